@@ -1,0 +1,11 @@
+package app;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    public static TwoArgFunction<ComposeContext, Integer, VoidResult> lambda1 = (TwoArgFunction) LambdaFactory.lambdaInstance(-1759434350, false, Lambda1.INSTANCE);
+
+    public final TwoArgFunction<ComposeContext, Integer, VoidResult> getLambda1() {
+        return lambda1;
+    }
+}

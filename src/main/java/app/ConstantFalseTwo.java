@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * A zero-arity provider that always returns false, used as the default in applyChild.
+ */
+final class ConstantFalseTwo extends ArityLambda<Boolean> implements ValueProvider<Boolean> {
+
+    public static final ConstantFalseTwo INSTANCE = new ConstantFalseTwo();
+
+
+    @Override
+    public final Boolean invoke() {
+        return false;
+    }
+
+    ConstantFalseTwo() {
+        super(0);
+    }
+}

@@ -1,0 +1,302 @@
+package app;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.work.impl.model.WorkSpec;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Tracks foreground work, their notifications and constraints. One notification, keyed by
+ * currentForegroundToken, backs the foreground service.
+ */
+public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecutionListener {
+
+    static final String TAG = WorkLogger.makeTag("SystemFgDispatcher");
+    private Context context;
+    private WorkManagerCore workManager;
+    private final WorkTaskExecutor taskExecutor;
+
+    final Object lock;
+
+    GenerationalId currentForegroundToken;
+    final Map<GenerationalId, NotificationInfo> foregroundInfos;
+    final Set<WorkSpec> trackedSpecs;
+    final Map<GenerationalId, WorkSpec> pendingSpecs;
+
+    final ConstraintTracker tracker;
+
+    private ForegroundCallbacks callbacks;
+
+    ForegroundDispatcher(Context context) {
+        this.context = context;
+        lock = new Object();
+        workManager = WorkManagerCore.getInstance(this.context);
+        taskExecutor = workManager.getTaskExecutor();
+        currentForegroundToken = null;
+        // Insertion order matters: onExecuted promotes the most recently added entry.
+        foregroundInfos = new LinkedHashMap<>();
+        trackedSpecs = new HashSet<>();
+        pendingSpecs = new HashMap<>();
+        tracker = new DefaultConstraintTracker(this.workManager.getConstraintTrackers(), this);
+        workManager.getProcessor().addExecutionListener(this);
+    }
+
+    @Override
+    public void onExecuted(GenerationalId workSpecId, boolean isInterrupted) {
+        Map.Entry<GenerationalId, NotificationInfo> lastEntry;
+
+        synchronized (lock) {
+            // Only specs added by startForeground are in pendingSpecs, so other ids leave the
+            // tracker untouched.
+            WorkSpec removed = pendingSpecs.remove(workSpecId);
+            if (removed != null) {
+                if (trackedSpecs.remove(removed)) {
+                    // The tracker is re-armed with the reduced set so finished work stops being
+                    // watched.
+                    tracker.track(trackedSpecs);
+                }
+            }
+        }
+
+        final NotificationInfo info = foregroundInfos.remove(workSpecId);
+        // When the finished work owned the foreground notification, the newest remaining entry
+        // takes over.
+        if (workSpecId.equals(currentForegroundToken)) {
+            if (foregroundInfos.size() > 0) {
+                // Find the last entry in foregroundInfos
+                Iterator<Map.Entry<GenerationalId, NotificationInfo>> iterator =
+                        foregroundInfos.entrySet().iterator();
+                lastEntry = iterator.next();
+                while (iterator.hasNext()) {
+                    lastEntry = iterator.next();
+                }
+                currentForegroundToken = lastEntry.getKey();
+                if (callbacks != null) {
+                    final NotificationInfo currentInfo = lastEntry.getValue();
+                    // The replacement is started before the removed notification is cancelled
+                    // below.
+                    callbacks.startForegroundNotification(
+                            currentInfo.getNotificationId(),
+                            currentInfo.getForegroundServiceType(),
+                            currentInfo.getNotification());
+
+                    callbacks.cancelNotification(currentInfo.getNotificationId());
+                }
+            }
+        }
+
+        // A local copy is read once, so both the null check and the call use the same value.
+        final ForegroundCallbacks callbacks = this.callbacks;
+        if (info != null && callbacks != null) {
+            WorkLogger.get();
+            callbacks.cancelNotification(info.getNotificationId());
+        }
+    }
+
+    /**
+     * Only the first callbacks object is kept; later calls are ignored until clear() resets it.
+     */
+    void setCallbacks(ForegroundCallbacks callbacks) {
+        if (this.callbacks != null) {
+            WorkLogger.get();
+        } else {
+            this.callbacks = callbacks;
+        }
+    }
+
+    void handleCommand(Intent intent) {
+        String action = intent.getAction();
+        // A start command does both: it begins constraint tracking and shows the notification.
+        if ("ACTION_START_FOREGROUND".equals(action)) {
+            startForeground(intent);
+            notifyForeground(intent);
+        } else if ("ACTION_NOTIFY".equals(action)) {
+            notifyForeground(intent);
+        } else if ("ACTION_CANCEL_WORK".equals(action)) {
+            cancelWork(intent);
+        } else if ("ACTION_STOP_FOREGROUND".equals(action)) {
+            stopForeground(intent);
+        }
+    }
+
+    /**
+     * Drops the callbacks, stops constraint tracking and unregisters from execution events, so no
+     * further onExecuted calls arrive.
+     */
+    void clear() {
+        callbacks = null;
+        synchronized (lock) {
+            tracker.reset();
+        }
+        workManager.getProcessor().removeExecutionListener(this);
+    }
+
+    private void startForeground(Intent intent) {
+        WorkLogger.get();
+        final String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
+        // The lookup and tracking run on the task executor, not the calling thread.
+        taskExecutor.execute(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        WorkSpec workSpec = workManager.getProcessor().getWorkSpec(workSpecId);
+                        if (workSpec != null && workSpec.invoke()) {
+                            // Held because onExecuted removes from the same collections.
+                            synchronized (lock) {
+                                GenerationalId id = WorkSpecIds.generationalIdOf(workSpec);
+                                pendingSpecs.put(id, workSpec);
+                                trackedSpecs.add(workSpec);
+                                tracker.track(trackedSpecs);
+                            }
+                        }
+                    }
+                });
+    }
+
+    private void notifyForeground(Intent intent) {
+        // Missing extras default to zero, so an intent without a generation maps to generation 0.
+        final int notificationId = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
+        final int foregroundServiceType = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
+        final String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
+        final int generation = intent.getIntExtra("KEY_GENERATION", 0);
+        final GenerationalId workSpecGenerationalId = new GenerationalId(workSpecId, generation);
+        final Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
+
+        WorkLogger.get();
+        // Without a notification or callbacks the info is not recorded at all.
+        if (notification == null || callbacks == null) {
+            return;
+        }
+
+        NotificationInfo info =
+                new NotificationInfo(notificationId, notification, foregroundServiceType);
+        foregroundInfos.put(workSpecGenerationalId, info);
+        // The first notification starts the foreground service; later ones only update their own
+        // notification.
+        if (currentForegroundToken == null) {
+            currentForegroundToken = workSpecGenerationalId;
+            callbacks.startForegroundNotification(
+                    notificationId, foregroundServiceType, notification);
+        } else {
+            callbacks.updateNotification(notificationId, notification);
+            // From Android Q the service's type must cover all running work, so the types are
+            // ORed. For example 1 and 8 give 9.
+            if (foregroundServiceType != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                int types = 0;
+                for (Map.Entry<GenerationalId, NotificationInfo> entry : foregroundInfos.entrySet()) {
+                    types |= entry.getValue().getForegroundServiceType();
+                }
+                NotificationInfo recentInfo = foregroundInfos.get(currentForegroundToken);
+                if (recentInfo != null) {
+                    // The current notification is restarted with the combined types.
+                    callbacks.startForegroundNotification(
+                            recentInfo.getNotificationId(), types, recentInfo.getNotification());
+                }
+            }
+        }
+    }
+
+    void stopForeground(Intent intent) {
+        WorkLogger.get();
+        if (callbacks != null) {
+            callbacks.stopService();
+        }
+    }
+
+    private void cancelWork(Intent intent) {
+        WorkLogger.get();
+        String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
+        // UUID.fromString throws IllegalArgumentException for a non-empty id that is not a UUID.
+        if (workSpecId != null && !TextUtils.isEmpty(workSpecId)) {
+            UUID workSpecUuid = UUID.fromString(workSpecId);
+            workManager.cancelWorkById(workSpecUuid);
+        }
+    }
+
+    @Override
+    public void onConstraintsNotMet(List<WorkSpec> workSpecs) {
+        // Each spec whose constraints fail has its foreground work stopped by generational id.
+        if (!workSpecs.isEmpty()) {
+            for (WorkSpec spec : workSpecs) {
+                String workSpecId = spec.write;
+                WorkLogger.get();
+                GenerationalId id = WorkSpecIds.generationalIdOf(spec);
+                workManager.stopForegroundWork(id);
+            }
+        }
+    }
+
+    @Override
+    public void onConstraintsMet(List<WorkSpec> workSpecs) {
+        // no - op
+    }
+
+    /**
+     * Callbacks through which the dispatcher controls the foreground service and its
+     * notifications.
+     */
+    interface ForegroundCallbacks {
+
+        void updateNotification(int notificationId, Notification notification);
+
+        void startForegroundNotification(
+                int notificationId,
+                int foregroundServiceType,
+                Notification notification);
+
+        void cancelNotification(int notificationId);
+
+        void stopService();
+    }
+
+    /**
+     * The extras written here are the keys notifyForeground and startForeground read back.
+     */
+    public static Intent createStartIntent(Context context, GenerationalId id,
+            NotificationInfo info) {
+
+        Intent intent = new Intent(context, ForegroundService.class);
+        intent.setAction("ACTION_START_FOREGROUND");
+        intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
+        intent.putExtra("KEY_GENERATION", id.getGeneration());
+        intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+        intent.putExtra("KEY_NOTIFICATION", info.getNotification());
+        return intent;
+    }
+
+    public static Intent createNotifyIntent(
+            Context context,
+            GenerationalId id,
+            NotificationInfo info) {
+        Intent intent = new Intent(context, ForegroundService.class);
+        intent.setAction("ACTION_NOTIFY");
+        intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+        intent.putExtra("KEY_NOTIFICATION", info.getNotification());
+        intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
+        intent.putExtra("KEY_GENERATION", id.getGeneration());
+        return intent;
+    }
+
+    /**
+     * The stop command needs no extras; stopForeground ignores the intent.
+     */
+    public static Intent createStopIntent(Context context) {
+        Intent intent = new Intent(context, ForegroundService.class);
+        intent.setAction("ACTION_STOP_FOREGROUND");
+        return intent;
+    }
+}

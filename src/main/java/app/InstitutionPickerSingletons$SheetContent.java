@@ -1,0 +1,33 @@
+package app;
+
+final class InstitutionPickerSingletons$SheetContent extends LambdaBase implements TernaryFunction {
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((SheetScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitResult.values;
+    }
+
+    public final void invoke(SheetScope scope, UiComposer composer, int changed) {
+        Checks.invoke(scope, "");
+        // Skips only when changed & 81 equals 16 and skipping is allowed. So changed = 16 skips
+        // and changed = 17 redraws.
+        if (((changed & 81) != 16) || !composer.isSkipping()) {
+            if (Tracing.isTracing()) {
+                Tracing.values(-357450060, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-5.<anonymous> (InstitutionPickerScreen.kt:456)");
+            }
+            // scope is not read beyond the check above, and the body is BodyContent alone.
+            BodyContent.create(composer, 0);
+            Tracing.isTracing();
+            return;
+        } else {
+            composer.skipGroup();
+            return;
+        }
+    }
+
+    InstitutionPickerSingletons$SheetContent() {
+        super(3);
+    }
+
+    public static final InstitutionPickerSingletons$SheetContent INSTANCE = new InstitutionPickerSingletons$SheetContent();
+}

@@ -1,0 +1,26 @@
+package app;
+
+final class Lambda1 extends ArityLambda implements TwoArgFunction<ComposeContext, Integer, VoidResult> {
+    public static final Lambda1 INSTANCE = new Lambda1();
+
+    Lambda1() {
+        super(2);
+    }
+
+    @Override // app.TwoArgFunction
+    public final VoidResult invoke(ComposeContext composeContext, Integer num) {
+        invoke(composeContext, num.intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(ComposeContext composeContext, int i) {
+        if ((i & 11) == 2 && composeContext.isSkipping()) {
+            composeContext.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1759434350, i, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
+        }
+        ComposeTracing.isTraceInProgress();
+    }
+}

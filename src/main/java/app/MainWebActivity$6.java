@@ -1,0 +1,28 @@
+package app;
+
+import android.view.WindowManager;
+
+class MainWebActivity$6 implements CrashManager.FullscreenCallback {
+    final /* synthetic */ MainWebActivity this$0;
+
+    MainWebActivity$6(MainWebActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override // app.CrashManager.FullscreenCallback
+    public void valueOf(boolean isInPictureInPictureMode) {
+        if (isInPictureInPictureMode) {
+            WindowManager.LayoutParams attrs = this.this$0.getWindow().getAttributes();
+            attrs.flags |= 1024;
+            attrs.flags |= 128;
+            this.this$0.getWindow().setAttributes(attrs);
+            this.this$0.getWindow().getDecorView().setSystemUiVisibility(1);
+            return;
+        }
+        WindowManager.LayoutParams attrs2 = this.this$0.getWindow().getAttributes();
+        attrs2.flags &= -1025;
+        attrs2.flags &= -129;
+        this.this$0.getWindow().setAttributes(attrs2);
+        this.this$0.getWindow().getDecorView().setSystemUiVisibility(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import java.util.Locale;
+
+import o.setBase;
+import o.setTextSelectHandleRight;
+
+public final class SignedCode {
+    public final String signature;
+    public final String prefix;
+    public final String code;
+
+    public SignedCode(String str, String secret) {
+        setBase.invoke(str, "");
+        setBase.invoke(secret, "");
+        this.code = str;
+        // The prefix is the part before the first "-".
+        String str3 = (String) setTextSelectHandleRight.create(str, new String[]{"-"}, false, 0, 6, null).get(0);
+        Locale locale = Locale.ROOT;
+        String upperCase = str3.toUpperCase(locale);
+        setBase.values(upperCase, "");
+        this.prefix = String.valueOf(upperCase);
+        String upperCase2 = HashUtil.Companion.hash(secret + this.code + this.prefix).toUpperCase(locale);
+        setBase.values(upperCase2, "");
+        this.signature = upperCase2;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Supplies two strings, read separately through getFirst and getSecond.
+ */
+public interface StringPairSource {
+    String getFirst();
+
+    String getSecond();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a stream of string values through getStream.
+ */
+public interface StringStreamProvider {
+    ValueStream<String> getStream();
+}

@@ -1,0 +1,13 @@
+package app;
+
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+
+    private static final EnumEntryList<Variance> entries = EnumEntryLists.of(values());
+
+    public static EnumEntryList<Variance> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,28 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
+import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * Claims an order with the given id.
+ */
+public final class ClaimOrder extends setSpinnersShown implements setTranscriptMode {
+    public final String claimOrderId;
+    public final ClaimOrderRequestData claimOrderData;
+
+    public ClaimOrder(String claimOrderId, ClaimOrderRequestData claimOrderData) {
+        super(0);
+        this.claimOrderId = claimOrderId;
+        this.claimOrderData = claimOrderData;
+    }
+
+    @Override
+    public Object invoke() {
+        // Resolves the shared client at call time, so it fails if init has not run.
+        return ApiClient.retrofit.create(ApiService.class).claimOrder(claimOrderId,
+                new ClaimOrderRequest(claimOrderData));
+    }
+}

@@ -1,0 +1,22 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * Returns an item for the passed item id.
+ */
+public final class GetItem extends setSpinnersShown implements setTranscriptMode {
+    public final String itemId;
+
+    public GetItem(String itemId) {
+        super(0);
+        this.itemId = itemId;
+    }
+
+    @Override
+    public Object invoke() {
+        // itemId is passed straight to the service with no null check.
+        return ApiClient.retrofit.create(ApiService.class).getItem(itemId);
+    }
+}

@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * Get all orders.
+ */
+public final class GetOrders extends setSpinnersShown implements setTranscriptMode {
+    /**
+     * Shared instance; the class holds no state.
+     */
+    public static final GetOrders INSTANCE = new GetOrders();
+
+    public GetOrders() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Needs ApiClient.init to have run first.
+        return ApiClient.retrofit.create(ApiService.class).getOrders();
+    }
+}

@@ -1,0 +1,25 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * Patch an App instance.
+ */
+public final class PatchAppInstance extends setSpinnersShown implements setTranscriptMode {
+
+    public final PatchAppInstanceRequest patchRequest;
+
+    public PatchAppInstance(PatchAppInstanceRequest patchRequest) {
+        super(0);
+        this.patchRequest = patchRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        // The patch request goes through unwrapped; needs ApiClient.init first.
+        return ApiClient.retrofit.create(ApiService.class).patchAppInstance(patchRequest);
+    }
+}

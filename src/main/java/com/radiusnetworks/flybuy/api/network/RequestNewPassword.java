@@ -1,0 +1,25 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * RequestNewPassword requests a password reset.
+ */
+public final class RequestNewPassword extends setSpinnersShown implements setTranscriptMode {
+
+    public final RequestNewPasswordRequest requestPasswordRequest;
+
+    public RequestNewPassword(RequestNewPasswordRequest requestPasswordRequest) {
+        super(0);
+        this.requestPasswordRequest = requestPasswordRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        // The request goes through unwrapped; needs ApiClient.init first.
+        return ApiClient.retrofit.create(ApiService.class).requestPassword(requestPasswordRequest);
+    }
+}

@@ -1,0 +1,25 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * SignUpCustomer creates a new customer user.
+ */
+public final class SignUpCustomer extends setSpinnersShown implements setTranscriptMode {
+
+    public final SignUpCustomerRequest signUpRequest;
+
+    public SignUpCustomer(SignUpCustomerRequest signUpRequest) {
+        super(0);
+        this.signUpRequest = signUpRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        // The request goes through unwrapped; needs ApiClient.init first.
+        return ApiClient.retrofit.create(ApiService.class).signUp(signUpRequest);
+    }
+}

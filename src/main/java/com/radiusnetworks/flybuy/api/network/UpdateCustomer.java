@@ -1,0 +1,25 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * UpdateCustomer updates a user's details
+ */
+public final class UpdateCustomer extends setSpinnersShown implements setTranscriptMode {
+
+    public final UpdateCustomerRequest updateCustomerRequest;
+
+    public UpdateCustomer(UpdateCustomerRequest updateCustomerRequest) {
+        super(0);
+        this.updateCustomerRequest = updateCustomerRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        // The request goes through unwrapped; needs ApiClient.init first.
+        return ApiClient.retrofit.create(ApiService.class).updateCustomer(updateCustomerRequest);
+    }
+}

@@ -1,0 +1,16 @@
+package com.radiusnetworks.flybuy.sdk.sync
+
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore
+import java.time.Clock
+import kotlin.jvm.internal.Ref
+
+internal class ConfigFetchTask(private val retryNeeded: Ref.BooleanRef,
+                               private val worker: SyncWorker,
+                               private val clock: Clock) {
+  /**
+   * Only starts the fetch; it returns without waiting for the callback.
+   */
+  public suspend fun invokeSuspend() {
+    FlyBuyCore.config.fetch(listener = ConfigFetchCallback(retryNeeded, worker, clock))
+  }
+}

@@ -1,0 +1,27 @@
+package core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Copies every header entry onto the target, in the map's iteration order.
+ */
+public final class ApplyHeaders extends FunctionBase implements SingleArgFunction {
+    public final HashMap<String, String> headers;
+
+    @Override
+    public final Object invoke(Object obj) {
+        HeaderTarget target = (HeaderTarget) obj;
+        // Fails fast on a null target before any header is written.
+        NullChecks.checkParameter(target, "");
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+            target.setHeader(entry.getKey(), entry.getValue());
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ApplyHeaders(HashMap<String, String> headers) {
+        super(1);
+        this.headers = headers;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.content.ContextWrapper;
+
+public final class ActivityFinder {
+    public static final int stability;
+    private static final setTrimPathStart<onRetainNonConfigurationInstance> ACTIVITY_PROVIDER;
+    public static final ActivityFinder INSTANCE;
+
+    private ActivityFinder() {
+    }
+
+    static {
+        stability = 0;
+        ActivityFinder activityFinder = new ActivityFinder();
+        INSTANCE = activityFinder;
+        ACTIVITY_PROVIDER = setShadowResource.invokeSuspend(null, (setTranscriptMode) ActivityFinder$NullProvider.INSTANCE, 1,
+                null);
+    }
+
+    public final onRetainNonConfigurationInstance findActivity(fromId scope, int flags) {
+        scope.invokeSuspend(1418020823);
+        onRetainNonConfigurationInstance activity = (onRetainNonConfigurationInstance) scope.create((setShadowResourceLeft) ACTIVITY_PROVIDER);
+        if (activity == null) {
+            android.content.Context context = (android.content.Context) scope.create((setShadowResourceLeft) addBreadcrumb.values());
+            // Unwrap context wrappers until the activity is found
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof onRetainNonConfigurationInstance)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        setBase.values(context, "");
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                activity = (onRetainNonConfigurationInstance) context;
+                break;
+            }
+        }
+        scope.read();
+        return activity;
+    }
+}

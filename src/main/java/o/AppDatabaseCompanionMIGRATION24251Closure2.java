@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the target screen, reusing an existing instance via REORDER_TO_FRONT.
+ */
+class AppDatabaseCompanionMIGRATION24251Closure2 implements View.OnClickListener {
+	final AppDatabaseCompanionMIGRATION_24_251 owner;
+
+	AppDatabaseCompanionMIGRATION24251Closure2(AppDatabaseCompanionMIGRATION_24_251 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(owner, AppDatabaseCompanionMIGRATION_10_111.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		owner.startActivity(intent);
+	}
+}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Codec for boolean arrays that builds results through a growable builder.
+ */
+public final class BooleanArrayCodec extends getAndBitwiseOrRelease {
+    public static final BooleanArrayCodec INSTANCE;
+
+    static {
+        INSTANCE = new BooleanArrayCodec();
+    }
+
+    @Override
+    public Object create() {
+        return this.emptyArray();
+    }
+
+    @Override
+    public void invokeSuspend(dumpStack encoder, int index, Object o, boolean b) {
+        this.write(encoder, index, (setDefaultUncaughtExceptionHandler)o, b);
+    }
+
+    @Override
+    public Object valueOf(final Object o) {
+        return this.wrap((boolean[])o);
+    }
+
+    private BooleanArrayCodec() {
+        super(interrupted.values(setUnfocusedMonthDateColor.invoke));
+    }
+
+    protected setDefaultUncaughtExceptionHandler wrap(final boolean[] array) {
+        setBase.invoke(array, "");
+        return new setDefaultUncaughtExceptionHandler(array);
+    }
+
+    /**
+     * Decodes the element at index n and appends it to the builder.
+     */
+    protected void write(final dumpStack encoder, final int n, final setDefaultUncaughtExceptionHandler builder, final boolean b) {
+        setBase.invoke(encoder, "");
+        setBase.invoke(builder, "");
+        builder.values(encoder.invokeSuspend(this.values(), n));
+    }
+
+    /**
+     * A new empty array is returned on every call.
+     */
+    protected boolean[] emptyArray() {
+        return new boolean[0];
+    }
+}

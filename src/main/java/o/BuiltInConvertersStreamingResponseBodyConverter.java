@@ -1,0 +1,18 @@
+package o;
+
+public interface BuiltInConvertersStreamingResponseBodyConverter {
+    void valueOf();
+
+    void valueOf(TargetInstance instance, StateHolder<StateValues.Entry> state);
+
+    final class DefaultMethods {
+        /**
+         * Shared body for implementers: only rejects a null instance or state and does nothing
+         * else.
+         */
+        public static void valueOf(BuiltInConvertersStreamingResponseBodyConverter converter, TargetInstance instance, StateHolder<StateValues.Entry> state) {
+            NullCheck.invoke(instance, "");
+            NullCheck.invoke(state, "");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+@onDrawForeground
+public final class BuiltInConvertersToStringConverter extends BuiltInConvertersUnitResponseBodyConverter {
+    private final setThumb<setMonetaryDecimalSeparatorString, computeValue> factory;
+
+    @setForegroundTintMode
+    public BuiltInConvertersToStringConverter(setThumb<setMonetaryDecimalSeparatorString, computeValue> factory) {
+        super();
+        setBase.invoke(factory, "");
+        this.factory = factory;
+    }
+
+    @Override
+    public Object create(setMonetaryDecimalSeparatorString source, Object intent, toAsciiUppercase.values args, getRootSurfaceControl continuation) {
+        return create(source, (StripeIntent) intent, args, continuation);
+    }
+
+    protected Object create(setMonetaryDecimalSeparatorString source, StripeIntent stripeIntent, toAsciiUppercase.values args, getRootSurfaceControl<setAnimation> continuation) {
+        // Builds the launcher from source via the factory and passes it the intent and args;
+        // always returns the same constant once the call is made.
+        this.factory.invoke(source).values(computeValue.valueOf.invokeSuspend.values(stripeIntent, args.invoke()));
+        return setAnimation.values;
+    }
+}

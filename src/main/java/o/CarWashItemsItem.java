@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Adapts a setUrl to getTimeZoneInfo by delegating size and byte access.
+ */
+final class CarWashItemsItem
+  implements getTimeZoneInfo
+{
+  private final setUrl url;
+  
+  CarWashItemsItem(setUrl url)
+  {
+    this.url = url;
+  }
+  
+  @Override
+  public final int create()
+  {
+    return this.url.size();
+  }
+  
+  @Override
+  public final byte values(int index)
+  {
+    return this.url.byteAt(index);
+  }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class CardDataRequestJsonAdapter
+  implements julianDayToMillis
+{
+  private getSourceLayoutResId<android.content.Context> values;
+  
+  /**
+   * Untyped entry point returning the same result as values().
+   */
+  @Override
+  public Object invoke()
+  {
+    return values();
+  }
+  
+  /**
+   * Reads the stored context provider on every call; values must be set first or this throws
+   * NullPointerException.
+   */
+  public setTranscriptMode<String> values()
+  {
+    return create(this.values.invoke());
+  }
+  
+  public static setTranscriptMode<String> create(android.content.Context context)
+  {
+    return getAvailableCurrencies.create(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.create(context));
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class CardEntryResultCardAndNonceResult {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty class with no state or behavior.
+ */
+public final class CardEntryResultRawResultRawCreditCardResult {}

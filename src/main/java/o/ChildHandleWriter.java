@@ -1,0 +1,13 @@
+package o;
+
+final class ChildHandleWriter extends JobSupportBase {
+    @Override
+    public boolean onCancel(Throwable th) {
+        // Always declines cancellation from children, so a child failure is not absorbed here.
+        return false;
+    }
+
+    public ChildHandleWriter(listRoots jobNode) {
+        super(jobNode);
+    }
+}

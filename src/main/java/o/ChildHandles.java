@@ -1,0 +1,12 @@
+package o;
+
+public final class ChildHandles {
+    // Bit 0 of the mask marks an omitted parent argument.
+    public static ChildHandleWriterResult createDefault(listRoots jobNode, int mask, Object obj) {
+        return create((mask & 1) != 0 ? null : jobNode);
+    }
+
+    public static final ChildHandleWriterResult create(listRoots jobNode) {
+        return (ChildHandleWriterResult) new ChildHandleWriter(jobNode);
+    }
+}

@@ -1,0 +1,60 @@
+package o;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.Locale;
+
+/**
+ * Page-scroll listener that applies a transform to each laid-out child while pages move.
+ */
+public final class CollectionTypeAdapterFactoryAdapter extends ViewPager2.values {
+
+    private final LinearLayoutManager layoutManager;
+
+    private ViewPager2.read callback;
+
+    public CollectionTypeAdapterFactoryAdapter(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public ViewPager2.read getCallback() {
+        return callback;
+    }
+
+    public void setCallback(ViewPager2.read callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void valueOf(int state) {
+    }
+
+    @Override
+    public void create(int position, float positionOffset, int positionOffsetPixels) {
+        // With no callback set, scrolling does no per-child work.
+        if (callback == null) {
+            return;
+        }
+        // The child count is read on each pass, so children added or removed during the loop
+        // change how far it runs.
+        for (int i = 0; i < layoutManager.MediaSessionCompatResultReceiverWrapper(); i++) {
+            View view = layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            if (view == null) {
+                // A null child means the layout manager disagrees with its own count; failing fast
+                // beats transforming a partial set.
+                throw new IllegalStateException(String.format(Locale.US,
+                        "LayoutManager returned a null child at pos %d/%d while transforming pages",
+                        i,
+                        layoutManager.MediaSessionCompatResultReceiverWrapper()));
+            }
+            layoutManager.MediaBrowserCompatItemReceiver(view);
+        }
+    }
+
+    @Override
+    public void invokeSuspend(int position) {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CompletableHelperCompletableCallAdapter {
+    instance create();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ComponentFilter {
+    void onFailure(AccessNotConfiguredException<?> error, path path);
+
+    void onFailure(getPackageName reason);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ConsiderIp {
+    boolean accept(Payload payload);
+}

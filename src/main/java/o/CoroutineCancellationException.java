@@ -1,0 +1,23 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineCancellationException extends CancellationException implements setOnPreparedListener<CoroutineCancellationException> {
+    public final transient listRoots coroutine;
+
+    public CoroutineCancellationException(String str, listRoots coroutine) {
+        super(str);
+        this.coroutine = coroutine;
+    }
+
+    public CoroutineCancellationException(String str) {
+        this(str, null);
+    }
+
+    @Override 
+    public CoroutineCancellationException createCopy() {
+        CoroutineCancellationException coroutineCancellationException = new CoroutineCancellationException(getMessage() == null ? "" : getMessage(), this.coroutine);
+        coroutineCancellationException.initCause(this);
+        return coroutineCancellationException;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method predicate over a baseUrlOverride.
+ */
+public interface CreatePayload {
+    boolean invoke(baseUrlOverride override);
+}

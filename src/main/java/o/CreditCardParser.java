@@ -1,0 +1,26 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CreditCardParser {
+    /**
+     * Amount, threshold and saved details are read only when "enrolled" is true; otherwise those
+     * fields keep their defaults.
+     */
+    public static States valueOf(JSONObject object) throws JSONException {
+        States states = new States();
+        // The same "enrolled" lookup is repeated for the branch below, so both reads must stay
+        // consistent.
+        states.setEnrolled(bufferSize.invokeSuspend(object, "enrolled"));
+        if (bufferSize.invokeSuspend(object, "enrolled")) {
+            states.setAmount(bufferSize.write(object, "amount"));
+            states.setThreshold(bufferSize.write(object, "threshold"));
+            // optJSONObject yields null for a missing key, so the parsers receive null in that
+            // case.
+            states.setSavedCard(interval.create(object.optJSONObject("savedCard")));
+            states.setSavedPaymentMethod(CustomerDao_Impl2.valueOf(object.optJSONObject("savedPaymentMethod")));
+        }
+        return states;
+    }
+}

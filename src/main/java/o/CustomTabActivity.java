@@ -1,0 +1,18 @@
+package o;
+
+import android.graphics.RenderNode;
+
+final class CustomTabActivity {
+    public static final CustomTabActivity invokeSuspend = new CustomTabActivity();
+
+    private CustomTabActivity() {
+    }
+
+    /**
+     * A null effect clears any render effect on the node.
+     */
+    public final void setRenderEffect(RenderNode renderNode, generateCurlCommand effect) {
+        setBase.invoke(renderNode, "");
+        renderNode.setRenderEffect(effect != null ? effect.toRenderEffect() : null);
+    }
+}

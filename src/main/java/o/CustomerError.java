@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers return their own JSON text.
+ */
+public interface CustomerError {
+    String toJSONString();
+}

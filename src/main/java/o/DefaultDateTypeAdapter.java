@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Singleton whose apply only checks both arguments and does nothing else.
+ */
+public final class DefaultDateTypeAdapter implements DateTypeAdapter {
+    public static final DefaultDateTypeAdapter invokeSuspend = new DefaultDateTypeAdapter();
+
+    private DefaultDateTypeAdapter() {
+    }
+
+    @Override
+    public void apply(String str, String str2) {
+        setBase.invoke(str, "");
+        setBase.invoke(str2, "");
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public final class DefaultDateTypeAdapterDateType1 {
+    public static final DefaultDateTypeAdapterDateType1 create = new DefaultDateTypeAdapterDateType1();
+
+    private DefaultDateTypeAdapterDateType1() {
+    }
+
+    /**
+     * Reads the current window bounds through the window metrics; both the activity and the result
+     * are checked.
+     */
+    public final Rect getWindowBounds(Activity activity) {
+        setBase.invoke(activity, "");
+        Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        setBase.values(bounds, "");
+        return bounds;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+final class DefaultMapper implements Mapper {
+    public static final DefaultMapper INSTANCE = new DefaultMapper();
+
+    @Override
+    public final MappedAction map(ActionSource source) {
+        Checks.requireParameter(source, "");
+        // Each call pairs the source with IntMapper's default mapping in a new MappedAction.
+        return new MappedAction(source, IntMapper.INSTANCE.defaultMapping());
+    }
+}

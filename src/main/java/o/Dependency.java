@@ -1,0 +1,17 @@
+package o;
+
+public final class Dependency {
+    private Object value;
+
+    public Dependency(Object object) {
+        this.value = object;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    public final void setValue(Object object) {
+        this.value = object;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Dialog listener that closes the dialog only for the dismiss button.
+ */
+class DialogButtonCallback implements DialogButtonListener {
+    final SearchActivity owner;
+
+    DialogButtonCallback(SearchActivity searchActivity) {
+        owner = searchActivity;
+    }
+
+    @Override
+    public void onButtonClick(int buttonId, Dialog dialog, String text) {
+        // Any other button id leaves the dialog open.
+        if (buttonId == AppDialog.Buttons.DISMISS) {
+            dialog.dismiss();
+        }
+    }
+}

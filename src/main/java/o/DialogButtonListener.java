@@ -1,0 +1,16 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Reacts only to the close button.
+ */
+public class DialogButtonListener implements DialogButtonCallback {
+    @Override
+    public void onDialogButton(int i, Dialog dialog, String title) {
+        // Any other button is ignored and leaves the dialog open.
+        if (i == DialogConstants.Buttons.CLOSE) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declaration order fixes each constant's ordinal value.
+ */
+public enum Direction {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Wraps one view-model-like object and forwards the invoke lifecycle call to it.
+ */
+public final class DirectionsApiRequestWaypoint<VM extends validateRequest<S>, S extends optimizeWaypoints> extends newJsonWriter {
+    private final VM invoke;
+
+    public DirectionsApiRequestWaypoint(VM vm) {
+        super();
+        // Runs before the field is assigned, so the check sees the constructor argument.
+        setBase.invoke(vm, "");
+        this.invoke = vm;
+    }
+
+    public final VM values() {
+        return this.invoke;
+    }
+
+    @Override // o.newJsonWriter
+    public void invoke() {
+        // The superclass handling runs before the wrapped object's values call.
+        super.invoke();
+        this.invoke.values();
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Only the OK button acts; any other button id leaves the dialog open.
+ */
+class DismissOnClickListener implements DialogButtonListener {
+    final ErrorDialogCallback callback;
+
+    DismissOnClickListener(ErrorDialogCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onButtonClick(int i, Dialog dialog, String str) {
+        if (i == R.id.ok_button) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single no-argument callback.
+ */
+interface DistanceAdapter {
+    void create();
+}

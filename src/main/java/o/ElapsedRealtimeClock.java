@@ -1,0 +1,17 @@
+package o;
+
+import android.os.SystemClock;
+
+/**
+ * Monotonic clock that is unaffected by changes to the wall clock.
+ */
+public final class ElapsedRealtimeClock
+        implements LogEventsResponse {
+    @InjectedConstructor
+    public ElapsedRealtimeClock() {}
+
+    @Override
+    public long valueOf() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Yields a single boolean flag.
+ */
+public interface EmailReceiptResponse {
+    boolean valueOf();
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Error callback that ignores the throwable and only rejects null.
+ */
+final class ErrorLambda extends LambdaBase implements Fn1 {
+    public static final ErrorLambda INSTANCE = new ErrorLambda();
+
+    ErrorLambda() {
+        super(1);
+    }
+
+    public final void invoke(Throwable th) {
+        Checks.checkNotNullParameter((Object) th, "");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return NoResult.INSTANCE;
+    }
+}

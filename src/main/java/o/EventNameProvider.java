@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Supplies an event name.
+ */
+public interface EventNameProvider
+{
+    String getEventName();
+}

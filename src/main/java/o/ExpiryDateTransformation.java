@@ -1,0 +1,61 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ExpiryDateTransformation implements uncaughtException {
+    private final String separator;
+
+    public ExpiryDateTransformation() {
+        this.separator = " / ";
+    }
+
+    @Override // o.uncaughtException
+    public zzbv invokeSuspend(fromInterface source) {
+        setBase.invoke(source, "");
+        // The month has a single digit if it starts above 1 or its first two digits exceed 12.
+        boolean startsAboveOne = !setTextSelectHandleRight.values((CharSequence) source) && source.charAt(0) != '0' && source.charAt(0) != '1';
+        // Only the first two characters are parsed, so they are expected to be digits; a non-digit
+        // would make parseInt throw.
+        boolean aboveTwelve = source.length() > 1 && Integer.parseInt(setTextSelectHandleRight.invokeSuspend(source.read(), 2)) > 12;
+        boolean singleDigitMonth = startsAboveOne || aboveTwelve;
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < source.length(); i++) {
+            sb.append(source.charAt(i));
+            // The separator goes right after the month, which is index 0 for a single-digit month
+            // and index 1 otherwise.
+            if (i == (singleDigitMonth ? 0 : 1)) {
+                sb.append(this.separator);
+            }
+        }
+        String obj = sb.toString();
+        setBase.values(obj, "");
+        List<Integer> offsets = transformedOffsets(obj);
+        List<Integer> separators = separatorIndices(obj);
+        return new zzbv(new fromInterface(obj, null, null, 6, null), new ExpiryDateOffsetMapping(offsets, separators));
+    }
+
+    // Positions in the formatted text that the original offsets map to.
+    private final List<Integer> transformedOffsets(String str) {
+        CharSequence sequence = str;
+        List<Integer> digitEnds = new ArrayList<>();
+        for (int i = 0; i < sequence.length(); i++) {
+            if (Character.isDigit(sequence.charAt(i))) {
+                digitEnds.add(i + 1);
+            }
+        }
+        return getOverScrollMode.create((Collection) getOverScrollMode.values((Collection) getOverScrollMode.invoke(Integer.valueOf(0)), (Iterable) getOverScrollMode.invoke(digitEnds, 1)), Integer.valueOf(str.length()));
+    }
+
+    private final List<Integer> separatorIndices(String str) {
+        CharSequence sequence = str;
+        List<Integer> indices = new ArrayList<>();
+        for (int i = 0; i < sequence.length(); i++) {
+            if (!Character.isDigit(sequence.charAt(i))) {
+                indices.add(i);
+            }
+        }
+        return indices;
+    }
+}

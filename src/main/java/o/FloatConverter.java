@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Decodes a single Float from the decoder and describes its type as kotlin.Float.
+ */
+public final class FloatConverter implements currentThread {
+    public static final FloatConverter INSTANCE;
+    private static final suspend TYPE;
+
+    static {
+        INSTANCE = new FloatConverter();
+        TYPE = (suspend)new getAndBitwiseOr("kotlin.Float", (resume)resume.values.create);
+    }
+
+    private FloatConverter() {
+
+    }
+
+    @Override
+    public Object create(final getContextClassLoader decoder) {
+        return this.convert(decoder);
+    }
+
+    @Override
+    public suspend values() {
+        return FloatConverter.TYPE;
+    }
+
+    public Float convert(final getContextClassLoader decoder) {
+        setBase.invoke(decoder, "");
+        // The decoder must not be null.
+        return decoder.valueOf();
+    }
+}

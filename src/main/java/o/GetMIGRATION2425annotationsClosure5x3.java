@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A dismiss callback that reports false to the enclosing closure's callback.
+ */
+class GetMIGRATION2425annotationsClosure5x3 implements setCameraDisplayOrientation {
+    final  GetMIGRATION2425annotationsClosure5 outer;
+    GetMIGRATION2425annotationsClosure5x3( GetMIGRATION2425annotationsClosure5 outer) {
+        this.outer = outer;
+    }
+    @Override
+    public void invokeSuspend() {
+        outer.callback.create(false);
+    }
+}

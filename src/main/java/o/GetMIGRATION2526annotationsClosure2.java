@@ -1,0 +1,63 @@
+package o;
+
+import android.app.Activity;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.lang.reflect.Method;
+
+/**
+ * Volley error listener; access$5100 always runs before the message is shown, whatever the error
+ * holds.
+ */
+class GetMIGRATION2526annotationsClosure2 implements Response.ErrorListener {
+     final WalletFragment owner;
+
+    GetMIGRATION2526annotationsClosure2(final WalletFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void onErrorResponse(final VolleyError volleyError) {
+        WalletFragment.access$5100(this.owner);
+        if (volleyError != null) {
+            // The error's message is used only when non-null and non-empty; otherwise toString()
+            // is shown.
+            if (volleyError.getMessage() != null && !volleyError.getMessage().equals("")) {
+                showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.getMessage());
+                return;
+            }
+            showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.toString());
+            return;
+        }
+        // A null error shows the generic request-failed string.
+        showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.request_failed));
+    }
+
+    // Looks up the message dialog method once, caches it and calls it; failures are rethrown unwrapped.
+    private static void showMessage(final Activity activity, final String message) {
+        final Integer key = 1164359882;
+        try {
+            final Object[] args = { activity, message, null };
+            // The cache key matches the other listeners, so the resolved Method is shared between
+            // them.
+            Object method = PickupTypeConfig.methodCache.get(key);
+            if (method == null) {
+                method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, DialogCallback.class);
+                PickupTypeConfig.methodCache.put(key, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable t) {
+            final Throwable cause = t.getCause();
+            // The wrapped cause is rethrown when present, so callers see the dialog's own
+            // exception.
+            throw rethrow(cause != null ? cause : t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

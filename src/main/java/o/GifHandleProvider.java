@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Can reset and hand out a GifInfoHandle.
+ */
+public interface GifHandleProvider {
+  
+  void reset();
+  
+  GifInfoHandle getHandle();
+}

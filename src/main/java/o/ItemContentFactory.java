@@ -1,0 +1,125 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Keeps one content lambda per item key, so recomposition reuses the same lambda while the item's
+ * index and content type stay the same.
+ */
+public final class ItemContentFactory {
+    private final SaveableHolder saveableStateHolder;
+    /**
+     * Keyed by item key. Entries are replaced here but never removed.
+     */
+    private final Map<Object, CachedItem> lambdasCache;
+    private final Fn0<ItemProvider> itemProvider;
+
+    final class CachedItem {
+        private final Object key;
+        private Fn2<? super UiComposer, ? super Integer, NoResult> content;
+        private final MutableValue lastKnownIndex;
+        private final Object contentType;
+
+        public CachedItem(int i, Object obj, Object obj2) {
+            Checks.checkNotNullParameter((Object) obj, "");
+            this.key = obj;
+            this.contentType = obj2;
+            // The index is held in mutable state so that CachedItemContent can refresh it when the
+            // item moves.
+            this.lastKnownIndex = States.mutableStateOf(Integer.valueOf(i), null, 2, null);
+        }
+
+        public static final void updateIndex(CachedItem cachedItem, int i) {
+            cachedItem.setIndex(i);
+        }
+
+        /**
+         * Passing null makes the next getContent build a fresh lambda.
+         */
+        public static final void setContent(CachedItem cachedItem, Fn2 content) {
+            cachedItem.content = content;
+        }
+
+        private final Fn2<UiComposer, Integer, NoResult> createContentLambda() {
+            // This key matches the one traced in CachedItemContent.
+            return (Fn2) ComposeLambdas.lambdaInstance(1403994769, true,
+                    new CachedItemContent(ItemContentFactory.this, this));
+        }
+
+        private final void setIndex(int i) {
+            this.lastKnownIndex.setValue(i);
+        }
+
+        public final Object getKey() {
+            return this.key;
+        }
+
+        public final int getIndex() {
+            return ((Number) ((StateValue) this.lastKnownIndex).getValue()).intValue();
+        }
+
+        // Creates the content lambda on first use and caches it.
+        public final Fn2<UiComposer, Integer, NoResult> getContent() {
+            Fn2 cached = this.content;
+            if (cached != null) {
+                return cached;
+            }
+            Fn2<UiComposer, Integer, NoResult> created = createContentLambda();
+            this.content = created;
+            return created;
+        }
+
+        public final Object getContentType() {
+            return this.contentType;
+        }
+    }
+
+    public ItemContentFactory(SaveableHolder saveableStateHolder, Fn0<? extends ItemProvider> itemProvider) {
+        Checks.checkNotNullParameter((Object) saveableStateHolder, "");
+        Checks.checkNotNullParameter((Object) itemProvider, "");
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = (Fn0<ItemProvider>) itemProvider;
+        this.lambdasCache = new LinkedHashMap();
+    }
+
+    public static final SaveableHolder saveableStateHolderOf(ItemContentFactory factory) {
+        return factory.saveableStateHolder;
+    }
+
+    public final Fn0<ItemProvider> getItemProvider() {
+        return this.itemProvider;
+    }
+
+    /**
+     * Prefers the cached content type. Otherwise it looks the key up in the provider, and returns
+     * null when the key is unknown there.
+     */
+    public final Object getContentType(Object obj) {
+        Object obj2;
+        CachedItem cachedItem = this.lambdasCache.get(obj);
+        if (cachedItem != null) {
+            obj2 = cachedItem.getContentType();
+        } else {
+            ItemProvider provider = this.itemProvider.invoke();
+            Integer num = (Integer) provider.getKeyIndexMap().get(obj);
+            obj2 = num != null ? provider.getContentType(num.intValue()) : null;
+        }
+        return obj2;
+    }
+
+    public final Fn2<UiComposer, Integer, NoResult> getContent(int i, Object obj) {
+        Checks.checkNotNullParameter(obj, "");
+        CachedItem cachedItem = this.lambdasCache.get(obj);
+        Object contentType = this.itemProvider.invoke().getContentType(i);
+        // A cached item is reused only when both its index and content type match. For example, if
+        // key "a" is cached at index 3 and requested at index 4, a new entry replaces it and its
+        // lambda is dropped.
+        if (!(cachedItem == null || cachedItem.getIndex() != i || !Checks.areEqual(cachedItem.getContentType(), contentType))) {
+            return cachedItem.getContent();
+        }
+        CachedItem cachedItem2 = new CachedItem(i, obj, contentType);
+        this.lambdasCache.put(obj, cachedItem2);
+        return cachedItem2.getContent();
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Composes one item at the index captured when the lambda was created.
+ */
+final class ItemContentLambda extends LambdaBase implements Fn2 {
+    final ItemProvider itemProvider;
+    final int index;
+
+    ItemContentLambda(ItemProvider itemProvider, int i) {
+        super(2);
+        this.itemProvider = itemProvider;
+        this.index = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        return NoResult.INSTANCE;
+    }
+
+    /**
+     * Skipped only when the masked flags equal 2 and the composer can skip. Otherwise it composes
+     * the item at the captured index.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        if (!((i & 11) != 2 || !composer.isSkipping())) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1238863364, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous>.<anonymous> (LazyLayoutItemContentFactory.kt:97)");
+        }
+        this.itemProvider.item(this.index, composer, 0);
+        Tracing.isTraceInProgress();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class ItemSelectedCallback extends setSpinnersShown implements setTranscriptMode {
+    final rotateZ $controller;
+    final int $index;
+    final getStrokeColor<Boolean> $expanded$delegate;
+
+    ItemSelectedCallback(rotateZ rotatez, int i, getStrokeColor<Boolean> color) {
+        super(0);
+        this.$controller = rotatez;
+        this.$index = i;
+        this.$expanded$delegate = color;
+    }
+
+    @Override // o.setTranscriptMode
+    public Object invoke() {
+        // Runs the callback action, then returns setAnimation.values.
+        perform();
+        return setAnimation.values;
+    }
+
+    // Clears the expanded state and passes the index to the controller.
+    public final void perform() {
+        // The expanded flag is cleared before the controller is told, so the selection is handled
+        // with the menu already closed.
+        rotateY.invokeSuspend($expanded$delegate, false);
+        this.$controller.invokeSuspend(this.$index);
+    }
+}

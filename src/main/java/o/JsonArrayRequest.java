@@ -1,0 +1,25 @@
+package o;
+
+public final class JsonArrayRequest
+{
+    private static final SimpleMergeLine min;
+    private static final SimpleMergeLine max;
+    
+    static {
+        min = new SimpleMergeLine((BinaryFunction)JsonArrayRequest$Min.INSTANCE);
+        max = new SimpleMergeLine((BinaryFunction)JsonArrayRequest$Max.INSTANCE);
+    }
+    
+    public static final int applyInt(final MergeLine line, final int n, final int n2) {
+        ParameterChecks.invoke(line, "");
+        return ((Number)line.invoke().invoke(n, n2)).intValue();
+    }
+    
+    public static final SimpleMergeLine getMax() {
+        return JsonArrayRequest.max;
+    }
+    
+    public static final SimpleMergeLine getMin() {
+        return JsonArrayRequest.min;
+    }
+}

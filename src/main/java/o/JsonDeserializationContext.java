@@ -1,0 +1,6 @@
+package o;
+
+public interface JsonDeserializationContext
+{
+    SerializationDelegate delegateFor(final String p0);
+}

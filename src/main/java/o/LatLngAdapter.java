@@ -1,0 +1,8 @@
+package o;
+
+final class LatLngAdapter
+{
+    static int availableProcessorCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+}

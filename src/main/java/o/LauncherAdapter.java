@@ -1,0 +1,23 @@
+package o;
+
+public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
+    private final LauncherHolder<I> launcher;
+    private final CustomVersionedParcelable<registerForActivityResult<I, O>> contract;
+
+    public LauncherAdapter(LauncherHolder<I> launcher, CustomVersionedParcelable<? extends registerForActivityResult<I, O>> contract) {
+        setBase.invoke(launcher, "");
+        setBase.invoke(contract, "");
+        this.launcher = launcher;
+        this.contract = (CustomVersionedParcelable<registerForActivityResult<I, O>>) (CustomVersionedParcelable) contract;
+    }
+
+    @Override // o.peekAvailableContext
+    public void invokeSuspend() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override // o.peekAvailableContext
+    public void invokeSuspend(I input, setExpanded expanded) {
+        this.launcher.launch(input, expanded);
+    }
+}

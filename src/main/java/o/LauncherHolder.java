@@ -1,0 +1,33 @@
+package o;
+
+public final class LauncherHolder<I> {
+    private peekAvailableContext<I> launcher;
+
+    public final void setLauncher(peekAvailableContext<I> launcher) {
+        this.launcher = launcher;
+    }
+
+    public final void launch(I input, setExpanded expanded) {
+        peekAvailableContext<I> current = this.launcher;
+        setAnimation result = null;
+        if (current != null) {
+            current.invokeSuspend(input, expanded);
+            result = setAnimation.values;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+
+    public final void launch() {
+        peekAvailableContext<I> current = this.launcher;
+        setAnimation result = null;
+        if (current != null) {
+            current.invokeSuspend();
+            result = setAnimation.values;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+final class LazyFlag implements LoadStatus {
+    private CustomVersionedParcelable<Boolean> cached;
+
+    public LazyFlag() {
+        // Computed eagerly only when FontLoader is already configured. Otherwise it is deferred to
+        // the first loadState.
+        this.cached = FontLoader.isConfigured() ? this.compute() : null;
+    }
+
+    public static final void setCached(LazyFlag flag, CustomVersionedParcelable cached) {
+        flag.cached = cached;
+    }
+
+    @Override
+    public CustomVersionedParcelable<Boolean> loadState() {
+        // A cached state is reused as is, including the fixed state set by the callback.
+        CustomVersionedParcelable<Boolean> state = this.cached;
+        if (state != null) {
+            NullChecks.checkNotNull((Object) state);
+        } else if (FontLoader.isConfigured()) {
+            state = this.compute();
+            this.cached = state;
+            NullChecks.checkNotNull((Object) state);
+        } else {
+            // This fallback is not cached, so a later call computes once FontLoader becomes
+            // configured.
+            state = (CustomVersionedParcelable) FalseState.instance();
+        }
+
+        return state;
+    }
+
+    private final CustomVersionedParcelable<Boolean> compute() {
+        FontLoader loader = FontLoader.get();
+
+        NullChecks.checkValue(loader, "");
+        // Status 1 yields a fixed true state directly. Any other status returns a mutable false
+        // state that the callback flips later.
+        if (loader.status() == 1) {
+            return (CustomVersionedParcelable)(new FixedState(true));
+        } else {
+            MutableValueState state = MutableValueStates.createDefault(false, null, 2, null);
+            loader.registerCallback((FontLoader.IconCompatParcelizer) (new LazyFlagCallback(state, this)));
+            return (CustomVersionedParcelable) state;
+        }
+    }
+}

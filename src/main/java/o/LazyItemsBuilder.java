@@ -1,0 +1,59 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Builds the rows of the card list; invoked once per list scope, it registers one item per entry
+ * of the state's current item list.
+ */
+final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
+    final CardListState state;
+    final boolean isProcessing;
+    final boolean isEditing;
+    final float width;
+    final NoArgFunction<UnitValue> onAddCardPressed;
+    final OneArgFunction<SelectableCard, UnitValue> onItemSelected;
+    final OneArgFunction<RemovableCard, UnitValue> onItemRemoved;
+    final int dirty;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ListScope) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ListScope listScope) {
+        RuntimeChecks.checkNotNullParameter(listScope, "");
+        // The list is read once here and shared by the key mapper and the row content, so both see
+        // the same snapshot for this pass.
+        List items = state.getItems();
+        boolean processing = this.isProcessing;
+        boolean editing = this.isEditing;
+        CardListState cardListState = this.state;
+        float itemWidth = this.width;
+        NoArgFunction<UnitValue> addCardAction = this.onAddCardPressed;
+        OneArgFunction<SelectableCard, UnitValue> selectAction = this.onItemSelected;
+        OneArgFunction<RemovableCard, UnitValue> removeAction = this.onItemRemoved;
+        int dirtyFlags = this.dirty;
+        // Every item gets a null content type, so all rows are treated as one kind.
+        OneArgFunction contentType = LazyItemsBuilderNoContentType.INSTANCE;
+        // The null key argument leaves item keys to the list's default; the numeric id must match
+        // the one traced in the row content.
+        listScope.items(items.size(), null, new LazyItemsBuilderKeyMapper(contentType, items), (FourArgFunction) TrackedLambdas.create(-632812321, true, new LazyItemsBuilderItemContent(items, processing, editing, cardListState, itemWidth, addCardAction, selectAction, removeAction, dirtyFlags)));
+    }
+
+    LazyItemsBuilder(CardListState cardListState, boolean processing, boolean editing, float itemWidth, NoArgFunction<UnitValue> addCardAction, OneArgFunction<? super SelectableCard, UnitValue> selectAction, OneArgFunction<? super RemovableCard, UnitValue> removeAction, int dirtyFlags) {
+        // Arity 1: this function takes only the list scope.
+        super(1);
+        this.state = cardListState;
+        this.isProcessing = processing;
+        this.isEditing = editing;
+        this.width = itemWidth;
+        this.onAddCardPressed = addCardAction;
+        // The casts narrow the wildcard types; the stored functions are only ever called with the
+        // named card types.
+        this.onItemSelected = (OneArgFunction<SelectableCard, UnitValue>) selectAction;
+        this.onItemRemoved = (OneArgFunction<RemovableCard, UnitValue>) removeAction;
+        this.dirty = dirtyFlags;
+    }
+}

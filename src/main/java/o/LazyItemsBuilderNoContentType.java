@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Content-type function that returns null for any item.
+ */
+public final class LazyItemsBuilderNoContentType extends FunctionBase implements OneArgFunction {
+    /**
+     * Shared stateless instance; no per-call allocation.
+     */
+    public static final LazyItemsBuilderNoContentType INSTANCE = new LazyItemsBuilderNoContentType();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+
+    public LazyItemsBuilderNoContentType() {
+        super(1);
+    }
+}

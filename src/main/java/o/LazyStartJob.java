@@ -1,0 +1,21 @@
+package o;
+
+final class LazyStartJob extends CoroutineJob {
+    private final getRootSurfaceControl<setAnimation> continuation;
+
+    public LazyStartJob(JobContext context,
+            Transform<? super JobScope, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+        // Passes false, so the job does not start active.
+        super(context, false);
+        // The continuation is prepared now but stays idle until onStart.
+        continuation = setLayoutMode.create(block, this, (getRootSurfaceControl) this);
+    }
+
+    // The block only runs once the job is started.
+    @Override
+    protected void onStart() {
+        // Starts the prepared continuation cancellably, so a cancellation before start is
+        // respected.
+        CoroutineStarter.startCancellable(continuation, (getRootSurfaceControl) this);
+    }
+}

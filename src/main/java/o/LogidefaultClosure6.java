@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Intent;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+class LogidefaultClosure6 implements OrderOptionsBuilder.invokeSuspend {
+    final logidefault activity;
+    final getOptions dialog;
+
+    LogidefaultClosure6(logidefault activity, getOptions options) {
+        this.activity = activity;
+        this.dialog = options;
+    }
+
+    @Override
+    public void values(View view, String str, int i) {
+        if (i == 0) {
+            activity.startActivity(new Intent(this.activity, getMIGRATION_28_29.class));
+        } else if (i == 1) {
+            Intent intent = new Intent(this.activity, AppDatabaseCompanionMIGRATION_30_311.class);
+            intent.putExtra(AppDatabaseCompanionMIGRATION_17_181.IS_SIGNEDIN, false);
+            this.activity.startActivity(intent);
+        }
+        this.dialog.dismiss();
+    }
+
+    @Override
+    public void bqk_(TextView textView, int i, SpannableString spannableString) {
+        spannableString.setSpan(new ForegroundColorSpan(this.activity.getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompatCustomAction)), 0, spannableString.length(), 0);
+        textView.setText(spannableString);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two states; READY precedes RUNNING.
+ */
+public enum MediaSessionCompatToken {
+    READY,
+    RUNNING;
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The three available grouping options.
+ */
+public enum MonetaryGroupingSeparator
+{
+    None,  PostalCode,  Full;
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reports whether the bridge is on.
+ */
+public interface NativeBridge
+{
+    boolean isEnabled();
+}

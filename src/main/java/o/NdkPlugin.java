@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Interface for a drawing or animation target. The long arguments and return values pass through
+ * as given.
+ */
+public interface NdkPlugin {
+    void create();
+
+    void create(long j);
+
+    void invalidate();
+
+    /**
+     * Ten float parameters, then timing and the shape arguments, in a fixed order. Keep call sites
+     * aligned with it.
+     */
+    void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders sequence, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, CornerStyle bubbleShape, ShapeSource vectorShape);
+
+    void invokeSuspend(success loadbalancer);
+
+    void valueOf(long j);
+
+    void valueOf(setThumb<? super success, setAnimation> setthumb, setTranscriptMode<setAnimation> settranscriptmode);
+
+    long values(long j, boolean z);
+
+    void values();
+
+    void values(setSequence setsequence, boolean z);
+
+    boolean values(long j);
+}

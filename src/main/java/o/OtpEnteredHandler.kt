@@ -1,0 +1,15 @@
+package o
+
+// Forwards every code emitted by the OTP input to the view model.
+internal class OtpEnteredHandler(
+  private val payload: VerificationState.Payload,
+  private val viewModel: VerificationViewModel
+) : suspend (LaunchScope) -> Unit {
+  /**
+   * Suspends while collecting, so it runs as long as the OTP flow emits.
+   */
+  override suspend fun invoke(scope: LaunchScope) {
+    payload.otpElement.otpFlow
+      .collectEach(viewModel::onOTPEntered)
+  }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.widget.CompoundButton;
+
+/**
+ * Updates accessibility text when the checkbox state changes.
+ */
+class PasswordToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final RemoteSitesDataStorefetch6 owner;
+
+    PasswordToggleListener(RemoteSitesDataStorefetch6 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (!z) {
+            // A non-breaking space keeps a content description present while reading nothing
+            // meaningful.
+            RemoteSitesDataStorefetch6.checkBox.setContentDescription("\u00a0");
+            // Unchecked: the label is the shared prefix plus the unchecked-state suffix, joined by
+            // a space.
+            RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setDpMargin) + " " + this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.MenuHostHelperExternalSyntheticLambda1));
+            return;
+        }
+        RemoteSitesDataStorefetch6.checkBox.setContentDescription("\u00a0");
+        // Checked: same prefix with the checked-state suffix.
+        RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setDpMargin) + " " + this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.consumeSystemWindowInsets));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An empty class that declares no members.
+ */
+public class Placeholder
+{
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty model class with no fields or behavior.
+ */
+public class PlaceholderModel {
+}

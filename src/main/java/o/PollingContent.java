@@ -1,0 +1,35 @@
+package o;
+
+final class PollingContent extends setSpinnersShown implements setTickMarkTintBlendMode {
+    final setTranscriptMode<setAnimation> $onCancel;
+    final int $$dirty;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The second argument must be a Number; its int value is the flag set read below.
+        invoke((fromId) p1, ((Number) p2).intValue());
+        return setAnimation.values;
+    }
+
+    public final void invoke(fromId composer, int i) {
+        // Render only when the flag bits in i differ from 2 or the composer cannot skip; otherwise
+        // the previous output is kept and this group is skipped.
+        if (((i & 11) != 2) || !composer.MediaSessionCompatToken()) {
+            if (setCoveredFadeColor.MediaMetadataCompat()) {
+                setCoveredFadeColor.values(-1411609844, i, -1, "com.stripe.android.paymentsheet.paymentdatacollection.polling.FailedPolling.<anonymous>.<anonymous> (PollingScreen.kt:149)");
+            }
+            // Only the low bits of $$dirty (mask 14) pass through for onCancel, combined with the
+            // constant 24576; other dirty bits are dropped.
+            setClipToPadding.invoke(this.$onCancel, null, false, null, CardEntryResultRawResultRawGiftCardResult.create_4.create(), composer, (this.$$dirty & 14) | 24576, 14);
+            setCoveredFadeColor.MediaMetadataCompat();
+        } else {
+            composer.PlaybackStateCompatCustomAction();
+        }
+    }
+
+    PollingContent(setTranscriptMode<setAnimation> onCancel, int i) {
+        super(2);
+        this.$onCancel = onCancel;
+        this.$$dirty = i;
+    }
+}

@@ -1,0 +1,3 @@
+package o;
+
+public interface PoolingByteArrayOutputStream extends NetworkImageView1 {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives each new value.
+ */
+public interface RangeListener {
+    void onChanged(isEffectivelyReadOnly value);
+}

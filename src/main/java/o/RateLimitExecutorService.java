@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface RateLimitExecutorService {
+    /**
+     * Kept only for compatibility; it always yields an empty map.
+     */
+    @Deprecated
+    public static final RateLimitExecutorService create = new RateLimitExecutorService() {
+        @Override
+        public Map<String, String> valueOf() {
+            return Collections.emptyMap();
+        }
+    };
+    /**
+     * Default instance built through encode.invoke rather than the empty one above.
+     */
+    public static final RateLimitExecutorService values = new encode.invoke().values();
+
+    Map<String, String> valueOf();
+}

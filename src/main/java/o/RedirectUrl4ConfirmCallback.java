@@ -1,0 +1,26 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Dialog callback that sets the static flag and then leaves the screen.
+ */
+class RedirectUrl4ConfirmCallback implements nUseTegra {
+    final UrlExtensionKtgetRedirectUrl4 owner;
+
+    RedirectUrl4ConfirmCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {
+        this.owner = urlExtensionKtgetRedirectUrl4;
+    }
+
+    @Override
+    public void onButtonClick(int buttonId, Dialog dialog, String inputText) {
+        // Any button other than this id is ignored and the dialog stays open.
+        if (buttonId == DialogButtonIds.read.setBackgroundColorRes) {
+            dialog.dismiss();
+            // The static flag is set before onBackPressed, so code run by the back press already
+            // sees it.
+            UrlExtensionKtgetRedirectUrl4.invokeSuspend_4 = true;
+            this.owner.onBackPressed();
+        }
+    }
+}

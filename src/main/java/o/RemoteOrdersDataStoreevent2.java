@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback taking a boolean.
+ */
+public interface RemoteOrdersDataStoreevent2 {
+    void create(boolean z);
+}

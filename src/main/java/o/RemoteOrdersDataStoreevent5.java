@@ -1,0 +1,25 @@
+package o;
+
+public final class RemoteOrdersDataStoreevent5 implements LocalOrdersDataStoreKtExternalSyntheticLambda0 {
+    private final RemoteOrdersDataStorecreateOrder4 create;
+    private final convertByYear values;
+
+    public RemoteOrdersDataStoreevent5(convertByYear convertbyyear, RemoteOrdersDataStoreevent3 remoteOrdersDataStoreevent3) {
+        // Both arguments are checked before either one is stored.
+        setBase.invoke(convertbyyear, "");
+        setBase.invoke(remoteOrdersDataStoreevent3, "");
+        this.values = convertbyyear;
+        this.create = new RemoteOrdersDataStorecreateOrder4(remoteOrdersDataStoreevent3);
+    }
+
+    /**
+     * Rebuilds a convertByYear from the stored one's parts plus the value from create.
+     */
+    public final convertByYear valueOf() {
+        convertByYear.valueOf valueof = convertByYear.Companion;
+        convertByYear.create invoke = this.values.invoke();
+        // The intermediate result is checked before it is passed on.
+        setBase.values(invoke);
+        return valueof.invokeSuspend(invoke, this.values.valueOf(), this.create.valueOf());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Provider whose invoke resolves the tally returned by its source.
+ */
+public final class ResolvingProvider implements julianDayToMillis {
+    private getSourceLayoutResId<BuiltInConverters.invoke> source;
+
+    @Override
+    public Object invoke() {
+        return resolve();
+    }
+
+    public setTranscriptMode<String> resolve() {
+        return resolve(this.source.invoke());
+    }
+
+    /**
+     * Static form, so a tally can be resolved without a provider instance.
+     */
+    public static setTranscriptMode<String> resolve(BuiltInConverters.invoke tally) {
+        return getAvailableCurrencies.create(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.invoke.valueOf(tally));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes a start and end position, the items and a state.
+ */
+public interface ResourceSource {
+    int getEnd();
+
+    ArrayList<setResource> getItems();
+
+    int getStart();
+
+    setPasswordVisibilityToggleEnabled getState();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+/**
+ * Handles the positive button the same way as ExitDialogListener, restarting from LaunchActivity.
+ * Any other button is ignored.
+ */
+class RestartDialogListener implements DialogButtonListener {
+    final SessionActivity.SessionTask this$1;
+
+    RestartDialogListener(SessionActivity.SessionTask task) {
+        this.this$1 = task;
+    }
+
+    @Override
+    public void onButtonClick(int i, Dialog dialog, String str) {
+        if (i == R.id.dialog_positive) {
+            dialog.dismiss();
+            this.this$1.this$0.finish();
+            this.this$1.this$0.startActivity(new Intent(this.this$1.this$0, LaunchActivity.class));
+        }
+    }
+}

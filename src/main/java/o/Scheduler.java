@@ -1,0 +1,14 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class Scheduler
+{
+  // drift tolerance in nanoseconds, configurable through a system property (minutes)
+  static final long DRIFT_TOLERANCE_NANOS = TimeUnit.MINUTES.toNanos(Long.getLong("rx.scheduler.drift-tolerance", 15L).longValue());
+
+  public static abstract class Worker
+    implements Subscription
+  {
+  }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class ShortCodeCancelListener implements nUseTegra {
+
+    final fromShortCode host;
+
+    ShortCodeCancelListener(fromShortCode host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onDialogResult(int which, Dialog dialog, String text) {
+        if (which == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+            dialog.dismiss();
+        }
+    }
+}

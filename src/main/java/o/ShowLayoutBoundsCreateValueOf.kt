@@ -1,0 +1,17 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Holds the anchor state written after layout; each invocation overwrites the stored position with
+ * the latest reading.
+ */
+internal class ShowLayoutBoundsCreateValueOf(
+    private val anchorPositionInRoot: getStrokeColor<ShouldCache>
+) : Lambda<Unit>(1), (NetworkImageView1) -> Unit {
+
+    // Stores the position read from the laid-out view into the anchor state
+    override fun invoke(p1: NetworkImageView1) {
+        _create.`invoke$lambda$2`(anchorPositionInRoot, setImageUrl.invokeSuspend(p1))
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two sizing behaviours: wrap to content or expand.
+ */
+public enum SizeMode {
+    Wrap,
+    Expand
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Supplies the disposal callback for one cached item's effect. On disposal, the cached lambda is
+ * cleared.
+ */
+final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Fn1<EffectScope, EffectResult> {
+    final ItemContentFactory.CachedItem cachedItem;
+
+    SlotCallbackFactory(ItemContentFactory.CachedItem cachedItem) {
+        super(1);
+        this.cachedItem = cachedItem;
+    }
+
+    @Override
+    public final EffectResult invoke(EffectScope scope) {
+        Checks.checkNotNullParameter((Object) scope, "");
+        return new SlotCallback(this.cachedItem);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SquareGatewayJson extends JSONObject {
+    final setTintColorIntpayments_core_release settings;
+
+    public SquareGatewayJson(setTintColorIntpayments_core_release settings) throws JSONException {
+        this.settings = settings;
+        this.put("type", "PAYMENT_GATEWAY");
+        this.put("parameters", new JSONObject(){
+            {
+                this.put("gateway", "square");
+                if (!TextUtils.isEmpty(SquareGatewayJson.this.settings.getSquareLocationId())) {
+                    this.put("gatewayMerchantId", SquareGatewayJson.this.settings.getSquareLocationId());
+                }
+            }
+        });
+    }
+}

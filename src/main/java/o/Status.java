@@ -1,0 +1,39 @@
+package o;
+
+public final class Status implements Interceptor {
+    private final int fontWeightAdjustment;
+
+    public Status(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
+
+    @Override
+    public Distance2 invokeSuspend(Distance2 fontWeight) {
+        setBase.invoke(fontWeight, "");
+        if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
+            return fontWeight;
+        }
+        return new Distance2(setSelectionAfterHeaderView.create(fontWeight.read() + this.fontWeightAdjustment, 1, 1000));
+    }
+
+    @Override
+    public String toString() {
+        return "AndroidFontResolveInterceptor(fontWeightAdjustment=" + this.fontWeightAdjustment + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.fontWeightAdjustment);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Status)) {
+            return false;
+        }
+        return this.fontWeightAdjustment == ((Status) other).fontWeightAdjustment;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class StorageStateHolder {
+    private static final String key;
+
+    static {
+        // Resolved once at class load; a null lookup fails here instead of later.
+        String value = StringTable.lookup("StorageNotLowTracker");
+        Checks.checkNotNullValue(value, "");
+        key = value;
+    }
+
+    public static final String getKey() {
+        return key;
+    }
+
+}

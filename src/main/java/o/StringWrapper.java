@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Rejects a null string, though only after the superclass has already received it.
+ */
+public final class StringWrapper extends ValueWrapper {
+    public StringWrapper(String str) {
+        super(str);
+        Intrinsics.checkNotNullParameter(str, "");
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * Structural message info whose flags are decoded once from the leading chars of info.
+ */
+final class StructuralInfo implements setPortion {
+    private final String info;
+    private final Object[] objects;
+    private final setPortionType type;
+    private final int flags;
+
+    StructuralInfo(setPortionType type, String info, Object[] objects) {
+        this.type = type;
+        this.info = info;
+        this.objects = objects;
+
+        // Flags are packed as a variable-length integer in 13-bit chunks of the leading chars.
+        char first = info.charAt(0);
+        // A first char below 0xD800 is the whole flag value. Otherwise each char at or above
+        // 0xD800 adds its low 13 bits, and the first char below 0xD800 ends the value.
+        if (first < 55296) {
+            this.flags = first;
+        } else {
+            int result = first & 8191;
+            int shift = 13;
+
+            char next;
+            int index;
+            for(index = 1; (next = info.charAt(index)) >= '\ud800'; ++index) {
+                result |= (next & 8191) << shift;
+                shift += 13;
+            }
+
+            // For example, the chars 0xD801 then 0x0002 give 1 | (2 << 13) = 16385.
+            this.flags = result | next << shift;
+        }
+    }
+
+    String getInfo() {
+        return this.info;
+    }
+
+    Object[] getObjects() {
+        return this.objects;
+    }
+
+    @Override
+    public setPortionType create() {
+        return this.type;
+    }
+
+    @Override
+    public isSubmit_now valueOf() {
+        // Flag bit 0 selects PROTO2, and the bit being clear selects PROTO3.
+        return (this.flags & 1) == 1 ? isSubmit_now.PROTO2 : isSubmit_now.PROTO3;
+    }
+
+    @Override
+    public boolean invoke() {
+        // This is flag bit 1.
+        return (this.flags & 2) == 2;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members, used as the value type for style events.
+ */
+public interface Style {
+}

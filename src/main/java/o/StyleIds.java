@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Holds a style resource id under the nested Style class.
+ */
+public final class StyleIds {
+    public static final class Style {
+        public static final int THEME = 2131952222;
+    }
+}

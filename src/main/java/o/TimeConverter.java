@@ -1,0 +1,27 @@
+package o;
+
+final class TimeConverter implements Converter {
+    public static final TimeConverter INSTANCE;
+
+    @Override
+    public long convertLong(Source source, Unit unit, long entity) {
+        Preconditions.checkNotNull(source, "");
+        Preconditions.checkNotNull(unit, "");
+        int secs = unit.valueOf(TimeUnits.read(entity));
+        return TimeUnits.values.valueOf(secs);
+    }
+
+    @Override
+    public int convertInt(Origin id, Table table, int i) {
+        Preconditions.checkNotNull(id, "");
+        Preconditions.checkNotNull(table, "");
+        return table.valueOf(i);
+    }
+
+    private TimeConverter() {
+    }
+
+    static {
+        INSTANCE = new TimeConverter();
+    }
+}

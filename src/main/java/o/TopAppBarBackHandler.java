@@ -1,0 +1,29 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+/**
+ * Back-button action. It forwards to the dispatcher captured when the top bar was composed.
+ */
+final class TopAppBarBackHandler extends LambdaBase implements NoArgFunction {
+    final OnBackPressedDispatcher $localBackPressed;
+
+    @Override
+    public Object invoke() {
+        onBack();
+        return UnitValue.values;
+    }
+
+    public final void onBack() {
+        OnBackPressedDispatcher dispatcher = $localBackPressed;
+        // The dispatcher is null when no owner was found, and the click is then ignored.
+        if (dispatcher != null) {
+            dispatcher.onBackPressed();
+        }
+    }
+
+    TopAppBarBackHandler(OnBackPressedDispatcher dispatcher) {
+        super(0);
+        this.$localBackPressed = dispatcher;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface TotalAmount {
+  /**
+   * Reports validity and completeness separately.
+   */
+  boolean isValid();
+
+  boolean isComplete();
+}

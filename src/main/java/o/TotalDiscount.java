@@ -1,0 +1,8 @@
+package o;
+
+public interface TotalDiscount {
+  /**
+   * Reports whether it is applied.
+   */
+  boolean isApplied();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract subtype of BaseEntry with no members.
+ */
+public abstract class TotalSpace extends BaseEntry {
+}

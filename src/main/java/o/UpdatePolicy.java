@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * How often a value is refreshed.
+ */
+public enum UpdatePolicy {
+    Always,
+    Dynamic,
+    Never
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Three boolean queries with no parameters.
+ */
+public interface UserInputResponseItem {
+    boolean create();
+
+    boolean valueOf();
+
+    boolean values();
+}

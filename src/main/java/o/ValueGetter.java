@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Property reference whose getter can also be used as a one-argument function on the receiver T.
+ */
+public abstract interface ValueGetter<T, V>
+        extends PropertyRef<V>, OneArgFunction<T, V>
+{
+    public abstract Object getDelegate(T paramT);
+
+    public abstract Getter<T, V> getGetter();
+
+    public abstract V get(T paramT);
+    public static abstract interface Getter<T, V>
+            extends PropertyRef.Accessor<V>, OneArgFunction<T, V>
+    {}
+}

@@ -1,0 +1,27 @@
+package o;
+
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf extends setSpinnersShown implements setThumb {
+    /**
+     * Stateless singleton, so the same instance is reused for every call.
+     */
+    public static final ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf INSTANCE = new ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf();
+
+    ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf() {
+        // The value 1 passed to the superclass matches the single argument taken by invoke.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((getMinVersion) obj);
+        // The result of the typed call is discarded, and the shared constant setAnimation.values
+        // is returned instead.
+        return setAnimation.values;
+    }
+
+    public final void invoke(getMinVersion getminversion) {
+        // Checks that the argument is present before it is used.
+        setBase.invoke(getminversion, "");
+        setToolTipStyle.values(getminversion, getLoggingValue.create.values());
+    }
+}

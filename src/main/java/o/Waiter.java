@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Blocking wait paired with a release.
+ */
+public interface Waiter {
+    /**
+     * May throw InterruptedException while blocked.
+     */
+    void await(addThrowable value) throws InterruptedException;
+
+    void release();
+}

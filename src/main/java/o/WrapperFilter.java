@@ -1,0 +1,15 @@
+package o;
+
+final class WrapperFilter extends Lambda<Boolean> implements Mapper<Step.Kind, Boolean> {
+	public static final WrapperFilter INSTANCE = new WrapperFilter();
+
+	@Override
+	public final Boolean invoke(Step.Kind kind) {
+		Preconditions.checkParameter(kind, "");
+		return Boolean.valueOf(!(kind instanceof Wrapper));
+	}
+
+	WrapperFilter() {
+		super(1);
+	}
+}

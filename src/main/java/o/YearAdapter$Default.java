@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * No-op listener used until a real one is set; it checks only that the item is non-null.
+ */
+final class YearAdapter$Default extends setSpinnersShown implements setThumb {
+    public static final YearAdapter$Default INSTANCE;
+
+    static {
+        INSTANCE = new YearAdapter$Default();
+    }
+
+    YearAdapter$Default() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.invoke((gregorianToJulianByWeekyear)object);
+        // Returns the shared unit value that a function-style callback requires.
+        return setAnimation.values;
+    }
+
+    public final void invoke(gregorianToJulianByWeekyear gregoriantojuliandayweekyear) {
+        setBase.invoke(gregoriantojuliandayweekyear, "");
+    }
+}

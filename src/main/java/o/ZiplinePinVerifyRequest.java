@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker implementation with no members.
+ */
+public final class ZiplinePinVerifyRequest implements setAsap_lead_time {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Accepts every file and wraps each one in a new Stopwatch, ignoring the size and options.
+ */
+public class abbreviate implements markers {
+    public boolean invoke(File file, maptype maptype) {
+        return true;
+    }
+
+    public AccessNotConfiguredException<File> values(File file, int width, int height, maptype maptype) {
+        return new Stopwatch(file);
+    }
+
+    @Override
+    public boolean invoke(Object obj, maptype maptype) throws IOException {
+        // The untyped overloads cast to File, so any other argument throws ClassCastException.
+        return invoke((File) obj, maptype);
+    }
+
+    @Override
+    public AccessNotConfiguredException invoke(Object obj, int width, int height, maptype maptype) throws IOException {
+        return values((File) obj, width, height, maptype);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class accesscreateNewStatement {
+    /**
+     * Built once from the singleton main-looper selector.
+     */
+    private static final transformMatrixToLocal invokeSuspend = getRootView.invokeSuspend((setTranscriptMode) accesscreateNewStatement$invoke.INSTANCE);
+
+    public static final void create(String str, Throwable th) {
+        // Both arguments are checked for presence; nothing else happens.
+        setBase.invoke(str, "");
+        setBase.invoke((Object) th, "");
+    }
+
+    public static final <T> createNonBlockingExecutor<T> values(T t, setAlpha<T> is) {
+        setBase.invoke(is, "");
+        // Pairs the value with its companion object.
+        return (createNonBlockingExecutor) new setFillAlpha<>(t, is);
+    }
+}

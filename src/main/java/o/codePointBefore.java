@@ -1,0 +1,35 @@
+package o;
+
+public final class codePointBefore {
+    public static isIdeographic values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, setThumb onCompletion, setTickMarkTintBlendMode block, int defaultsMask, Object marker) {
+        if ((defaultsMask & 1) != 0) {
+            context = (setAlwaysDrawnWithCacheEnabled) setClipChildren.INSTANCE;
+        }
+        if ((defaultsMask & 2) != 0) {
+            capacity = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            start = setOnInfoListener.DEFAULT;
+        }
+        if ((defaultsMask & 8) != 0) {
+            onCompletion = null;
+        }
+        return invoke(scope, context, capacity, start, onCompletion, block);
+    }
+
+    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, setThumb<? super Throwable, setAnimation> onCompletion, setTickMarkTintBlendMode<? super charCount<E>, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+        setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
+        toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
+        isBmpCodePoint builder;
+        if (start.isLazy()) {
+            builder = (isBmpCodePoint) new isLetter<>(combinedContext, channel, block);
+        } else {
+            builder = new isBmpCodePoint<>(combinedContext, channel, true);
+        }
+        if (onCompletion != null) {
+            builder.valueOf(onCompletion);
+        }
+        builder.values(start, builder, block);
+        return (isIdeographic) builder;
+    }
+}

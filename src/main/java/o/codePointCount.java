@@ -1,0 +1,97 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public class codePointCount<E> extends setPaintFlags<setAnimation> implements toChars<E> {
+    private final toChars<E> channel;
+
+    @Override
+    public offsetByCodePoints<E> MediaMetadataCompat() {
+        return channel.MediaMetadataCompat();
+    }
+
+    public codePointCount(setAlwaysDrawnWithCacheEnabled context, toChars<E> channel, boolean initFlag, boolean activeFlag) {
+        super(context, initFlag, activeFlag);
+        this.channel = channel;
+    }
+
+    protected final toChars<E> MediaDescriptionCompat() {
+        return this.channel;
+    }
+
+    public final toChars<E> invoke() {
+        return (toChars) this;
+    }
+
+    @Override
+    public final void valueOf(CancellationException cause) {
+        CancellationException actualCause;
+        if (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            return;
+        }
+        if (cause == null) {
+            mark self = (mark) this;
+            actualCause = (CancellationException) new canExecute(mark.create(self), null, (listRoots) self);
+        } else {
+            actualCause = cause;
+        }
+        invokeSuspend((Throwable) actualCause);
+    }
+
+    @Override
+    public void invokeSuspend(Throwable cause) {
+        CancellationException exception = mark.invoke((mark) this, cause, null, 1, null);
+        channel.valueOf(exception);
+        valueOf((Throwable) exception);
+    }
+
+    @Override
+    public Object valueOf(E element) {
+        return channel.valueOf(element);
+    }
+
+    @Override
+    public Object MediaSessionCompatQueueItem() {
+        return channel.MediaSessionCompatQueueItem();
+    }
+
+    @Override
+    public Object invoke(E element, getRootSurfaceControl<? super setAnimation> continuation) {
+        return channel.invoke(element, continuation);
+    }
+
+    @Override
+    public Object valueOf(getRootSurfaceControl<? super lowSurrogate<? extends E>> continuation) {
+        return channel.valueOf(continuation);
+    }
+
+    @Override
+    public Object values(getRootSurfaceControl<? super E> continuation) {
+        return channel.values(continuation);
+    }
+
+    @Override
+    public boolean a_(Throwable cause) {
+        return channel.a_(cause);
+    }
+
+    @Override
+    public boolean MediaBrowserCompatSearchResultReceiver() {
+        return channel.MediaBrowserCompatSearchResultReceiver();
+    }
+
+    @Override
+    public void invokeSuspend(setThumb<? super Throwable, setAnimation> handler) {
+        channel.invokeSuspend(handler);
+    }
+
+    @Override
+    public replaceAll<lowSurrogate<E>> IconCompatParcelizer() {
+        return channel.IconCompatParcelizer();
+    }
+
+    @Override
+    public replaceAll<E> RemoteActionCompatParcelizer() {
+        return channel.RemoteActionCompatParcelizer();
+    }
+}

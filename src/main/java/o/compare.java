@@ -1,0 +1,95 @@
+package o;
+
+public final class compare extends setAsyncCache {
+    private final setAsyncCache parent;
+    private final setThumb<Object, setAnimation> readObserver;
+
+    @Override
+    public void invokeSuspend() {
+    }
+
+    @Override // o.setAsyncCache
+    public boolean MediaMetadataCompat() {
+        return true;
+    }
+
+    @Override // o.setAsyncCache
+    public void values(AsyncRequestQueueNetworkParseTask task) {
+        create(task);
+    }
+
+    @Override // o.setAsyncCache
+    public void invokeSuspend(setAsyncCache cache) {
+        invoke(cache);
+    }
+
+    @Override // o.setAsyncCache
+    public void values(setAsyncCache cache) {
+        create(cache);
+    }
+
+    public compare(int id, build state, setThumb<Object, setAnimation> readObserver, setAsyncCache parent) {
+        super(id, state, null);
+        setBase.invoke(state, "");
+        setBase.invoke(parent, "");
+        this.parent = parent;
+        parent.values(this);
+        if (readObserver != null) {
+            setThumb<Object, setAnimation> parentObserver = this.parent.write();
+            if (parentObserver != null) {
+                readObserver = new compare$valueOf(readObserver, parentObserver);
+            }
+        } else {
+            readObserver = this.parent.write();
+        }
+        this.readObserver = readObserver;
+    }
+
+    @Override // o.setAsyncCache
+    public setAsyncCache invoke(setThumb readObserver) {
+        return create(readObserver);
+    }
+
+    public compare create(setThumb<Object, setAnimation> readObserver) {
+        return new compare(MediaSessionCompatToken(), MediaSessionCompatResultReceiverWrapper(), readObserver, this.parent);
+    }
+
+    @Override // o.setAsyncCache
+    public setThumb<Object, setAnimation> write() {
+        return this.readObserver;
+    }
+
+    @Override // o.setAsyncCache
+    public void valueOf() {
+        if (!MediaSessionCompatQueueItem()) {
+            if (MediaSessionCompatToken() != this.parent.MediaSessionCompatToken()) {
+                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            }
+            this.parent.invokeSuspend(this);
+            super.valueOf();
+        }
+    }
+
+    public Void create(AsyncRequestQueueNetworkParseTask task) {
+        setBase.invoke(task, "");
+        setResponseDelivery.read();
+        throw new dispatchSetSelected();
+    }
+
+    @Override // o.setAsyncCache
+    public setThumb<Object, setAnimation> MediaBrowserCompatSearchResultReceiver() {
+        return null;
+    }
+
+    public Void invoke(setAsyncCache cache) {
+        setBase.invoke(cache, "");
+        createNonBlockingScheduledExecutor.valueOf();
+        throw new dispatchSetSelected();
+    }
+
+    public Void create(setAsyncCache cache) {
+        setBase.invoke(cache, "");
+        createNonBlockingScheduledExecutor.valueOf();
+        throw new dispatchSetSelected();
+    }
+}

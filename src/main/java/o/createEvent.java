@@ -1,0 +1,5 @@
+package o;
+
+public interface createEvent {
+   ClientError.invoke MediaBrowserCompatCustomActionResultReceiver();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface fromJavaCurrency<T> extends getSourceLayoutResId<T> {
+}

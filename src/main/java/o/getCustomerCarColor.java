@@ -1,0 +1,14 @@
+package o;
+
+public final class getCustomerCarColor {
+    /**
+     * Returns null instead of failing when the referenced class is absent at runtime.
+     */
+    public static String valueOf() {
+        try {
+            return getLocationOnScreen.create.toString();
+        } catch (NoClassDefFoundError unused) {
+            return null;
+        }
+    }
+}

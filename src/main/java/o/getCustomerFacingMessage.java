@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Consumer of a state value of type StateT.
+ */
+public interface getCustomerFacingMessage<StateT> {
+    void valueOf(StateT state);
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Stateless one-argument block, used as a single shared instance by getExternalFilesDir.
+ */
+final class getExternalFilesDir$values extends setSpinnersShown implements setThumb {
+    public static final getExternalFilesDir$values INSTANCE;
+    
+    static {
+        INSTANCE = new getExternalFilesDir$values();
+    }
+
+    getExternalFilesDir$values() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object value) {
+        invoke((getMinVersion) value);
+        return setAnimation.values;
+    }
+    
+    public final void invoke(final getMinVersion getMinVersion) {
+        // The block's only work is to pass its argument to setBase.invoke.
+        setBase.invoke(getMinVersion, "");
+    }
+}

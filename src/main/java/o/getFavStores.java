@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * No members. It only carries a type parameter bounded by getCardDetailsList.
+ */
+public abstract class getFavStores<R extends getCardDetailsList>
+{
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class getMultiplier$invoke extends setSpinnersShown<Boolean>
+    implements setTranscriptMode<Boolean>
+{
+
+    @Override
+    public final Boolean invoke()
+    {
+        // Always false. The value is fixed and does not depend on any state.
+        return Boolean.valueOf(false);
+    }
+
+    public static final getMultiplier$invoke INSTANCE = new getMultiplier$invoke();
+
+    getMultiplier$invoke()
+    {
+        // Passes 0 to the superclass, matching the no-argument invoke().
+        super(0);
+    }
+}

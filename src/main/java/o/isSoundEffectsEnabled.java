@@ -1,0 +1,7 @@
+package o;
+
+public interface isSoundEffectsEnabled {
+    void dispose();
+
+    boolean isDisposed();
+}

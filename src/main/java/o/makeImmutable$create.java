@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Three-argument lambda whose only work is to run the passed content once per call, or skip when
+ * allowed.
+ */
+final class makeImmutable$create extends setSpinnersShown implements setListSelection {
+    public static final makeImmutable$create INSTANCE = new makeImmutable$create();
+
+    makeImmutable$create() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // The untyped entry point casts its arguments and forwards them; the third must be a
+        // Number.
+        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>) p1, (fromId) p2, ((Number) p3).intValue());
+        return setAnimation.values;
+    }
+
+    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
+        setBase.invoke(content, "");
+        // When the low flag bits are 0, sets 4 if composer.valueOf reports a change for content,
+        // or 2 if not.
+        if ((i & 14) == 0) {
+            i |= composer.valueOf(content) ? 4 : 2;
+        }
+        // Skips only when the masked flags equal 18 and the composer returns true; otherwise the
+        // content runs.
+        if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
+            if (setCoveredFadeColor.MediaMetadataCompat()) {
+                // The key passed matches the one used for this instance in makeImmutable.
+                setCoveredFadeColor.values(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
+            }
+            content.invoke(composer, Integer.valueOf(i & 14));
+            setCoveredFadeColor.MediaMetadataCompat();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

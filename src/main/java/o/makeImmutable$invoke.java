@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Same body as makeImmutable$create, differing only in its key and label.
+ */
+final class makeImmutable$invoke extends setSpinnersShown implements setListSelection {
+    public static final makeImmutable$invoke INSTANCE = new makeImmutable$invoke();
+
+    makeImmutable$invoke() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>) p1, (fromId) p2, ((Number) p3).intValue());
+        return setAnimation.values;
+    }
+
+    /**
+     * A flag value with no bits in mask 14 forces a check of content before deciding.
+     */
+    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
+        setBase.invoke(content, "");
+        if ((i & 14) == 0) {
+            i |= composer.valueOf(content) ? 4 : 2;
+        }
+        // A masked value of 18 plus a true composer result takes the skip path.
+        if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
+            if (setCoveredFadeColor.MediaMetadataCompat()) {
+                setCoveredFadeColor.values(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
+            }
+            content.invoke(composer, Integer.valueOf(i & 14));
+            setCoveredFadeColor.MediaMetadataCompat();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Same body as the other lambdas, with its own key and label.
+ */
+final class makeImmutable$invokeSuspend extends setSpinnersShown implements setListSelection {
+    public static final makeImmutable$invokeSuspend INSTANCE = new makeImmutable$invokeSuspend();
+
+    makeImmutable$invokeSuspend() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>) p1, (fromId) p2, ((Number) p3).intValue());
+        return setAnimation.values;
+    }
+
+    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
+        setBase.invoke(content, "");
+        // Only the bits in mask 14 are forwarded to the content below.
+        if ((i & 14) == 0) {
+            i |= composer.valueOf(content) ? 4 : 2;
+        }
+        // Any masked value other than 18 always runs the content.
+        if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
+            if (setCoveredFadeColor.MediaMetadataCompat()) {
+                setCoveredFadeColor.values(434140383, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:329)");
+            }
+            content.invoke(composer, Integer.valueOf(i & 14));
+            setCoveredFadeColor.MediaMetadataCompat();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Same body as the other lambdas, with its own key and label.
+ */
+final class makeImmutable$valueOf extends setSpinnersShown implements setListSelection {
+    public static final makeImmutable$valueOf INSTANCE = new makeImmutable$valueOf();
+
+    makeImmutable$valueOf() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>) p1, (fromId) p2, ((Number) p3).intValue());
+        return setAnimation.values;
+    }
+
+    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
+        setBase.invoke(content, "");
+        // Sets 4 or 2 only when the caller supplied no bits in mask 14.
+        if ((i & 14) == 0) {
+            i |= composer.valueOf(content) ? 4 : 2;
+        }
+        // The skip path is reached only when the masked value is 18 and the composer returns true.
+        if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
+            if (setCoveredFadeColor.MediaMetadataCompat()) {
+                setCoveredFadeColor.values(-34833998, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
+            }
+            content.invoke(composer, Integer.valueOf(i & 14));
+            setCoveredFadeColor.MediaMetadataCompat();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

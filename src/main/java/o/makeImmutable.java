@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Holds four shared lambda instances, each created once in the static block with its own integer
+ * key.
+ */
+public final class makeImmutable {
+    public static final makeImmutable create = new makeImmutable();
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invoke;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invokeSuspend;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> valueOf;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> values;
+
+    static {
+        // Field names do not match the lambda class names, so follow the pairing written here.
+        invokeSuspend = (setListSelection) onSuccess.valueOf(997835932, false, makeImmutable$create.INSTANCE);
+        invoke = (setListSelection) onSuccess.valueOf(2105616367, false, makeImmutable$invoke.INSTANCE);
+        values = (setListSelection) onSuccess.valueOf(434140383, false, makeImmutable$invokeSuspend.INSTANCE);
+        valueOf = (setListSelection) onSuccess.valueOf(-34833998, false, makeImmutable$valueOf.INSTANCE);
+    }
+
+    /**
+     * Returns the instance built from makeImmutable$invoke.
+     */
+    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> values() {
+        return invoke;
+    }
+
+    /**
+     * Returns the instance built from makeImmutable$create.
+     */
+    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invoke() {
+        return invokeSuspend;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class setDurationAfterStart$create extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
+    public static final setDurationAfterStart$create INSTANCE = new setDurationAfterStart$create();
+
+    @Override
+    public final String invoke(setCurrentText $this$replace) {
+        setBase.invoke($this$replace, "");
+        // Wraps element 1 of the match in <b> tags, so "__hi__" becomes "<b>hi</b>".
+        return "<b>" + String.valueOf($this$replace.valueOf().get(1)) + "</b>";
+    }
+
+    setDurationAfterStart$create() {
+        super(1);
+    }
+}

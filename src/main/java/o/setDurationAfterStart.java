@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+public final class setDurationAfterStart {
+    public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
+    private static final List<combineMeasuredStates<setCompoundDrawableTintMode, setThumb<setCurrentText, CharSequence>>> rules;
+
+    private setDurationAfterStart() {}
+
+    static {
+        // Rules run in list order on the output of the one before, so bold markup inside a link
+        // label is already tagged when the link is built.
+        rules = getOverScrollMode.valueOf(new combineMeasuredStates[]{
+                resolveSize.values(new setCompoundDrawableTintMode("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
+                resolveSize.values(new setCompoundDrawableTintMode("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
+                resolveSize.values(new setCompoundDrawableTintMode("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
+        });
+    }
+
+    /**
+     * Applies every rule to the whole text, each rule after the previous one has finished.
+     */
+    public final String invoke(String text) {
+        setBase.invoke(text, "");
+        String result = text;
+        for (combineMeasuredStates pair : rules) {
+            setCompoundDrawableTintMode pattern = (setCompoundDrawableTintMode) pair.component1();
+            setThumb transform = (setThumb) pair.component2();
+            result = pattern.replace((CharSequence) result, transform);
+        }
+        return result;
+    }
+}

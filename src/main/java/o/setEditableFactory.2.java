@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Static entry points that hand every argument unchanged to setFocusedSearchResultHighlightColor
+ * or setFreezesText; their signatures must stay in step with those targets.
+ */
+public final class setEditableFactory {
+    public static final listRoots values(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+        return setFocusedSearchResultHighlightColor.values($this$async, context, start, block);
+    }
+
+    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> this_$iv) {
+        return setFocusedSearchResultHighlightColor.invoke(context, block, this_$iv);
+    }
+
+    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+        return setFocusedSearchResultHighlightColor.create($this$async, context, start, block);
+    }
+
+    /**
+     * The extra int and Object are passed to the matching overload as they are, with no checks
+     * here.
+     */
+    public static setIsZoomInEnabled invoke(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int i, Object obj) {
+        return setFocusedSearchResultHighlightColor.values($this$async, context, start, block, i, obj);
+    }
+
+    public static listRoots valueOf(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int i, Object obj) {
+        return setFocusedSearchResultHighlightColor.create($this$async, context, start, block, i, obj);
+    }
+
+    /**
+     * Declares InterruptedException, so callers on this path must handle an interrupted thread.
+     */
+    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+        return setFreezesText.invokeSuspend(context, block);
+    }
+
+    /**
+     * Same as the overload above, with the extra int and Object passed through unchanged.
+     */
+    public static Object values(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode block, int i, Object obj) throws InterruptedException {
+        return setFreezesText.values(context, block, i, obj);
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+public final class setEditableFactory {
+
+    /**
+     * Generic overload; every method here forwards its arguments unchanged to
+     * setFocusedSearchResultHighlightColor or setFreezesText.
+     */
+    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+        return setFocusedSearchResultHighlightColor.create(scope, context, start, block);
+    }
+
+    /**
+     * Raw overload taking mask and marker, forwarded as given to
+     * setFocusedSearchResultHighlightColor.values.
+     */
+    public static setIsZoomInEnabled invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+        return setFocusedSearchResultHighlightColor.values(scope, context, start, block, mask, marker);
+    }
+
+    /**
+     * Declares InterruptedException because the delegate to setFreezesText.invokeSuspend may block
+     * the calling thread.
+     */
+    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+        return setFreezesText.invokeSuspend(context, block);
+    }
+
+    /**
+     * Passes the continuation through and returns Object, so the result may be a value or a marker
+     * from the delegate.
+     */
+    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
+        return setFocusedSearchResultHighlightColor.invoke(context, block, continuation);
+    }
+
+    /**
+     * Variant returning listRoots rather than setIsZoomInEnabled; same mask and marker
+     * pass-through.
+     */
+    public static listRoots valueOf(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+        return setFocusedSearchResultHighlightColor.create(scope, context, start, block, mask, marker);
+    }
+
+    /**
+     * Blocking variant with mask and marker; also declares InterruptedException.
+     */
+    public static Object values(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode block, int mask, Object marker) throws InterruptedException {
+        return setFreezesText.values(context, block, mask, marker);
+    }
+
+    /**
+     * The block's continuation is typed to setAnimation here, unlike the generic overloads.
+     */
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+        return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
+    }
+}

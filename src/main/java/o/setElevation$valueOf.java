@@ -1,0 +1,27 @@
+package o;
+
+final class setElevation$valueOf extends setSpinnersShown implements setThumb {
+    final enableAnrReporting $placeable;
+    final isCancelled $this_measure;
+    final setElevation this$0;
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((enableAnrReporting.valueOf) value);
+        return setAnimation.values;
+    }
+
+    public final void invoke(enableAnrReporting.valueOf $this$layout) {
+        setBase.invoke($this$layout, "");
+        // The child is placed at the leading horizontal side and at the valueOf() side, each
+        // converted to an int, to match how the parent's size was padded.
+        enableAnrReporting.valueOf.invoke($this$layout, this.$placeable, this.$this_measure.values(this.this$0.valueOf().invokeSuspend(this.$this_measure.create())), this.$this_measure.values(this.this$0.valueOf().valueOf()), 0.0f, 4, null);
+    }
+
+    setElevation$valueOf(enableAnrReporting $placeable, isCancelled $this_measure, setElevation this$0) {
+        this.$placeable = $placeable;
+        this.$this_measure = $this_measure;
+        this.this$0 = this$0;
+        super(1);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * No-op implementation.
+ */
+public final class startLockTask implements showLockTaskEscapeMessage
+{
+    @Override
+    public void valueOf() {
+    }
+}

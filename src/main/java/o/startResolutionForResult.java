@@ -1,0 +1,40 @@
+package o;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/**
+ * A span that forces the given typeface for both drawing and measuring.
+ */
+public final class startResolutionForResult extends MetricAffectingSpan
+{
+    private final Typeface values;
+    
+    public startResolutionForResult(final Typeface values) {
+        super();
+        setBase.invoke(values, "");
+        this.values = values;
+    }
+    
+    /**
+     * Drawing and measuring must use the same typeface, or the measured width will not match the
+     * drawn text.
+     */
+    @Override
+    public final void updateDrawState(final TextPaint textPaint) {
+        setBase.invoke(textPaint, "");
+        this.applyTypeface((Paint)textPaint);
+    }
+    
+    @Override
+    public final void updateMeasureState(final TextPaint textPaint) {
+        setBase.invoke(textPaint, "");
+        this.applyTypeface((Paint)textPaint);
+    }
+    
+    private final void applyTypeface(final Paint paint) {
+        paint.setTypeface(this.values);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Date;
+
+public final class startWith
+{
+    public final subscribe values;
+    public final sorted valueOf;
+    public final take invoke;
+    
+    /**
+     * All four arguments must be non-null, yet the date is only checked and never stored.
+     */
+    public startWith(final subscribe values, final sorted valueOf, final take invoke, final Date date) {
+        setBase.invoke(values, "");
+        setBase.invoke(valueOf, "");
+        setBase.invoke(invoke, "");
+        setBase.invoke(date, "");
+        this.values = values;
+        this.valueOf = valueOf;
+        this.invoke = invoke;
+    }
+}

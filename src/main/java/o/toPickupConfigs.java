@@ -1,0 +1,48 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializable with default field serialization, so the field types must also be serializable for
+ * writing to succeed.
+ */
+public class toPickupConfigs
+        implements Serializable {
+    /**
+     * Fixed so that previously serialized forms still deserialize. Changing it makes them
+     * incompatible.
+     */
+    private static final long   serialVersionUID = 4971380977141905966L;
+
+    private deleteAll header;
+    private List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion>        items;
+    private SiteDao_Impl4             total;
+
+    public void setHeaderInfo(deleteAll header) {
+        this.header = header;
+    }
+
+    /**
+     * Stores the caller's list reference as is. Later changes to that list show through getItems.
+     */
+    public void setItems(List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> items) {
+        this.items = items;
+    }
+
+    public void setTotals(SiteDao_Impl4 total) {
+        this.total = total;
+    }
+
+    public deleteAll getHeaderInfo() {
+        return this.header;
+    }
+
+    public List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> getItems() {
+        return this.items;
+    }
+
+    public SiteDao_Impl4 getTotals() {
+        return this.total;
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+
+/**
+ * Each constructor sets only one of host and fragment, and the other stays null. Every method
+ * checks host first.
+ */
+public final class toRSAPublicKey {
+    private setPasswordVisibilityToggleEnabled host;
+    private Fragment fragment;
+
+    public final setPasswordVisibilityToggleEnabled getHost() {
+        return this.host;
+    }
+
+    public final Fragment getFragment() {
+        return this.fragment;
+    }
+
+    public toRSAPublicKey(setPasswordVisibilityToggleEnabled host) {
+        setBase.invoke(host, "");
+        this.host = host;
+    }
+
+    public toRSAPublicKey(Fragment fragment) {
+        setBase.invoke(fragment, "");
+        this.fragment = fragment;
+    }
+
+    /**
+     * Routes to host when present, otherwise to the fragment. If neither is set, the call is
+     * silently dropped.
+     */
+    public final void startActivityForResult(Intent intent, int requestCode) {
+        setPasswordVisibilityToggleEnabled host = this.host;
+        if (host != null) {
+            if (host != null) {
+                host.startActivityForResult(intent, requestCode);
+            }
+        } else {
+            Fragment fragment = this.fragment;
+            if (fragment != null) {
+                fragment.startActivityForResult(intent, requestCode);
+            }
+        }
+
+    }
+
+    /**
+     * Returns null when neither host nor fragment is set, or when the wrapped object has no
+     * activity.
+     */
+    public final Activity getActivity() {
+        if (this.host != null) {
+            setPasswordVisibilityToggleEnabled host = this.host;
+            return host != null ? host.MediaBrowserCompatItemReceiver() : null;
+        } else if (this.fragment != null) {
+            Fragment fragment = this.fragment;
+            return fragment != null ? fragment.getActivity() : null;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class validate implements replaceResource {
+    @Override
+    public final ArrayList<setResource> valueOf() {
+        return getOverScrollMode.invokeSuspend(new setResource[]{setResource.SDK_READY});
+    }
+
+    @Override
+    public final int invoke() {
+        return 1;
+    }
+
+    @Override
+    public final int invokeSuspend() {
+        return 1;
+    }
+
+    @Override
+    public final setPasswordVisibilityToggleEnabled values() {
+        return new getHead();
+    }
+}
