@@ -26,6 +26,10 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
+import o.ReflectionRegistry;
+import o.UserSession;
+
 // Landing screen that routes to the next activity when the continue button is tapped.
 public class WelcomeActivity extends Activity implements View.OnClickListener{
     boolean signedIn = false;

@@ -1,5 +1,6 @@
 package o;
 
+import app.LaunchActivity;
 import android.app.Dialog;
 import android.content.Intent;
 

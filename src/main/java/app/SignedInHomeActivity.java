@@ -1,0 +1,7 @@
+package app;
+
+import android.app.Activity;
+
+/** A home screen that WelcomeActivity opens; its screens are not in this source. */
+public class SignedInHomeActivity extends Activity {
+}

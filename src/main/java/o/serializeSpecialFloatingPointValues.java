@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Application;
+
+/** Holds the running Application, handed over by BaseApplication once its base context is attached. */
+public final class serializeSpecialFloatingPointValues {
+    static Application application;
+
+    public static void valueOf(Application app) {
+        application = app;
+    }
+}
