@@ -15,8 +15,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
+import o.ApiInvoker;
+import o.ApiResult;
+import o.FirebaseInstanceId;
+import o.LiveValue;
+import o.NetworkStatus;
+import o.QueryParameter;
 
-public class AuthRepository extends BaseViewModel {
+public class AuthRepository extends FirebaseInstanceId {
     private String tag = null;
     private ApiInvoker apiClient = ApiInvoker.getInstance();
     private LiveValue<ApiResult<P97AuthResponse>> loginResult = new LiveValue<>();
@@ -139,15 +146,15 @@ public class AuthRepository extends BaseViewModel {
         String path = "v5/oauth/login";
 
         // query params
-        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
+        ArrayList<QueryParameter> queryParams = new ArrayList<QueryParameter>();
 
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
 
         // Tenant id and API key go both in these headers and as separate arguments to invokeApi.
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
+        headerParams.put("x-p97-tenantid", ApiInvoker.toStringValue(tenantId));
+        headerParams.put("x-p97-apikey", ApiInvoker.toStringValue(apiKey));
 
         final String[] contentTypes = {
                 "application/json",
@@ -171,13 +178,13 @@ public class AuthRepository extends BaseViewModel {
         }
 
         try {
-            apiClient.invokeApi(activity, tenantId, apiKey, tag, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
+            apiClient.sendRequest(activity, tenantId, apiKey, tag, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
                     try {
                         // A response that fails to deserialize is posted as an error result, the
                         // same as a transport failure.
-                        P97AuthResponse model = (P97AuthResponse) ApiInvoker.deserialize(s, "", P97AuthResponse.class);
+                        P97AuthResponse model = (P97AuthResponse) ApiInvoker.parseResponse(s, "", P97AuthResponse.class);
                         loginResult.post(new ApiResult<P97AuthResponse>(model, null));
                     } catch (ApiException e) {
                         loginResult.post(new ApiResult<P97AuthResponse>(null, new VolleyError(e)));

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import o.FormControllerModule;
+import o.MenuOption;
 
 /**
  * A choice group and its options, filled by Gson from the SerializedName keys and passed between
@@ -156,7 +158,7 @@ public class ChoiceGroup implements Parcelable, Serializable {
 
     private boolean isChildClicked;
     @SerializedName("options")
-    private List<ChoiceOption> options;
+    private List<MenuOption> options;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     /**
@@ -208,7 +210,7 @@ public class ChoiceGroup implements Parcelable, Serializable {
         // Booleans travel as one byte each, 1 or 0, and any non-zero byte reads back as true.
         mandatory = in.readByte() != 0;
         // A null options list is written as such and comes back null, not empty.
-        options = in.createTypedArrayList(ChoiceOption.CREATOR);
+        options = in.createTypedArrayList(MenuOption.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();
@@ -249,11 +251,11 @@ public class ChoiceGroup implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<ChoiceOption> getOptions() {
+    public List<MenuOption> getOptions() {
         return options;
     }
 
-    public void setOptions(List<ChoiceOption> options) {
+    public void setOptions(List<MenuOption> options) {
         this.options = options;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.ArityLambda;
+import o.ValueProvider;
+
 /**
  * A zero-arity provider that always returns false, used as the default in toSelection.
  */

@@ -17,14 +17,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.IconItem;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class IconTextAdapter extends RecyclerView.Adapter {
    private Activity activity;
-   private List<IconItems.Item> items;
+   private List<IconItem> items;
    int widthBase;
    int heightBase;
    int horizontalMargin;
@@ -82,7 +86,7 @@ public class IconTextAdapter extends RecyclerView.Adapter {
       }
    }
 
-   public IconTextAdapter(Activity activity, List<IconItems.Item> items, int widthBase, int heightBase) {
+   public IconTextAdapter(Activity activity, List<IconItem> items, int widthBase, int heightBase) {
       this.activity = activity;
       this.widthBase = widthBase;
       this.heightBase = heightBase;
@@ -238,7 +242,7 @@ public class IconTextAdapter extends RecyclerView.Adapter {
    public void bindItem(IconTextAdapter.ItemHolder holder, int position) {
       try {
          int unused = 2 % 2;
-         IconItems.Item item = this.items.get(position);
+         IconItem item = this.items.get(position);
          String title = item.getTitle();
          if (title.contains("CHECK")) {
             int counter = seqA + 27;
@@ -313,7 +317,7 @@ public class IconTextAdapter extends RecyclerView.Adapter {
          }
 
          holder.icon.setImageDrawable(this.activity.getResources().getDrawable(iconRes));
-         if (ThemeColors.getColor(this.activity, R.color.item_text) != ThemeColors.getColor(this.activity, android.R.color.transparent)) {
+         if (ContextCompat.getColor(this.activity, R.color.item_text) != ContextCompat.getColor(this.activity, android.R.color.transparent)) {
             holder.label.setTextColor(this.activity.getResources().getColor(R.color.item_text));
          } else {
             holder.label.setTextColor(this.activity.getResources().getColor(R.color.item_text_fallback));

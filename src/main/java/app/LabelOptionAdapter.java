@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class LabelOptionAdapter extends BaseExpandableListAdapter {
     private boolean dependentSelection;

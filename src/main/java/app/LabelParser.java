@@ -18,6 +18,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Availability;
+import o.DecodeState;
+import o.FormControllerModule;
+import o.ItemSpecParser;
+import o.JsonFields;
+import o.MenuOption;
+import o.ReflectionCache;
+import o.setDefaultLabelColor;
 
 public class LabelParser {
     private static final byte[] NAME_BYTES = {};
@@ -187,10 +195,10 @@ public class LabelParser {
         }
     }
 
-    public static MenuLabel parseLabel(JSONObject json) {
+    public static ChoiceGroup parseLabel(JSONObject json) {
         try {
             int base = 2 % 2;
-            MenuLabel label = new MenuLabel();
+            ChoiceGroup label = new ChoiceGroup();
             // The result of a reflective check selects which of the two JSON layouts is read.
             boolean itemFormat;
             try {
@@ -247,7 +255,7 @@ public class LabelParser {
                     JSONArray conditions = json.optJSONArray("option_conditions");
                     Gson gson = new Gson();
                     String conditionsJson = conditions.toString();
-                    Type type = new TypeToken<List<List<OptionCondition>>>() {}.getType();
+                    Type type = new TypeToken<List<List<FormControllerModule>>>() {}.getType();
                     label.setOptionConditionsItemList((List) gson.fromJson(conditionsJson, type));
                 }
                 JSONArray options = json.optJSONArray("options");
@@ -261,7 +269,7 @@ public class LabelParser {
                         int i = 0;
                         while (i < length) {
                             if (!options.optJSONObject(i).optBoolean("is_disabled")) {
-                                optionList.add(OptionParser.parseOption(options.optJSONObject(i), json.optString("categoryType")));
+                                optionList.add(ItemSpecParser.parseSpec(options.optJSONObject(i), json.optString("categoryType")));
                             }
                             i++;
                         }
@@ -278,7 +286,7 @@ public class LabelParser {
                     int next = flowState + 35;
                     flowStep = next % 128;
                     int parity = next % 2;
-                    label.setOptionLevel(OptionLevelParser.parse(json.optJSONObject("option_levels")));
+                    label.setOptionLevel(setDefaultLabelColor.values(json.optJSONObject("option_levels")));
                 }
                 if (json.has("size_conditions")) {
                     ArrayList<String> sizeConditionList = new ArrayList<>();
@@ -346,10 +354,10 @@ public class LabelParser {
                         int next = flowState + 125;
                         flowStep = next % 128;
                         if (next % 2 == 0) {
-                            optionList.add(OptionParser.parseOption(options.optJSONObject(i), ""));
+                            optionList.add(ItemSpecParser.parseSpec(options.optJSONObject(i), ""));
                             i += 32;
                         } else {
-                            optionList.add(OptionParser.parseOption(options.optJSONObject(i), ""));
+                            optionList.add(ItemSpecParser.parseSpec(options.optJSONObject(i), ""));
                             i++;
                         }
                     }
@@ -393,9 +401,9 @@ public class LabelParser {
         }
     }
 
-    public static MenuLabel parseLabelList(JSONArray array) {
+    public static ChoiceGroup parseLabelList(JSONArray array) {
         int base = 2 % 2;
-        MenuLabel label = new MenuLabel();
+        ChoiceGroup label = new ChoiceGroup();
         char[] keys = new char[0];
         int i = 0;
         char mask = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 59778);

@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 public final class PackageReceiver extends BroadcastReceiver {
     private static final byte[] ENC_BYTES = {};

@@ -16,6 +16,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class QuestionParser {
     private static final byte[] EMPTY_BYTES = {};

@@ -16,6 +16,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
+import o.JsonUtil;
+import o.ReflectionCache;
 
 public class QuestionnaireParser {
     private static final byte[] encodedBytes = {};
@@ -272,7 +275,7 @@ public class QuestionnaireParser {
             indexB = i2 % 128;
             int i4 = i2 % 2;
             for (int i5 = start; i5 < optJSONArray.length(); i5++) {
-                arrayList.add(QuestionParser.parse(optJSONArray.optJSONObject(i5)));
+                arrayList.add(QuestionParser.parseQuestion(optJSONArray.optJSONObject(i5)));
             }
             questionnaire.setQuestions(arrayList);
         }

@@ -15,6 +15,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import o.CipherState;
+import o.ReflectionCache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /*
  * Retrofit configuration
@@ -185,7 +189,7 @@ public class RetrofitClient {
         flowState = fastAdvance % 128;
         remainder = fastAdvance % 2;
         if (this.retrofitA == null) {
-            HttpClient.Builder clientBuilder = new HttpClient.Builder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.readTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
             clientBuilder.writeTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
             com.google.gson.Gson jsonParser = new com.google.gson.GsonBuilder().create();
@@ -276,7 +280,7 @@ public class RetrofitClient {
     private static void decryptString(int[] encrypted, int length, Object[] output) {
         try {
             int check = 2 % 2;
-            CipherBlock stateHolder = new CipherBlock();
+            CipherState stateHolder = new CipherState();
             char[] shortChunk = new char[4];
             char[] resultChunk = new char[encrypted.length * 2];
             int[] key = keyTable;
@@ -407,13 +411,13 @@ public class RetrofitClient {
                         shortChunk[3] = (char) encrypted[stateHolder.index + 1];
                         stateHolder.left = (shortChunk[0] << 16) + shortChunk[1];
                         stateHolder.right = (shortChunk[2] << 16) + shortChunk[3];
-                        CipherBlock.swapKeyOrder(roundKey);
+                        CipherState.permuteKeys(roundKey);
                         for (int round = 0; round < 16; round++) {
                             int turn = cipherState + 107;
                             cipherParity = turn % 128;
                             int parity = turn % 2;
                             stateHolder.left ^= roundKey[round];
-                            int mixed = CipherBlock.mix(stateHolder.left);
+                            int mixed = CipherState.roundFunction(stateHolder.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -455,7 +459,7 @@ public class RetrofitClient {
                         shortChunk[1] = (char) stateHolder.left;
                         shortChunk[2] = (char) (stateHolder.right >>> 16);
                         shortChunk[3] = (char) stateHolder.right;
-                        CipherBlock.swapKeyOrder(roundKey);
+                        CipherState.permuteKeys(roundKey);
                         resultChunk[stateHolder.index * 2] = shortChunk[0];
                         resultChunk[stateHolder.index * 2 + 1] = shortChunk[1];
                         resultChunk[stateHolder.index * 2 + 2] = shortChunk[2];
@@ -555,7 +559,7 @@ public class RetrofitClient {
         RetrofitClient instanceParam = (RetrofitClient) input[0];
         int check = 2;
         int remainder = check % 2;
-        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.readTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
         clientBuilder.writeTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
         com.google.gson.Gson gsonBuilder = new com.google.gson.GsonBuilder().create();
@@ -579,11 +583,11 @@ public class RetrofitClient {
         try {
             int check = 2 % 2;
             if (this.retrofitB == null) {
-                HttpClient.Builder clientBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 clientBuilder.callTimeout(0L, TimeUnit.SECONDS);
                 clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
-                RequestInterceptor statusCallback;
+                Interceptor statusCallback;
                 // The interceptor class is resolved and instantiated reflectively; its constructor is cached.
                 try {
                     Object cached = ReflectionCache.methodCache.get(1111830966);
@@ -593,7 +597,7 @@ public class RetrofitClient {
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getDeclaredConstructor(null);
                         ReflectionCache.methodCache.put(1111830966, cached);
                     }
-                    statusCallback = (RequestInterceptor) ((Constructor) cached).newInstance(null);
+                    statusCallback = (Interceptor) ((Constructor) cached).newInstance(null);
                 } catch (Throwable t) {
                     Throwable u = t.getCause();
                     if (u != null) {
@@ -652,10 +656,10 @@ public class RetrofitClient {
             flowParity = fastAdvance % 128;
             int remainder = fastAdvance % 2;
             if (this.retrofitC == null) {
-                HttpClient.Builder clientBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 clientBuilder.readTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
                 clientBuilder.writeTimeout(60L, java.util.concurrent.TimeUnit.SECONDS);
-                RequestInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object cached = ReflectionCache.methodCache.get(1111830966);
                     if (cached == null) {
@@ -667,7 +671,7 @@ public class RetrofitClient {
                                 .getDeclaredConstructor(null);
                         ReflectionCache.methodCache.put(1111830966, cached);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor) cached).newInstance(null);
+                    interceptor = (Interceptor) ((Constructor) cached).newInstance(null);
                 } catch (Throwable thr) {
                     Throwable cause = thr.getCause();
                     if (cause != null) {

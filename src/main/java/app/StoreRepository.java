@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ApiException;
+import o.ApiInvoker;
+import o.NetworkStatus;
+import o.QueryParameter;
 
 /**
  * Unlike AuthRepository, this class keeps no state for results. Each call reports through the
@@ -50,16 +54,16 @@ public class StoreRepository {
         }
 
         // create path and map variables
-        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", apiClient.escapeString(storeId.toString()));
+        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", apiClient.urlEncode(storeId.toString()));
 
         // query params
-        List<QueryParam> queryParams = new ArrayList<QueryParam>();
+        List<QueryParameter> queryParams = new ArrayList<QueryParameter>();
 
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
 
         final String contentType = "application/json";
 
@@ -71,13 +75,13 @@ public class StoreRepository {
 
 
         try {
-            apiClient.invokeApi(activity, xP97Tenantid, xP97Apikey, tag, path, "GET", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
+            apiClient.sendRequest(activity, xP97Tenantid, xP97Apikey, tag, path, "GET", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
                     try {
                         // Deserialization failures reach errorListener wrapped in a VolleyError,
                         // so callers handle them on one path.
-                        PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store model = (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiInvoker.deserialize(s, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
+                        PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store model = (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiInvoker.parseResponse(s, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
                         successListener.onResponse(model);
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
@@ -103,7 +107,7 @@ public class StoreRepository {
             Activity activity,
             String xP97Tenantid,
             String xP97Apikey,
-            List<QueryParam> queryParams,
+            List<QueryParameter> queryParams,
             Response.Listener<StoreListResponse> successListener,
             Response.ErrorListener errorListener
     ) {
@@ -131,8 +135,8 @@ public class StoreRepository {
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
 
         final String contentType = "application/json";
 
@@ -142,11 +146,11 @@ public class StoreRepository {
 
 
         try {
-            apiClient.invokeApi(activity, xP97Tenantid, xP97Apikey, tag, path, "GET", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
+            apiClient.sendRequest(activity, xP97Tenantid, xP97Apikey, tag, path, "GET", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
                     try {
-                        StoreListResponse model = (StoreListResponse) ApiInvoker.deserialize(s, "", StoreListResponse.class);
+                        StoreListResponse model = (StoreListResponse) ApiInvoker.parseResponse(s, "", StoreListResponse.class);
                         successListener.onResponse(model);
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));

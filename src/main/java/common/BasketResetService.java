@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import java.lang.reflect.Method;
+import o.PickupTypeConfig;
+import o.DecodeState;
 
 public class BasketResetService extends Service {
 

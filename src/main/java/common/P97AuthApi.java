@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
+import o.ApiInvoker;
+import o.NetworkStatus;
+import o.QueryParameter;
 
 public class P97AuthApi {
 
@@ -23,7 +27,7 @@ public class P97AuthApi {
     }
 
     public void refreshToken(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest request, String xP97Tenantid, String xP97Apikey, String authorization, final Response.Listener<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse> successListener, final Response.ErrorListener errorListener) {
-        if (!NetworkState.isAvailable(activity)) {
+        if (!NetworkStatus.isConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.network_unavailable)));
             return;
         }
@@ -48,12 +52,12 @@ public class P97AuthApi {
             VolleyError error = new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
         }
         
-        List<QueryParam> localVarQueryParams = new ArrayList<>();
+        List<QueryParameter> localVarQueryParams = new ArrayList<>();
         Map<String, String> localVarHeaderParams = new HashMap<>();
         Map<String, String> localVarFormParams = new HashMap<>();
 
-        localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.paramToString(xP97Tenantid));
-        localVarHeaderParams.put("x-p97-apikey", ApiInvoker.paramToString(xP97Apikey));
+        localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
+        localVarHeaderParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
 
         final String[] localVarContentTypes = {
             "application/json", "text/json", "application/x-www-form-urlencoded"
@@ -67,7 +71,7 @@ public class P97AuthApi {
         String localVarPath = "v5/oauth/refresh";
 
         try {
-            client.invokeApi(activity, xP97Tenantid, xP97Apikey, this.authToken, localVarPath, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames, new Response.Listener() {
+            client.sendRequest(activity, xP97Tenantid, xP97Apikey, this.authToken, localVarPath, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames, new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     handleResponse((String) response);
@@ -75,7 +79,7 @@ public class P97AuthApi {
 
                 public void handleResponse(String response) {
                     try {
-                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse results = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiInvoker.deserialize(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
+                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse results = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiInvoker.parseResponse(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
                         successListener.onResponse(results);
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));

@@ -8,6 +8,8 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.RemoteException;
 
+import o.NullChecks;
+
 public final class ContextHelpers {
 
     /**

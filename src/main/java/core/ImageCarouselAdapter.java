@@ -21,6 +21,8 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 public class ImageCarouselAdapter extends BasePagerAdapter {
     private static final byte[] encodedBytes;

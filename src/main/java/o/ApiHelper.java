@@ -26,6 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.R;
 
 public class ApiHelper {
 
@@ -98,7 +99,7 @@ public class ApiHelper {
         try {
             // The token is looked up by the card number of the shared setMenu object, so it reads
             // whichever card that object currently holds.
-            return "Bearer " + new TokenStore(activity).read(((InitData) ((Class<?>) PickupTypeConfig.invoke(2056, 13, (char) 4662))
+            return "Bearer " + new storage.LocalDatabase(activity).getP97AccessToken(((InitData) ((Class<?>) PickupTypeConfig.invoke(2056, 13, (char) 4662))
                     .getField("setMenu").get(null)).getCardNumber());
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -236,13 +237,13 @@ public class ApiHelper {
                 throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
             }
             if (canRefresh) {
-                final TokenStore tokenStore = new TokenStore(activity);
+                final storage.LocalDatabase tokenStore = new storage.LocalDatabase(activity);
                 final P97AuthRefreshRequest p97AuthRefreshRequest = new P97AuthRefreshRequest();
-                p97AuthRefreshRequest.setRefreshToken(tokenStore.readRefreshToken(((InitData) ((Class<?>) PickupTypeConfig.invoke(2056, 13, (char) 4662))
+                p97AuthRefreshRequest.setRefreshToken(tokenStore.getP97RefreshToken(((InitData) ((Class<?>) PickupTypeConfig.invoke(2056, 13, (char) 4662))
                         .getField("setMenu").get(null)).getDefaultCardNumber(activity)));
                 p97AuthRefreshRequest.setVersion(activity.getResources().getString(R.string.api_version));
                 // An empty string is passed as the fifth argument of the refresh call.
-                new AuthApi().refreshToken(activity, p97AuthRefreshRequest, username, password, "", new Response.Listener<P97AuthResponse>() {
+                new common.P97AuthApi().refreshToken(activity, p97AuthRefreshRequest, username, password, "", new Response.Listener<P97AuthResponse>() {
                     @Override
                     public void onResponse(P97AuthResponse response) {
                         if (!keepLoading) {

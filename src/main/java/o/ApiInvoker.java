@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Process-wide HTTP client built on one Volley RequestQueue. It builds the URL, headers and body,
@@ -204,7 +205,7 @@ public class ApiInvoker {
         try {
             try {
                 if ("list".equalsIgnoreCase(arrayKeyword) || "array".equalsIgnoreCase(arrayKeyword)) {
-                    return JsonUtil.deserializeList(response, cls);
+                    return GsonHelper.fromJsonList(response, cls);
                 } else if (String.class.equals(cls)) {
                     if (response != null && response.startsWith("\"") && response.endsWith("\"") && response.length() > 1) {
                         return response.substring(1, response.length() - 1);
@@ -212,7 +213,7 @@ public class ApiInvoker {
                         return response;
                     }
                 } else {
-                    return JsonUtil.deserialize(response, cls);
+                    return GsonHelper.fromJson(response, cls);
                 }
             } catch (com.google.gson.JsonParseException jsonParseException) {
                 String message;
@@ -244,7 +245,7 @@ public class ApiInvoker {
         try {
             if (obj != null){
                 try {
-                    return JsonUtil.serialize(obj);
+                    return GsonHelper.toJson(obj);
                 } catch (Exception exception) {
                     String message;
                     try {
@@ -271,7 +272,7 @@ public class ApiInvoker {
      * Throws RuntimeException("Authentication undefined: <name>") for the first name with no
      * entry. An empty authNames array passes, but a null array throws NullPointerException.
      */
-    private void checkAuthentications(String[] authNames, List<QueryParam> queryParams, Map<String, String> headerParams) {
+    private void checkAuthentications(String[] authNames, List<QueryParameter> queryParams, Map<String, String> headerParams) {
         try {
             for (String authName : authNames) {
                 Authentication auth = authentications.get(authName);
@@ -301,10 +302,10 @@ public class ApiInvoker {
      * Builds headers and resolves the base URL from resources, then enqueues.
      * TransactionErrorListener gets every input so it can resend the same request on failure.
      */
-    public void sendRequest(final Activity activity, final String gatewayName, final String customGatewayName, final String authEncKey, final String customPath, final String method, List<QueryParam> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, final com.android.volley.Response.Listener<String> responseListener, final com.android.volley.Response.ErrorListener errorListener) throws ApiException {
+    public void sendRequest(final Activity activity, final String gatewayName, final String customGatewayName, final String authEncKey, final String customPath, final String method, List<QueryParameter> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, final com.android.volley.Response.Listener<String> responseListener, final com.android.volley.Response.ErrorListener errorListener) throws ApiException {
         int i = 2 % 2;
         // The header map is final so the retry listener below sees the same map.
-        final Map<String, String> headersToAdd = HeaderUtil.buildHeaders(headerParams);
+        final Map<String, String> headersToAdd = ApiHelper.addHeaders(headerParams);
         Gson gson = new Gson();
         if (bodyParam != null) {
             int counter = counterB + 103;
@@ -338,12 +339,12 @@ public class ApiInvoker {
         }
         // queryParams must be non-null here, although createRequest accepts null.
         if (!queryParams.isEmpty()) {
-            Iterator<QueryParam> queryParamsIterator = queryParams.iterator();
+            Iterator<QueryParameter> queryParamsIterator = queryParams.iterator();
             while (queryParamsIterator.hasNext()) {
                 int counter = counterA + 7;
                 counterB = counter % 128;
                 int parity = counter % 2;
-                QueryParam param = queryParamsIterator.next();
+                QueryParameter param = queryParamsIterator.next();
             }
         }
         long timestamp = System.currentTimeMillis() / 1000L;
@@ -365,7 +366,7 @@ public class ApiInvoker {
     /**
      * Enqueues only when createRequest returns a request; an unknown method quietly sends nothing.
      */
-    public void enqueue(String url, String path, String method, List<QueryParam> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, com.android.volley.Response.Listener<String> responseListener, com.android.volley.Response.ErrorListener errorListener) throws ApiException {
+    public void enqueue(String url, String path, String method, List<QueryParameter> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, com.android.volley.Response.Listener<String> responseListener, com.android.volley.Response.ErrorListener errorListener) throws ApiException {
         com.android.volley.Request<String> req = null;
         try {
             req = createRequest(url, path, method, queryParams, bodyParam, headerParams, formParams, bodyContentType, authNames, responseListener, errorListener);
@@ -378,7 +379,7 @@ public class ApiInvoker {
 
     }
 
-    public com.android.volley.Request<String> createRequest(String url, String path, String method, List<QueryParam> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, com.android.volley.Response.Listener<String> responseListener, com.android.volley.Response.ErrorListener errorListener) throws ApiException, UnsupportedEncodingException {
+    public com.android.volley.Request<String> createRequest(String url, String path, String method, List<QueryParameter> queryParams, Object bodyParam, Map<String, String> headerParams, Map<String, String> formParams, String bodyContentType, String[] authNames, com.android.volley.Response.Listener<String> responseListener, com.android.volley.Response.ErrorListener errorListener) throws ApiException, UnsupportedEncodingException {
         try {
             // The leading "?" and each trailing "&" are stripped by the substring below.
             StringBuilder requestParams = new StringBuilder();
@@ -387,7 +388,7 @@ public class ApiInvoker {
 
             // Handle the query parameters
             if (queryParams != null) {
-                for (QueryParam queryParam : queryParams) {
+                for (QueryParameter queryParam : queryParams) {
                     // Params with an empty name are dropped; a null name throws
                     // NullPointerException.
                     if (!queryParam.getName().isEmpty()) {

@@ -7,8 +7,8 @@ package o;
  */
 public final class ArrayLookup {
     public static String lookup(@androidx.annotation.Nullable final String s, @androidx.annotation.Nullable final String[] array, @androidx.annotation.Nullable final String[] array2) {
-        ArrayValidator.check(array);
-        ArrayValidator.check(array2);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkNotNull(array2);
         for (int min = Math.min(array.length, array2.length), i = 0; i < min; ++i) {
             final String s2 = array[i];
             if (s == null && s2 == null) {

@@ -6,8 +6,15 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Writes go to an internal buffer first; bytes reach the destination only when emitted or flushed,
  * so callers must flush before relying on delivery.
+ * A buffered sink that is also an NIO WritableByteChannel. Its write methods return a ByteSink so
+ * calls can be chained.
  */
-public interface ByteSink extends ofInstant, WritableByteChannel {
+public interface ByteSink extends RawSink, WritableByteChannel {
+  SegmentBuffer buffer();
+
+  long readAll(RawSource source) throws IOException;
+
+  ByteSink writeHexadecimalUnsignedLong(long v) throws IOException;
 
     /**
      * Emits only whole buffered segments, keeping any partial tail buffered for further writes.
@@ -34,7 +41,7 @@ public interface ByteSink extends ofInstant, WritableByteChannel {
      * Appends the bytes of {@code source} to this sink and returns the number
      * of bytes written.
      */
-    long writeAll(withMonth source) throws IOException;
+    long writeAll(RawSource source) throws IOException;
 
     /**
      * Appends {@code byteCount} bytes of {@code source}, starting at
@@ -52,7 +59,7 @@ public interface ByteSink extends ofInstant, WritableByteChannel {
 
     ByteSink writeUtf8(String string) throws IOException;
 
-    ByteSink write(toHours source) throws IOException;
+    ByteSink write(ByteString source) throws IOException;
 
 
     ByteSink writeInt(int i) throws IOException;
@@ -70,5 +77,5 @@ public interface ByteSink extends ofInstant, WritableByteChannel {
     /**
      * Returns the timeout for this sink.
      */
-    toSeconds timeout();
+    IoTimeout timeout();
 }

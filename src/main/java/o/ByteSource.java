@@ -2,6 +2,7 @@ package o;
 
 /**
  * An interface for accessing bytes.
+ * Describes a readable value with its size, offset and enabled state, and can be reset.
  */
 interface ByteSource {
 
@@ -15,4 +16,13 @@ interface ByteSource {
    */
   int size();
 
+  boolean isEnabled();
+
+  int getSize();
+
+  int getOffset();
+
+  int getValue();
+
+  void reset();
 }

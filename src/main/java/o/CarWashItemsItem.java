@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Adapts a setUrl to getTimeZoneInfo by delegating size and byte access.
+ * Adapts a ByteString to getTimeZoneInfo by delegating size and byte access.
  */
 final class CarWashItemsItem
   implements getTimeZoneInfo
 {
-  private final setUrl url;
+  private final ByteString url;
   
-  CarWashItemsItem(setUrl url)
+  CarWashItemsItem(ByteString url)
   {
     this.url = url;
   }

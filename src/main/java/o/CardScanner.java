@@ -14,6 +14,10 @@ public interface CardScanner {
         String token;
     }
 
+    class ErrorBody {
+        String message;
+    }
+
     class Request {
         final String value;
 

@@ -21,4 +21,42 @@ public class CipherState {
     public char second;
     public char firstChar;
     public char secondChar;
+    public int values;
+    public int create;
+    public int invokeSuspend;
+    public int shift;
+    public char feedback;
+    public char value;
+    public char current;
+    public char result;
+
+    /** Key schedule of the block decoder: its tables are not in the source, so it stops here. */
+    public static void permuteKeys(int[] keys) {
+        throw new UnsupportedOperationException("block decoder key tables not in the source");
+    }
+
+    /** Round function of the block decoder: its tables are not in the source, so it stops here. */
+    public static int roundFunction(int half) {
+        throw new UnsupportedOperationException("block decoder round tables not in the source");
+    }
+
+    public static int mix(int half) {
+        return roundFunction(half);
+    }
+
+    public static void reverseKeys(int[] keys) {
+        permuteKeys(keys);
+    }
+
+    public static void reverseKey(int[] keys) {
+        permuteKeys(keys);
+    }
+
+    public static void reverseSubkeys(int[] keys) {
+        permuteKeys(keys);
+    }
+
+    public static char[] values(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("string decoder key stream not in the source");
+    }
 }

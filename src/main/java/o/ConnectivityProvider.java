@@ -2,15 +2,15 @@ package o;
 
 import android.net.ConnectivityManager;
 
-public final class ConnectivityProvider implements ObjectFactory {
-    private final ObjectProvider<ConnectivityManager> provider;
+public final class ConnectivityProvider implements Factory {
+    private final Provider<ConnectivityManager> provider;
 
     @Override
     public Object invoke() {
         return networkChecker();
     }
 
-    public ConnectivityProvider(ObjectProvider<ConnectivityManager> connectivityManagerProvider) {
+    public ConnectivityProvider(Provider<ConnectivityManager> connectivityManagerProvider) {
         provider = connectivityManagerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class ConnectivityProvider implements ObjectFactory {
         return networkStateOf(provider.invoke());
     }
 
-    public static ConnectivityProvider create(ObjectProvider<ConnectivityManager> connectivityManagerProvider) {
+    public static ConnectivityProvider create(Provider<ConnectivityManager> connectivityManagerProvider) {
         return new ConnectivityProvider(connectivityManagerProvider);
     }
 

@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
  */
 class GetMIGRATION2526annotationsClosure implements Response.Listener {
     final Wallet wallet;
-     final WalletFragment owner;
+     final getMIGRATION_25_26annotations owner;
 
-    GetMIGRATION2526annotationsClosure(final WalletFragment fragment, final Wallet wallet) {
+    GetMIGRATION2526annotationsClosure(final getMIGRATION_25_26annotations fragment, final Wallet wallet) {
         this.owner = fragment;
         this.wallet = wallet;
     }
@@ -30,34 +30,34 @@ class GetMIGRATION2526annotationsClosure implements Response.Listener {
         if (getPreference == null) {
             // A null response counts as failure: a generic message is shown, then access$5100
             // runs, in the same order as the other failure path.
-            showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
-            WalletFragment.access$5100(this.owner);
+            showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
+            getMIGRATION_25_26annotations.access$5100(this.owner);
             return;
         }
         if (getPreference.isSuccess()) {
             // The wallet passed to the constructor is handed to the fragment only after the server
             // reports success.
-            WalletFragment.access$3800(this.owner, this.wallet);
+            getMIGRATION_25_26annotations.access$3800(this.owner, this.wallet);
             // When access$5000 returns non-null, the getters run without their results being used
             // and access$5400 is skipped; only a null result leads to access$5400.
-            if (WalletFragment.access$5000(this.owner) != null) {
-                WalletFragment.access$5000(this.owner);
-                WalletFragment.access$4300(this.owner);
-                WalletFragment.access$3700(this.owner);
-                WalletFragment.access$3500(this.owner);
-                WalletFragment.access$4000(this.owner);
+            if (getMIGRATION_25_26annotations.access$5000(this.owner) != null) {
+                getMIGRATION_25_26annotations.access$5000(this.owner);
+                getMIGRATION_25_26annotations.access$4300(this.owner);
+                getMIGRATION_25_26annotations.access$3700(this.owner);
+                getMIGRATION_25_26annotations.access$3500(this.owner);
+                getMIGRATION_25_26annotations.access$4000(this.owner);
                 return;
             }
-            WalletFragment.access$5400(this.owner, WalletFragment.access$3700(this.owner), WalletFragment.access$3500(this.owner), WalletFragment.access$4000(this.owner));
+            getMIGRATION_25_26annotations.access$5400(this.owner, getMIGRATION_25_26annotations.access$3700(this.owner), getMIGRATION_25_26annotations.access$3500(this.owner), getMIGRATION_25_26annotations.access$4000(this.owner));
             return;
         }
         else if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null && !getPreference.getError().getPartnerApiMessage().equals("")) {
-            ErrorDialogHelper.invoke((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
+            ErrorDialogHelper.invoke((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
             return;
         }
         // Fallback when the save is unsuccessful and no partner message is present.
-        showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.preference_save_failed));
-        WalletFragment.access$5100(this.owner);
+        showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.preference_save_failed));
+        getMIGRATION_25_26annotations.access$5100(this.owner);
     }
 
     // Looks up the message dialog method once, caches it and calls it; failures are rethrown unwrapped.

@@ -12,26 +12,26 @@ import java.lang.reflect.Method;
  * instead of request-failed.
  */
 class GetMIGRATION2526annotationsClosure3 implements Response.ErrorListener {
-     final WalletFragment owner;
+     final getMIGRATION_25_26annotations owner;
 
-    GetMIGRATION2526annotationsClosure3(final WalletFragment fragment) {
+    GetMIGRATION2526annotationsClosure3(final getMIGRATION_25_26annotations fragment) {
         this.owner = fragment;
     }
 
     @Override
     public void onErrorResponse(final VolleyError volleyError) {
         // access$5100 runs first, on every path.
-        WalletFragment.access$5100(this.owner);
+        getMIGRATION_25_26annotations.access$5100(this.owner);
         if (volleyError != null) {
             // A null or empty message falls back to toString().
             if (volleyError.getMessage() != null && !volleyError.getMessage().equals("")) {
-                showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.getMessage());
+                showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.getMessage());
                 return;
             }
-            showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.toString());
+            showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.toString());
             return;
         }
-        showMessage((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)WalletFragment.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
+        showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
     }
 
     // Looks up the message dialog method once, caches it and calls it; failures are rethrown unwrapped.

@@ -28,6 +28,7 @@ import com.jalvivio.client.android.app.P97.model.cardregister.update.response.Re
 import com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationRequest;
 import com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationResponse;
 import com.jalvivio.client.android.app.P97.model.editprofile.EditProfileResponse;
+import com.jalvivio.client.android.app.P97.model.editprofile.EditProfileSuccessResponse;
 import com.jalvivio.client.android.app.P97.model.editprofile.SecurityData;
 import com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
@@ -81,6 +82,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import common.TenantExtensions;
 
 public class GsonHelper {
 
@@ -114,7 +116,7 @@ public class GsonHelper {
                 String format = "yyyy-MM-dd'T'HH:mm:ss.SSZ";
                 // The locale is read on every call, so a locale change in LocaleProvider applies
                 // to the next date parsed.
-                Locale locale = (LocaleProvider.getInstance().getLocale());
+                Locale locale = (LocaleHelper.getInstance().getLocale());
                 // A new formatter is built on every call because SimpleDateFormat is not
                 // thread-safe, and one Gson instance may parse on several threads.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, locale);

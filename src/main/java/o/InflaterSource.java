@@ -67,7 +67,7 @@ public final class InflaterSource implements RawSource {
       // Nothing was inflated; give an empty tail segment back to the pool.
       if (tail.pos == tail.limit) {
         sink.head = tail.pop();
-        SegmentRecycler.recycle(tail);
+        SegmentCache.recycle(tail);
       }
 
       return 0;

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Adapts a blocking InputStream to ByteSource, filling the sink's tail segment directly.
+ * Adapts a blocking InputStream to RawSource, filling the sink's tail segment directly.
  */
-class InputStreamSource implements ByteSource {
+class InputStreamSource implements RawSource {
 
     public InputStreamSource(InputStream input, IoTimeout timeout) {
         Checks.checkParameter(input, "");

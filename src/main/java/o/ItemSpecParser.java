@@ -17,6 +17,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.ChoiceGroup;
+import app.LabelParser;
 
 public class ItemSpecParser {
     private static final byte[] NAME_TABLE = {};
@@ -36,10 +38,10 @@ public class ItemSpecParser {
         cipherKey = new int[]{};
     }
 
-    public static ItemSpec parseSpec(JSONObject json, String menuId) {
+    public static MenuOption parseSpec(JSONObject json, String menuId) {
         try {
             int unused = 2 % 2;
-            ItemSpec spec = new ItemSpec();
+            MenuOption spec = new MenuOption();
             int fieldIndex;
             boolean simpleFormat;
             // The format check is resolved reflectively through cached methods.
@@ -97,7 +99,7 @@ public class ItemSpecParser {
                 }
 
                 spec.setDoublingOption("normal");
-                AvailabilityRule availabilityRule = new AvailabilityRule();
+                Availability availabilityRule = new Availability();
                 availabilityRule.setAlways(true);
                 spec.setAvailability(availabilityRule);
                 spec.setSize(JsonFields.getString(json, "size"));
@@ -106,7 +108,7 @@ public class ItemSpecParser {
                 int keyLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 2;
                 Object[] decodedKey = new Object[1];
                 decodeString(encodedKey, keyLength, decodedKey);
-                spec.setId(JsonFields.getStringKey(json, ((String) decodedKey[0]).intern()));
+                spec.setId(JsonFields.getId(json, ((String) decodedKey[0]).intern()));
 
                 spec.setAdjustsParentPrice(JsonFields.getBoolean(json, ("adjustsparentprice")));
 
@@ -120,7 +122,7 @@ public class ItemSpecParser {
                 spec.setCaloriesSeparator("-");
 
                 JSONArray modifiersArray = json.optJSONArray("modifiers");
-                List<Modifier> modifiers = new ArrayList<>();
+                List<ChoiceGroup> modifiers = new ArrayList<>();
 
                 if (modifiersArray != null) {
                     int tick = parseStep + 77;
@@ -128,7 +130,7 @@ public class ItemSpecParser {
                     int parity = tick % 2;
                     for (int i = 0; i < modifiersArray.length(); i++) {
                         JSONObject modifierJson = modifiersArray.optJSONObject(i);
-                        modifiers.add(ModifierParser.parse(modifierJson));
+                        modifiers.add(LabelParser.parseLabel(modifierJson));
                     }
                 }
 
@@ -173,7 +175,7 @@ public class ItemSpecParser {
                 if (labelsArray != null) {
                     for (int i = 0; i < labelsArray.length(); i++) {
                         JSONObject labelJson = labelsArray.optJSONObject(i);
-                        labels.add(LabelParser.parse(labelJson));
+                        labels.add(PollingViewModelModule.parseListener(labelJson));
                     }
                 }
 
@@ -185,7 +187,7 @@ public class ItemSpecParser {
                 Object[] decodedArrayKey = new Object[1];
                 decodeString(encodedArrayKey, arrayKeyLength, decodedArrayKey);
                 JSONArray fieldsArray = json.optJSONArray(((String) decodedArrayKey[0]).intern());
-                ArrayList<Field> fields = new ArrayList<>();
+                ArrayList<OptionField> fields = new ArrayList<>();
 
                 if (fieldsArray != null) {
                     for (; fieldIndex < fieldsArray.length(); fieldIndex++) {
@@ -197,7 +199,7 @@ public class ItemSpecParser {
 
                 spec.setFields(fields);
                 spec.setAdjustParentCalories(JsonFields.getBoolean(json, ("adjustsparentcalories")));
-                spec.setAvailability(AvailabilityParser.parse(json.optJSONObject("availability")));
+                spec.setAvailability(WeChatPayAuthenticatorModule.invoke(json.optJSONObject("availability")));
             }
 
             return spec;
@@ -369,7 +371,7 @@ public class ItemSpecParser {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseSubkeys(subkeys);
+                        CipherState.permuteKeys(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= subkeys[round];
                             int mixed = CipherState.roundFunction(state.left);
@@ -414,7 +416,7 @@ public class ItemSpecParser {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseSubkeys(subkeys);
+                        CipherState.permuteKeys(subkeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

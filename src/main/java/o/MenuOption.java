@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import app.ChoiceGroup;
 
 /**
  * Menu option parsed from JSON by Gson and passed between components as a Parcelable; the
@@ -41,7 +42,7 @@ public class MenuOption implements Parcelable, Serializable {
 	private long id;
 
 	@SerializedName("modifiers")
-	private List<Modifier> modifiers;
+	private List<ChoiceGroup> modifiers;
 
 	@SerializedName("availability")
 	private Availability availability;
@@ -245,11 +246,11 @@ public class MenuOption implements Parcelable, Serializable {
 		this.availability = availability;
 	}
 
-	public List<Modifier> getModifiers() {
+	public List<ChoiceGroup> getModifiers() {
 		return modifiers;
 	}
 
-	public void setModifiers(List<Modifier> modifiers) {
+	public void setModifiers(List<ChoiceGroup> modifiers) {
 		this.modifiers = modifiers;
 	}
 
@@ -432,7 +433,7 @@ public class MenuOption implements Parcelable, Serializable {
 		adjustsParentPrice = in.readByte() != 0;
 		// Must match writeTypedList in writeToParcel; a null list written there comes back null
 		// here.
-		modifiers = in.createTypedArrayList(Modifier.CREATOR);
+		modifiers = in.createTypedArrayList(ChoiceGroup.CREATOR);
 		adjustParentCalories = in.readByte() != 0;
 		// Availability travels as a Java Serializable inside the parcel, so its class must stay
 		// Serializable.

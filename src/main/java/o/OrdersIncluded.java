@@ -1,10 +1,12 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 /**
  * A point with a size that is averaged with nearby points; count is the number of points merged
  * into it.
  */
-public final class OrdersIncluded extends CustomerResponse {
+public final class OrdersIncluded extends ResultPoint {
 
     private final float size;
 

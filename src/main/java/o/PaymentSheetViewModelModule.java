@@ -74,4 +74,20 @@ public class PaymentSheetViewModelModule {
             return null;
         }
     }
+
+    public static String getString(JSONObject json, String key) {
+        return values(json, key);
+    }
+
+    public static String readString(JSONObject json, String key) {
+        return values(json, key);
+    }
+
+    public static Boolean getBoolean(JSONObject json, String key) {
+        return invokeSuspend(json, key);
+    }
+
+    public static Double readValue(JSONObject json, String key) {
+        return valueOf(json, key);
+    }
 }

@@ -8,14 +8,14 @@ import org.json.JSONObject;
 
 public class PollingViewModelModule {
 
-    public static ImageCategory parseListener(JSONObject result) {
-        ImageCategory category = new ImageCategory();
+    public static MenuItemLabel parseListener(JSONObject result) {
+        MenuItemLabel category = new MenuItemLabel();
         category.setCode(PaymentSheetViewModelModule.readString(result, "code"));
         category.setName(PaymentSheetViewModelModule.readString(result, "name"));
         JSONArray images = result.optJSONArray("images");
-        List<ImageInfo> mediaList = new ArrayList<>();
+        List<Asset> mediaList = new ArrayList<>();
         for (int i = 0; i < images.length(); i++) {
-            ImageInfo mediaData = PaymentSheetCommonModule.create(images.optJSONObject(i));
+            Asset mediaData = PaymentSheetCommonModule.create(images.optJSONObject(i));
             mediaList.add(mediaData);
         }
         category.setImages(mediaList);

@@ -9,34 +9,13 @@ final class PostRequest {
      * @param input  bytes to escape
      * @return the escaped text
      */
-    static String escape(ByteData input) {
-        ByteSource src = new CarWashItemsItem(input);
-        StringBuilder sb = new StringBuilder(src.length());
+    static String escape(ByteString input) {
+        getTimeZoneInfo src = new CarWashItemsItem(input);
+        StringBuilder sb = new StringBuilder(src.create());
 
-        for (int i = 0; i < src.length(); ++i) {
-            byte c = src.byteAt(i);
+        for (int i = 0; i < src.create(); ++i) {
+            byte c = src.values(i);
             switch (c) {
-                case 0x7:
-                    sb.append("");
-                    break;
-                case 0x8:
-                    sb.append("");
-                    break;
-                case 0x9:
-                    sb.append("");
-                    break;
-                case 0xA:
-                    sb.append("");
-                    break;
-                case 0xB:
-                    sb.append("");
-                    break;
-                case 0xC:
-                    sb.append("");
-                    break;
-                case 0xD:
-                    sb.append("");
-                    break;
                 case '"':
                     sb.append("\\\"");
                     break;

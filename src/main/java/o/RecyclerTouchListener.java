@@ -36,7 +36,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
                 View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 // Nothing happens over empty space or when no listener was given.
                 if (findChildViewUnder != null && clickListener2 != null) {
-                    recyclerView.write(findChildViewUnder);
+                    recyclerView.getChildAdapterPosition(findChildViewUnder);
                 }
             }
         });
@@ -47,7 +47,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // The gesture detector only sees the event when a child is under it and a listener is set.
         if (!(findChildViewUnder == null || this.clickListener == null || !this.gestureDetector.onTouchEvent(motionEvent))) {
-            recyclerView.write(findChildViewUnder);
+            recyclerView.getChildAdapterPosition(findChildViewUnder);
         }
         // Always returns false, so the RecyclerView keeps handling scrolling.
         return false;

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 /**
  * Raw Listener that sends a string response back to the outer media listener of the retry handler.
+ * Also forwards result points to an optional delegate; points arriving while none is set are dropped.
  */
-class ResponseForwarder implements com.android.volley.Response.Listener {
+public class ResponseForwarder implements com.android.volley.Response.Listener, getCacheFilterETASecondsMultiplier {
     final TransactionRetryHandler parent;
+    private handleDineInLink delegate;
 
     ResponseForwarder(TransactionRetryHandler parent) {
         this.parent = parent;
@@ -17,6 +21,17 @@ class ResponseForwarder implements com.android.volley.Response.Listener {
     }
 
     public void forward(String s) {
-        parent.outer.mediaListener.onResponse(s);
+        parent.outer.successListener.onResponse(s);
+    }
+
+    public void setDelegate(final handleDineInLink delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void values(final ResultPoint customerResponse) {
+        if (this.delegate != null) {
+            this.delegate.values(customerResponse);
+        }
     }
 }

@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.R;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -57,11 +59,10 @@ public class RewardItemAdapter extends BaseAdapter {
         if (items.get(i).getEntries() != null) {
             String e = "";
             for (RewardEntry trans : items.get(i).getEntries()) {
-                String s = "s";
-                // Amounts above 1 get no suffix and amounts of 1 or less get "s"; an amount of
-                // exactly 2 gets "", an amount of 1 gets "s".
+                String s = "";
+                // Amounts above 1 get the plural "s" and amounts of 1 or less get no suffix.
                 if (trans.getAmount().compareTo(new BigDecimal(1)) > 0) {
-                    s = "";
+                    s = "s";
                 }
                 // With a single entry the text is that one line; with several, lines are joined
                 // with newlines.

@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Converter;
@@ -34,7 +36,7 @@ public class ServiceCall implements ResultCall {
         this.factory = factory;
         this.url = url;
         // The request is built at construction, so each instance wraps one call.
-        call = factory.service.send(
+        call = factory.service.chargeForCookie(
             new CardScanner.Request(url)
         );
     }
@@ -45,7 +47,7 @@ public class ServiceCall implements ResultCall {
             response = call.execute();
         } catch (IOException e) {
             // Network I/O failure maps to failure rather than throwing.
-            return CardIONativeLibsConfig.failure();
+            return CardIONativeLibsConfig.empty();
         }
         return parseResponse(response);
     }
@@ -63,7 +65,7 @@ public class ServiceCall implements ResultCall {
                 public void onFailure(Call<Void> call, Throwable t) {
                     // Only I/O errors become failure results; anything else is rethrown.
                     if (t instanceof IOException) {
-                        callback.onResult(CardIONativeLibsConfig.failure());
+                        callback.onResult(CardIONativeLibsConfig.empty());
                     } else {
                         throw new RuntimeException("Unexpected exception", t);
                     }
@@ -74,21 +76,21 @@ public class ServiceCall implements ResultCall {
 
     private CardIONativeLibsConfig parseResponse(Response<Void> response) {
         if(response.isSuccessful()) {
-            return CardIONativeLibsConfig.success();
+            return CardIONativeLibsConfig.forced();
         } else {
             CardScanner.ErrorBody errorResponseBody;
             try {
                 // An error body that cannot be converted maps to failure.
                 errorResponseBody = factory.errorConverter.convert(response.errorBody());
             } catch (IOException e) {
-                return CardIONativeLibsConfig.failure();
+                return CardIONativeLibsConfig.empty();
             }
             // Error without a readable message maps to plain failure; with a message, to an error
             // result.
             if (errorResponseBody == null || errorResponseBody.message == null) {
-                return CardIONativeLibsConfig.failure();
+                return CardIONativeLibsConfig.empty();
             } else {
-                return CardIONativeLibsConfig.error(errorResponseBody.message);
+                return CardIONativeLibsConfig.withText(errorResponseBody.message);
             }
         }
     }
@@ -105,7 +107,7 @@ public class ServiceCall implements ResultCall {
      */
     public static class Factory {
         private final CardScanner service;
-        private final Converter<HttpResponseBody, CardScanner.ErrorBody> errorConverter;
+        private final Converter<ResponseBody, CardScanner.ErrorBody> errorConverter;
 
         public Factory(Retrofit retrofit) {
             service = retrofit.create(CardScanner.class);

@@ -51,9 +51,9 @@ public class TokenParser {
                     error = thrown;
                     break build;
                 }
-                // The JSON value is read outside the try, so a failure in JsonValues propagates
+                // The JSON value is read outside the try, so a failure in JsonFields propagates
                 // directly and is not unwrapped.
-                String accessToken = JsonValues.getString(json, "access_token");
+                String accessToken = JsonFields.getString(json, "access_token");
                 try {
                     Object[] args = {accessToken};
                     Object member = PickupTypeConfig.memberCache.get(-1980692815);
@@ -70,7 +70,7 @@ public class TokenParser {
                     error = thrown;
                     break build;
                 }
-                String tokenType = JsonValues.getString(json, "token_type");
+                String tokenType = JsonFields.getString(json, "token_type");
                 try {
                     Object[] args = {tokenType};
                     Object member = PickupTypeConfig.memberCache.get(-1224025457);
@@ -87,7 +87,7 @@ public class TokenParser {
                 }
                 // The setter is resolved with a Long parameter, so expiresIn is passed boxed and
                 // may be null.
-                Long expiresIn = JsonValues.getLong(json, "expires_in");
+                Long expiresIn = JsonFields.getId(json, "expires_in");
                 try {
                     Object[] args = {expiresIn};
                     Object member = PickupTypeConfig.memberCache.get(-589861280);
@@ -104,7 +104,7 @@ public class TokenParser {
                     error = thrown;
                     break build;
                 }
-                String refreshToken = JsonValues.getString(json, "refresh_token");
+                String refreshToken = JsonFields.getString(json, "refresh_token");
                 try {
                     Object[] args = {refreshToken};
                     Object member = PickupTypeConfig.memberCache.get(-2022703662);
@@ -119,7 +119,7 @@ public class TokenParser {
                     error = thrown;
                     break build;
                 }
-                String scope = JsonValues.getString(json, "scope");
+                String scope = JsonFields.getString(json, "scope");
                 try {
                     Object[] args = {scope};
                     Object member = PickupTypeConfig.memberCache.get(998852496);
@@ -138,7 +138,7 @@ public class TokenParser {
                     error = thrown;
                     break build;
                 }
-                String username = JsonValues.getString(json, "username");
+                String username = JsonFields.getString(json, "username");
                 try {
                     Object[] args = {username};
                     Object member = PickupTypeConfig.memberCache.get(809058506);
@@ -154,7 +154,7 @@ public class TokenParser {
                     break build;
                 }
                 // This is the last field. The token is returned only after this setter succeeds.
-                String printedCardNumber = JsonValues.getString(json, "printedCardNumber");
+                String printedCardNumber = JsonFields.getString(json, "printedCardNumber");
                 try {
                     Object[] args = {printedCardNumber};
                     Object member = PickupTypeConfig.memberCache.get(-331695007);

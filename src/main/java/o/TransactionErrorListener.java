@@ -12,7 +12,7 @@ import java.util.Map;
 class TransactionErrorListener implements com.android.volley.Response.ErrorListener {
 
     final com.android.volley.Response.ErrorListener errorListener;
-    final ApiRequestManager this$0;
+    final ApiInvoker this$0;
     final String url;
     final Activity activity;
     final String title;
@@ -31,7 +31,7 @@ class TransactionErrorListener implements com.android.volley.Response.ErrorListe
      * Saves the request's full context so the 401 path can hand it onward; only url, activity,
      * title, body and errorListener are read directly here.
      */
-    TransactionErrorListener(ApiRequestManager requestManager, String s, Activity activity1, String s1, String s2, Map map, String s3, String s4, List list, 
+    TransactionErrorListener(ApiInvoker requestManager, String s, Activity activity1, String s1, String s2, Map map, String s3, String s4, List list, 
             Object obj, Map map1, String s5, String as[], com.android.volley.Response.Listener listener, 
             com.android.volley.Response.ErrorListener errorlistener)
     {
@@ -60,11 +60,11 @@ class TransactionErrorListener implements com.android.volley.Response.ErrorListe
                 // A 401 with no body cannot be inspected, so it goes straight to errorListener.
                 if (volleyerror.networkResponse.data != null) {
                     // An unauthorized response whose body the helper recognizes is handled by it before reporting back
-                    if (SessionRefreshHelper.create(new String(volleyerror.networkResponse.data))) {
+                    if (ApiHelper.isAccessDenied(new String(volleyerror.networkResponse.data))) {
                         // The boolean tells the helper whether the failing call was the v5
                         // transaction status poll.
-                        SessionRefreshHelper.values(url.contains("v5/transactions/statuspoll"), activity, title, body,
-                                new GetMIGRATION1920annotationsClosure4x3(this), new NestedErrorForwarder(this));
+                        ApiHelper.refreshToken(url.contains("v5/transactions/statuspoll"), activity, title, body,
+                                new TransactionRetryHandler(this), new NestedErrorForwarder(this));
                     } else {
                         errorListener.onErrorResponse(volleyerror);
                     }
@@ -76,9 +76,9 @@ class TransactionErrorListener implements com.android.volley.Response.ErrorListe
             }
         } else {
             // A null error still produces a callback, as a VolleyError wrapping an
-            // ApiStatusException with status 400, so errorListener never receives null.
+            // ApiException with status 400, so errorListener never receives null.
             com.android.volley.VolleyError fallbackError = new com.android.volley.VolleyError("Something went wrong please try after some time",
-                    new ApiStatusException(400, "Something went wrong please try after some time"));
+                    new ApiException(400, "Something went wrong please try after some time"));
             errorListener.onErrorResponse(fallbackError);
         }
     }

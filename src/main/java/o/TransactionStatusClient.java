@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Fetches the status of one transaction; the result goes to the given listeners, never to the
@@ -23,9 +24,9 @@ public class TransactionStatusClient extends FirebaseInstanceId {
 
     private String accessToken = null;
     private ApiInvoker apiClient = ApiInvoker.getInstance();
-    private ObservableData<ApiResult<TransactionListResponse>> transactionListHolder = new ObservableData<>();
-    private ObservableData<ApiResult<TransactionDetailsResponse>> transactionDetailsHolder = new ObservableData<>();
-    private ObservableData<Boolean> booleanHolder = new ObservableData<>();
+    private LiveValue<ApiResult<TransactionListResponse>> transactionListHolder = new LiveValue<>();
+    private LiveValue<ApiResult<TransactionDetailsResponse>> transactionDetailsHolder = new LiveValue<>();
+    private LiveValue<Boolean> booleanHolder = new LiveValue<>();
     
     public TransactionStatusClient(Application application) {
         super(application);
@@ -48,7 +49,7 @@ public class TransactionStatusClient extends FirebaseInstanceId {
     		final Response.Listener<StatusPollResponse> successListener,
     		final Response.ErrorListener errorListener) {
     	//Check if there's a connection first
-    	if(!NetworkHelper.isNetworkAvailable(context)) {
+    	if(!NetworkStatus.isConnected(context)) {
     		// With no connection, the error listener gets the localized message and no request is
     		// made.
     		String errorMessage = context.getResources().getString(R.string.internet_error_message);
@@ -82,7 +83,7 @@ public class TransactionStatusClient extends FirebaseInstanceId {
         }
 
         // create path and map variables
-        String resourcePath = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.escapeString(transactionId.toString()));
+        String resourcePath = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.urlEncode(transactionId.toString()));
 
         // query params
         List<QueryParameter> queryParams = new ArrayList<QueryParameter>();
@@ -93,9 +94,9 @@ public class TransactionStatusClient extends FirebaseInstanceId {
 
         // The tenant id, API key and authorization travel as request headers, each converted
         // through parameterToString.
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        headerParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
+        headerParams.put("Authorization", ApiInvoker.toStringValue(authorization));
 
 
         // The GET request sends no body, so the content type here is only passed through to
@@ -109,7 +110,7 @@ public class TransactionStatusClient extends FirebaseInstanceId {
 		try {
 			// Errors reach errorListener from one of three places: the network check above, the
 			// transport itself, and a failure to deserialize the response.
-			apiClient.invokeAPI(context,
+			apiClient.sendRequest(context,
 			        xP97Tenantid,xP97Apikey,	accessToken, resourcePath, "GET", queryParams, null, headerParams, formParams, localVarContentType, localVarAuthNames,
 
 				new Response.Listener<String>() {
@@ -123,7 +124,7 @@ public class TransactionStatusClient extends FirebaseInstanceId {
 				public void parseResponse(String response) {
 					StatusPollResponse result = null;
 					try {
-						result = (StatusPollResponse) ApiInvoker.deserialize(response, "", StatusPollResponse.class);
+						result = (StatusPollResponse) ApiInvoker.parseResponse(response, "", StatusPollResponse.class);
 						successListener.onResponse(result);
 					} catch (ApiException e) {
 						errorListener.onErrorResponse(new VolleyError(e));

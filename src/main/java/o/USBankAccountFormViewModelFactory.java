@@ -8,6 +8,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.OptionValue;
 
 public class USBankAccountFormViewModelFactory {
 
@@ -15,9 +16,9 @@ public class USBankAccountFormViewModelFactory {
         throw (T) throwable;
     }
 
-    public static ChallengeEntryView create(JSONObject json) {
+    public static OptionValue create(JSONObject json) {
         try {
-            ChallengeEntryView view = new ChallengeEntryView();
+            OptionValue view = new OptionValue();
             boolean TRUE;
             try {
                 Method methodpCheckPMethod = (Method) ReflectionCache.methodCache.get(-1215893843);

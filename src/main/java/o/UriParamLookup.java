@@ -85,7 +85,7 @@ public final class UriParamLookup {
 	// then every character is XOR-ed with a fixed mask.
 	private static void decodeString(char[] encoded, byte key, int length, Object[] out) {
 		try {
-			PairCipherState state = new PairCipherState();
+			CipherState state = new CipherState();
 			char[] table = UriParamLookup.table;
 			Integer charMethodKey = -1521111042;
 			Throwable failure;

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Client for the user input verification status endpoint.
@@ -38,7 +39,7 @@ public class UserInputVerificationClient {
     								 final Response.Listener<UserInputVerificationstatusResponse> successListener,
     								 final Response.ErrorListener errorListener) {
     	//Check if there's a connection first
-    	if(!NetworkHelper.isNetworkAvailable(context)) {
+    	if(!NetworkStatus.isConnected(context)) {
     		// With no connection, the error listener gets the localized message and no request is
     		// made.
     		String errorMessage = context.getResources().getString(R.string.internet_error_message);
@@ -82,9 +83,9 @@ public class UserInputVerificationClient {
         // form params
         Map<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        headerParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
+        headerParams.put("Authorization", ApiInvoker.toStringValue(authorization));
 
         // The first entry is always used, so the request goes out as application/json.
         String[] localVarContentTypes = {
@@ -103,7 +104,7 @@ public class UserInputVerificationClient {
         // The auth name list is empty; credentials come only from the headers set above.
         String[] localVarAuthNames = new String[]{};
         try {
-            apiClient.invokeAPI(context,
+            apiClient.sendRequest(context,
                     xP97Tenantid,
                     xP97Apikey,
                     accessToken, resourcePath, "GET", queryParams, httpEntity, headerParams, formParams, localVarContentType, localVarAuthNames,
@@ -119,7 +120,7 @@ public class UserInputVerificationClient {
                         public void parseResponse(String response) {
                             UserInputVerificationstatusResponse result = null;
                             try {
-                                result = (UserInputVerificationstatusResponse) ApiInvoker.deserialize(
+                                result = (UserInputVerificationstatusResponse) ApiInvoker.parseResponse(
                                 		response, "", UserInputVerificationstatusResponse.class);
                                 successListener.onResponse(result);
                             } catch (ApiException e) {

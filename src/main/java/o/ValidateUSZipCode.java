@@ -12,7 +12,7 @@ public final class ValidateUSZipCode implements Closeable {
         return valueOf;
     }
 
-    private ValidateUSZipCode(boolean z, setVerificationCode setverificationcode) {
+    private ValidateUSZipCode(boolean z, VerifyOtpResponse setverificationcode) {
     }
 
     @Override

@@ -27,10 +27,10 @@ import java.util.List;
  * picks the next screen from the store's payment configuration.
  */
 class WalletFundingListener implements Response.Listener {
-    final StorePaymentController val$create;
+    final getMIGRATION_25_26annotations val$create;
     final String val$values;
 
-    WalletFundingListener(StorePaymentController controller, String storeId) {
+    WalletFundingListener(getMIGRATION_25_26annotations controller, String storeId) {
         this.val$create = controller;
         this.val$values = storeId;
     }

@@ -12,9 +12,9 @@ public class WalletParser {
         // Fields are set in this order, so a failure on walletCode leaves accrued and redeemed
         // unset.
         try {
-            wallet.setWalletCode(JsonValues.getLong(json,"walletCode"));
-            wallet.setAccrued(JsonValues.getString(json,"accrued"));
-            wallet.setRedeemed(JsonValues.getString(json,"redeemed"));
+            wallet.setWalletCode(JsonFields.getId(json,"walletCode"));
+            wallet.setAccrued(JsonFields.getString(json,"accrued"));
+            wallet.setRedeemed(JsonFields.getString(json,"redeemed"));
         }
         catch (Exception e) {
             // error parsing wallet

@@ -10,6 +10,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Calls the wallet-preferences endpoint; every outcome, including being offline, goes to one of
@@ -21,7 +22,7 @@ public class WalletPreferenceApi {
      * header.
      */
     private String token = null;
-    private ApiClient requestManager = ApiClient.valueOf();
+    private ApiInvoker requestManager = ApiInvoker.getInstance();
 
     /**
      * str is the tenant id, str2 the API key and str3 the Authorization value, matching the
@@ -29,8 +30,8 @@ public class WalletPreferenceApi {
      */
     public void values(Activity activity, String str, String str2, String str3, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
         // When offline the error is reported at once and no request is made.
-        if (!ConnectivityCheck.invokeSuspend(activity)) {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(AppResources.MediaBrowserCompatItemReceiver.connection_error)));
+        if (!NetworkStatus.isConnected(activity)) {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.connection_error)));
             return;
         }
         if (str == null) {
@@ -41,16 +42,16 @@ public class WalletPreferenceApi {
         if (str2 == null) {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
-        ArrayList<RequestParam> arrayList = new ArrayList<>();
+        ArrayList<QueryParameter> arrayList = new ArrayList<>();
         Map<String, String> hashMap = new HashMap<>();
         HashMap<String, String> hashMap2 = new HashMap<>();
-        hashMap.put("x-p97-tenantid", ApiClient.values(str));
-        hashMap.put("x-p97-apikey", ApiClient.values(str2));
-        hashMap.put("Authorization", ApiClient.values(str3));
+        hashMap.put("x-p97-tenantid", ApiInvoker.toStringValue(str));
+        hashMap.put("x-p97-apikey", ApiInvoker.toStringValue(str2));
+        hashMap.put("Authorization", ApiInvoker.toStringValue(str3));
         try {
             // The body is null here; the POST variant passes the request object in this position
             // instead.
-            this.requestManager.values(activity, str, str2, this.token, "v5/wallet/preferences", "GET", arrayList, null, hashMap, hashMap2, "application/json", new String[0], new Response.Listener() {
+            this.requestManager.sendRequest(activity, str, str2, this.token, "v5/wallet/preferences", "GET", arrayList, null, hashMap, hashMap2, "application/json", new String[0], new Response.Listener() {
                 @Override
                 public void onResponse(Object obj) {
                     create((String) obj);
@@ -60,7 +61,7 @@ public class WalletPreferenceApi {
                     try {
                         // A body that fails to parse or has the wrong type comes back as an error,
                         // not as a null success.
-                        listener.onResponse((GetPreference) ApiClient.values(s, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiInvoker.parseResponse(s, "", GetPreference.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError((Throwable) e));
                     } catch (ClassCastException e2) {
@@ -79,8 +80,8 @@ public class WalletPreferenceApi {
     }
 
     public void invoke(Activity activity, SetPreferredRequest setPreferredRequest, String str, String str2, String str3, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
-        if (!ConnectivityCheck.invokeSuspend(activity)) {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(AppResources.MediaBrowserCompatItemReceiver.connection_error)));
+        if (!NetworkStatus.isConnected(activity)) {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.connection_error)));
             return;
         }
         if (str == null) {
@@ -89,14 +90,14 @@ public class WalletPreferenceApi {
         if (str2 == null) {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
-        ArrayList<RequestParam> arrayList = new ArrayList<>();
+        ArrayList<QueryParameter> arrayList = new ArrayList<>();
         Map<String, String> hashMap = new HashMap<>();
         HashMap<String, String> hashMap2 = new HashMap<>();
-        hashMap.put("x-p97-tenantid", ApiClient.values(str));
-        hashMap.put("x-p97-apikey", ApiClient.values(str2));
-        hashMap.put("Authorization", ApiClient.values(str3));
+        hashMap.put("x-p97-tenantid", ApiInvoker.toStringValue(str));
+        hashMap.put("x-p97-apikey", ApiInvoker.toStringValue(str2));
+        hashMap.put("Authorization", ApiInvoker.toStringValue(str3));
         try {
-            this.requestManager.values(activity, str, str2, this.token, "v5/wallet/preferences", "POST", arrayList, setPreferredRequest, hashMap, hashMap2, "application/json", new String[0], new Response.Listener() {
+            this.requestManager.sendRequest(activity, str, str2, this.token, "v5/wallet/preferences", "POST", arrayList, setPreferredRequest, hashMap, hashMap2, "application/json", new String[0], new Response.Listener() {
                 @Override
                 public void onResponse(Object obj) {
                     invokeSuspend((String) obj);
@@ -106,7 +107,7 @@ public class WalletPreferenceApi {
                 // would escape from the response callback.
                 public void invokeSuspend(String s) {
                     try {
-                        listener.onResponse((GetPreference) ApiClient.values(s, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiInvoker.parseResponse(s, "", GetPreference.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError((Throwable) e));
                     }

@@ -7,13 +7,13 @@ public class WeChatPayAuthenticatorModule {
      * Reads the dates and description as strings. Note that "isdisabled" is unboxed with
      * booleanValue, while "now" and "always" are passed on as returned.
      */
-    public static component53ds2sdk_release invoke(JSONObject jSONObject) {
+    public static Availability invoke(JSONObject jSONObject) {
         String startDate = PaymentSheetViewModelModule.values(jSONObject, "startdate");
         boolean now = PaymentSheetViewModelModule.invokeSuspend(jSONObject, "now");
         String description = PaymentSheetViewModelModule.values(jSONObject, "description");
         boolean always = PaymentSheetViewModelModule.invokeSuspend(jSONObject, "always");
         // The enddate value is read inline here, after the other fields.
-        component53ds2sdk_release component53ds2sdk_release = new component53ds2sdk_release(startDate, now, description, always, PaymentSheetViewModelModule.values(jSONObject, "enddate"), PaymentSheetViewModelModule.invokeSuspend(jSONObject, "isdisabled").booleanValue());
-        return component53ds2sdk_release;
+        Availability Availability = new Availability(startDate, now, description, always, PaymentSheetViewModelModule.values(jSONObject, "enddate"), PaymentSheetViewModelModule.invokeSuspend(jSONObject, "isdisabled").booleanValue());
+        return Availability;
     }
 }

@@ -9,4 +9,8 @@ public final class serializeSpecialFloatingPointValues {
     public static void valueOf(Application app) {
         application = app;
     }
+
+    public static Application getContext() {
+        return application;
+    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.OptionLevel;
+import app.OptionValue;
 
 public class setDefaultLabelColor {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -31,10 +33,10 @@ public class setDefaultLabelColor {
         MASK_KEY = 244;
     }
 
-    public static capitalizationIUNYP9k values(JSONObject object) {
+    public static OptionLevel values(JSONObject object) {
         try {
             int unused = 2 % 2;
-            capitalizationIUNYP9k result = new capitalizationIUNYP9k();
+            OptionLevel result = new OptionLevel();
             int index;
             try {
                 // Reflective helpers are resolved once and cached by id.
@@ -81,7 +83,7 @@ public class setDefaultLabelColor {
                 decodeChars(keyChar, length, offset, decoded);
                 result.setId(PaymentSheetViewModelModule.values(object, ((String) decoded[0]).intern()));
                 JSONArray array = object.optJSONArray("levels");
-                List<setChallengeEntryView> list = new ArrayList<>();
+                List<OptionValue> list = new ArrayList<>();
                 if (array != null) {
                     int step = parseStep + 77;
                     parseState = step % 128;

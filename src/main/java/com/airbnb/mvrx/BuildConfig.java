@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.IndexCursor;
+import o.getCustomerDeferred;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -69,7 +69,7 @@ public final class BuildConfig {
   private static void decodeString(char key, int length, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      IndexCursor cursor = new IndexCursor();
+      getCustomerDeferred cursor = new getCustomerDeferred();
       long[] decoded = new long[length];
       cursor.values = 0;
       int startStep = cursorB + 69;

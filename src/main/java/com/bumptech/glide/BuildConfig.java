@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherRuntime;
-import cipher.CipherState;
+import o.PickupTypeConfig;
+import o.CipherState;
 
 public final class BuildConfig {
   public static final boolean DEBUG;
@@ -93,12 +93,12 @@ public final class BuildConfig {
         int intValue2;
         try {
           Object[] args = {state};
-          Object method = CipherRuntime.methodCache.get(972473310);
+          Object method = PickupTypeConfig.methodCache.get(972473310);
           if (method == null) {
             int classId = (byte) KeyEvent.getModifierMetaStateMask() + 687;
             int classLength = 15 - Color.green(0);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class loaded = (Class) CipherRuntime.loadClass(classId, classLength,
+            Class loaded = (Class) PickupTypeConfig.loadClass(classId, classLength,
                 (char) (24686
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)));
             byte start = (byte) 0;
@@ -106,23 +106,23 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(start, scale, (byte) (scale | 7), name);
             method = loaded.getMethod((String) name[0], Object.class);
-            CipherRuntime.methodCache.put(972473310, method);
+            PickupTypeConfig.methodCache.put(972473310, method);
           }
           intValue = (Integer) ((Method) method).invoke(null, args);
           Object[] args2 = {state};
-          Object method2 = CipherRuntime.methodCache.get(-1874836274);
+          Object method2 = PickupTypeConfig.methodCache.get(-1874836274);
           if (method2 == null) {
             int classId = 893 - View.resolveSizeAndState(0, 0, 0);
             int classLength = 20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class loaded = (Class) CipherRuntime.loadClass(classId, classLength,
+            Class loaded = (Class) PickupTypeConfig.loadClass(classId, classLength,
                 (char) (11419 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
             byte start = (byte) 0;
             byte scale = (byte) start;
             Object[] name = new Object[1];
             decodeName(start, scale, (byte) (scale + 1), name);
             method2 = loaded.getMethod((String) name[0], Object.class);
-            CipherRuntime.methodCache.put(-1874836274, method2);
+            PickupTypeConfig.methodCache.put(-1874836274, method2);
           }
           intValue2 = (Integer) ((Method) method2).invoke(null, args2);
         } catch (Throwable th) {
@@ -139,12 +139,12 @@ public final class BuildConfig {
           objArr[2] = (int) c2;
           objArr[1] = mixedA;
           objArr[0] = state;
-          Object method3 = CipherRuntime.methodCache.get(-728873802);
+          Object method3 = PickupTypeConfig.methodCache.get(-728873802);
           if (method3 == null) {
             float minVolume = AudioTrack.getMinVolume();
             float minVolume2 = AudioTrack.getMinVolume();
             float maxVolume = AudioTrack.getMaxVolume();
-            Class loaded = (Class) CipherRuntime.loadClass((minVolume > 0.0F ? 1
+            Class loaded = (Class) PickupTypeConfig.loadClass((minVolume > 0.0F ? 1
                     : minVolume == 0.0F ? 0 : -1) + 742,
                 (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1) + 23,
                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
@@ -153,7 +153,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(start, (byte) start, offset, name);
             method3 = loaded.getMethod((String) name[0], Object.class, int.class, int.class);
-            CipherRuntime.methodCache.put(-728873802, method3);
+            PickupTypeConfig.methodCache.put(-728873802, method3);
           }
           ((Method) method3).invoke(null, objArr);
         } catch (Throwable th2) {
@@ -170,9 +170,9 @@ public final class BuildConfig {
           Object[] objArr2 = new Object[2];
           objArr2[1] = (int) c3;
           objArr2[0] = mixedB;
-          Object method4 = CipherRuntime.methodCache.get(450370192);
+          Object method4 = PickupTypeConfig.methodCache.get(450370192);
           if (method4 == null) {
-            Class loaded = (Class) CipherRuntime.loadClass(View.MeasureSpec.getMode(0) + 1469,
+            Class loaded = (Class) PickupTypeConfig.loadClass(View.MeasureSpec.getMode(0) + 1469,
                 18 - (KeyEvent.getMaxKeyCode() >> 16),
                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6));
             byte start = (byte) 0;
@@ -180,7 +180,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(start, scale, (byte) scale, name);
             method4 = loaded.getMethod((String) name[0], int.class, int.class);
-            CipherRuntime.methodCache.put(450370192, method4);
+            PickupTypeConfig.methodCache.put(450370192, method4);
           }
           invoke = (Character) ((Method) method4).invoke(null, objArr2);
         } catch (Throwable th3) {

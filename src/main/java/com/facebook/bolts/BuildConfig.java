@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.PairDecodeState;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -65,7 +65,7 @@ public final class BuildConfig {
     private static void decodeChars(int len, byte size, char[] digits, Object[] output) {
         try {
             int unused = 2 % 2;
-            PairDecodeState ss = new PairDecodeState();
+            CipherState ss = new CipherState();
             char[] table = seedChars;
             Throwable failure;
             failed: {

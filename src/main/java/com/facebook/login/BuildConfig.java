@@ -7,7 +7,7 @@ import android.view.Gravity;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
+import o.DecodeState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.KeyedCursor;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -70,7 +70,7 @@ public final class BuildConfig {
   private static void decodeString(char[] encoded, int key, Object[] out) {
     try {
       int ignored = 2 % 2;
-      KeyedCursor cursor = new KeyedCursor();
+      CipherState cursor = new CipherState();
       cursor.create = key;
       int length = encoded.length;
       long[] decoded = new long[length];

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import o.StringCursor;
+import o.DecodeState;
 
 public final class BuildConfig {
   public static final String BUILD_TYPE;
@@ -51,8 +51,8 @@ public final class BuildConfig {
   private static void decryptString(char[] chars, int seedOffset, final Object[] objects) {
     try {
       int unused = 2 % 2;
-      StringCursor cursor = new StringCursor();
-      char[] decoded = StringCursor.values(key ^ 0xF15577BA0B248AF2L, chars, seedOffset);
+      DecodeState cursor = new DecodeState();
+      char[] decoded = DecodeState.decode(key ^ 0xF15577BA0B248AF2L, chars, seedOffset);
       cursor.index = 4;
       while (cursor.index < decoded.length) {
         int slot = slotA + 33;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherState;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.BlockCursor;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -62,7 +62,7 @@ public final class BuildConfig {
     private static void decodeChars(char[] chars, int length, Object[] outResult) {
         try {
             int parity = 2 % 2;
-            BlockCursor state = new BlockCursor();
+            CipherState state = new CipherState();
             char[] result = new char[chars.length];
             state.index = 0;
             char[] block = new char[2];

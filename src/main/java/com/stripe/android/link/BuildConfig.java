@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import guard.CipherState;
-import guard.ClassResolver;
+import o.CipherState;
+import o.ClassResolver;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.KeyStreamState;
-import runtime.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -105,7 +105,7 @@ public final class BuildConfig {
     private static void decodeString(char[] state, char stateMask, char[] data, int tableOffset, char[] table, Object[] result) {
         try {
             int ignored = 2 % 2;
-            KeyStreamState cursor = new KeyStreamState();
+            CipherState cursor = new CipherState();
             int stateLength = state.length;
             char[] stateCopy = new char[stateLength];
             int tableLength = table.length;

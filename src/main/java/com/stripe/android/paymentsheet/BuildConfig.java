@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ReflectionCache;
-import runtime.ReverseCursor;
+import o.ReflectionCache;
+import o.CipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -91,7 +91,7 @@ public final class BuildConfig {
     private static void decodeString(int[] codes, byte[] byteCodes, char[] charCodes, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            ReverseCursor cursor = new ReverseCursor();
+            CipherState cursor = new CipherState();
             char[] alphabet = BuildConfig.keyChars;
             if (alphabet != null) {
                 int length = alphabet.length;

@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCipher;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -48,8 +48,8 @@ public final class BuildConfig {
     private static void decodeString(char[] data, int seed, Object[] output) {
         try {
             int unused = 2 % 2;
-            CharCipher cipher = new CharCipher();
-            char[] chars = CharCipher.decode(BuildConfig.cipherKey ^ 0xf15577ba0b248af2L, data, seed);
+            DecodeState cipher = new DecodeState();
+            char[] chars = DecodeState.decode(BuildConfig.cipherKey ^ 0xf15577ba0b248af2L, data, seed);
             cipher.index = 4;
             int counter = sequence + 85;
             nextSequence = counter % 128;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import o.RotationState;
+import o.CipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -59,7 +59,7 @@ public final class BuildConfig {
     private static void decodeChars(int charOffset, int length, char[] encoded, int rotation, boolean reverse, Object[] outArray) {
         try {
             int parity = 2 % 2;
-            RotationState state = new RotationState();
+            CipherState state = new CipherState();
             char[] buffer = new char[length];
             state.position = 0;
             while (state.position < length) {

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
-import internal.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   static void initSeeds() {

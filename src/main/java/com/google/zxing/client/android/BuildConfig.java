@@ -13,8 +13,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
-import support.IndexHolder;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

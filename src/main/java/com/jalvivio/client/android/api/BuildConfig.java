@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionLoader;
+import o.DecodeState;
+import o.ReflectionLoader;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setPictureListener;
-import o.setWebContentsDebuggingEnabled;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are lowercase and used as they stand, so renaming one changes its name() value.
@@ -13,13 +13,13 @@ public enum LocationPermissionState {
     authorized_when_in_use_not_enabled,
     denied;
 
-    public static setPictureListener<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built from values(), so the list follows declaration order.
      */
-    private static final setPictureListener<LocationPermissionState> ENTRIES = setWebContentsDebuggingEnabled.values(LocationPermissionState.values());
+    private static final EnumEntries<LocationPermissionState> ENTRIES = EnumEntriesKt.enumEntries(LocationPermissionState.values());
 
 }

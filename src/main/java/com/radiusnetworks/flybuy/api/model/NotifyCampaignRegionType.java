@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setPictureListener;
-import o.setWebContentsDebuggingEnabled;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are lowercase, so renaming changes the name() string.
@@ -10,13 +10,13 @@ public enum NotifyCampaignRegionType {
     geofence,
     beacon;
 
-    public static setPictureListener<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Entries follow declaration order.
      */
-    private static final setPictureListener<NotifyCampaignRegionType> ENTRIES = setWebContentsDebuggingEnabled.values(NotifyCampaignRegionType.values());
+    private static final EnumEntries<NotifyCampaignRegionType> ENTRIES = EnumEntriesKt.enumEntries(NotifyCampaignRegionType.values());
 
 }

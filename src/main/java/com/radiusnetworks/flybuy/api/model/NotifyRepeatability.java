@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setPictureListener;
-import o.setWebContentsDebuggingEnabled;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lowercase constants; renaming changes each name() value.
@@ -10,13 +10,13 @@ public enum NotifyRepeatability {
     daily,
     once;
 
-    public static setPictureListener<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Entries follow declaration order.
      */
-    private static final setPictureListener<NotifyRepeatability> ENTRIES = setWebContentsDebuggingEnabled.values(NotifyRepeatability.values());
+    private static final EnumEntries<NotifyRepeatability> ENTRIES = EnumEntriesKt.enumEntries(NotifyRepeatability.values());
 
 }

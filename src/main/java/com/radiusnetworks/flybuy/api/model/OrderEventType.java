@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.setPictureListener;
-import o.setWebContentsDebuggingEnabled;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Serialized names are snake_case while the Java names are camelCase; Gson reads and writes the
@@ -19,13 +19,13 @@ public enum OrderEventType {
     @SerializedName("customer_rating")
     customerRating;
 
-    public static setPictureListener<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Entries follow declaration order.
      */
-    private static final setPictureListener<OrderEventType> ENTRIES = setWebContentsDebuggingEnabled.values(OrderEventType.values());
+    private static final EnumEntries<OrderEventType> ENTRIES = EnumEntriesKt.enumEntries(OrderEventType.values());
 
 }

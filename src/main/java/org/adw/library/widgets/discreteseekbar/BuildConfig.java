@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.PickupTypeConfig;
-import runtime.getCustomerDeferred;
+import o.getCustomerDeferred;
 
 public final class BuildConfig {
 

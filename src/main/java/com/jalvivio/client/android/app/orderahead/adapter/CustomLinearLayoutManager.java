@@ -30,7 +30,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
 
         int width = 0;
         int height = 0;
-        for (int i = 0; i < ParcelableVolumeInfo(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), childSize);
 
@@ -69,10 +69,10 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
-                        addContentView() + addOnContextAvailableListener(),
+                        getPaddingLeft() + getPaddingRight(),
                         p.width);
                 int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec,
-                        addOnPictureInPictureModeChangedListener() + addMenuProvider(),
+                        getPaddingTop() + getPaddingBottom(),
                         p.height);
 
                 view.measure(childWidthSpec, childHeightSpec);

@@ -11,8 +11,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.AppContextProvider;
-import common.AppResourceIds;
+import com.jalvivio.client.android.app.R;
+
+import o.serializeSpecialFloatingPointValues;
 
 public class GetRequest extends StringRequest {
     /**
@@ -53,8 +54,8 @@ public class GetRequest extends StringRequest {
         }
 
         // update user agent info
-        headers.put("User-Agent",AppContextProvider.getContext().getResources().getString(AppResourceIds.Strings.appName) + "/"
-                        + GetRequest.getPxAppVersion(AppContextProvider.getContext()));
+        headers.put("User-Agent",serializeSpecialFloatingPointValues.getContext().getResources().getString(R.string.app_name) + "/"
+                        + GetRequest.getPxAppVersion(serializeSpecialFloatingPointValues.getContext()));
         //adding content type header if exists
         if(contentType != null)
             headers.put("Content-Type", contentType);

@@ -1,0 +1,35 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** The levels an option group offers for its options. */
+public class OptionLevel implements Serializable {
+    private String id;
+    private String name;
+    private List<OptionValue> levels;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<OptionValue> getLevels() {
+        return levels;
+    }
+
+    public void setLevels(List<OptionValue> levels) {
+        this.levels = levels;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalvivio.client.android.app.P97.model.cardregister.unregister.response;
+
+public class ResponseUnRegister {
+}

@@ -1,0 +1,47 @@
+package com.jalvivio.client.android.app.P97.model.funding.funding;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Wallet implements Serializable {
+
+	@SerializedName("userPaymentSourceId")
+	private String userPaymentSourceId;
+
+	@SerializedName("fundingProviderName")
+	private String fundingProviderName;
+
+	@SerializedName("cardIssuerId")
+	private String cardIssuerId;
+
+	@SerializedName("firstSix")
+	private String firstSix;
+
+	@SerializedName("lastFour")
+	private String lastFour;
+
+	public String getUserPaymentSourceId(){
+		return userPaymentSourceId;
+	}
+
+	public void setFundingProviderName(String fundingProviderName){
+		this.fundingProviderName = fundingProviderName;
+	}
+
+	public String getFundingProviderName(){
+		return fundingProviderName;
+	}
+
+	public String getCardIssuerId(){
+		return cardIssuerId;
+	}
+
+	public String getFirstSix(){
+		return firstSix;
+	}
+
+	public String getLastFour(){
+		return lastFour;
+	}
+}

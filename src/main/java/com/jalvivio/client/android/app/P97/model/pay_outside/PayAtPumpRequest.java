@@ -1,0 +1,4 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+public class PayAtPumpRequest {
+}

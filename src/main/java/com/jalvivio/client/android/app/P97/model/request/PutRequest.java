@@ -1,0 +1,13 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Response;
+
+import org.apache.http.HttpEntity;
+
+import java.util.Map;
+
+public class PutRequest extends PostRequest {
+    public PutRequest(String url, Map<String, String> apiHeaders, String contentType, HttpEntity entity, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.PUT, url, apiHeaders, contentType, entity, listener, errorListener);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Which mobile payments a store of the store list reply takes: inside the store, at the pump.
+ */
+public class MobilePaymentStatus implements Serializable {
+	@SerializedName("allowInsidePayment")
+	private boolean allowInsidePayment;
+	@SerializedName("allowOutsidePayment")
+	private boolean allowOutsidePayment;
+
+	public boolean isAllowInsidePayment(){
+		return allowInsidePayment;
+	}
+
+	public boolean isAllowOutsidePayment(){
+		return allowOutsidePayment;
+	}
+}

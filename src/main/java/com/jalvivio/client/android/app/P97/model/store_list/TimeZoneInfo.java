@@ -1,0 +1,9 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import java.io.Serializable;
+
+/**
+ * The TimeZoneInfo object of a store in the store list reply, as DataItem holds it.
+ */
+public class TimeZoneInfo implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.jalvivio.client.android.app.P97.model.userinput_verification_status;
+
+public class UserInputVerificationstatusResponse {
+}

@@ -1,0 +1,8 @@
+package com.radiusnetworks.flybuy.api.model
+
+/**
+ * Request body that wraps its data under "data".
+ */
+data class CreateOrderRequest(
+        val data: CreateOrderRequestData
+)

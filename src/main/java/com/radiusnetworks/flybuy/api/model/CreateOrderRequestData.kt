@@ -1,0 +1,6 @@
+package com.radiusnetworks.flybuy.api.model
+
+/**
+ * Data of a CreateOrderRequest.
+ */
+class CreateOrderRequestData

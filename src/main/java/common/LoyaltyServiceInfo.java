@@ -1,0 +1,9 @@
+package common;
+
+import java.io.Serializable;
+
+/**
+ * The LoyaltyServiceInfo object of a store in the store list reply, as the store list's DataItem holds it.
+ */
+public class LoyaltyServiceInfo implements Serializable {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Told of a failure that the receiver helpers swallow.
+ */
+public interface DiagnosticHandler {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a Callback receives. */
+public class CallbackPayload {
+}

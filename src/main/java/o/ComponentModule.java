@@ -1,0 +1,5 @@
+package o;
+
+/** The module an InjectionComponent is built from. */
+public interface ComponentModule {
+}

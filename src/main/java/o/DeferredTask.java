@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Work handed on to run later.
+ */
+interface DeferredTask {
+    void execute();
+}

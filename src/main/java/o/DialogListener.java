@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Told when a message dialog is closed.
+ */
+public interface DialogListener {
+}

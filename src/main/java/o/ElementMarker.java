@@ -1,0 +1,5 @@
+package o;
+
+/** Marks elements of a collection. */
+public interface ElementMarker<E> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A provider that the generated components make for one binding: see Provider. */
+public interface Factory<T> extends Provider<T> {
+}

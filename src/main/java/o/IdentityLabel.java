@@ -1,0 +1,5 @@
+package o;
+
+/** The label an IdentityRecord is kept under. */
+final class IdentityLabel {
+}

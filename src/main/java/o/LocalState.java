@@ -1,0 +1,5 @@
+package o;
+
+/** The state a composition provides under JsonObjectRequest's key; none by default. */
+public final class LocalState {
+}

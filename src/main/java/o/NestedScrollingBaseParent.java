@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parent of NestedScrollingBase.
+ */
+class NestedScrollingBaseParent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ModifierGroups lookup hands back for a class.
+ */
+public interface PortionLookup {
+}

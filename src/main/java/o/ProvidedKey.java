@@ -1,0 +1,5 @@
+package o;
+
+/** A key handed out by a KeyProvider. */
+public class ProvidedKey {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What an InjectionComponent provides. */
+public interface ProvidedObject {
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A loyalty wallet as WalletParser fills it: its code and the accrued and redeemed amounts as text.
+ */
+public class Wallet implements Serializable {
+    private Long walletCode;
+    private String accrued;
+    private String redeemed;
+
+    public Long getWalletCode() {
+        return walletCode;
+    }
+
+    public void setWalletCode(Long walletCode) {
+        this.walletCode = walletCode;
+    }
+
+    public String getAccrued() {
+        return accrued;
+    }
+
+    public void setAccrued(String accrued) {
+        this.accrued = accrued;
+    }
+
+    public String getRedeemed() {
+        return redeemed;
+    }
+
+    public void setRedeemed(String redeemed) {
+        this.redeemed = redeemed;
+    }
+}

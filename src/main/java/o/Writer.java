@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes the fields of an encoded message.
+ */
+interface Writer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** One expiration of a wallet balance, as the server sends it. */
+public class buffer implements Serializable {
+}

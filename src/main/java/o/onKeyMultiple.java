@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration an AppContextHolder is built with.
+ */
+public interface onKeyMultiple {
+}

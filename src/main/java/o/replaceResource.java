@@ -1,0 +1,14 @@
+package o;
+
+import java.util.ArrayList;
+
+/** Names the resources a screen needs, its two counts, and the fragment that shows it. */
+public interface replaceResource {
+    ArrayList<setResource> valueOf();
+
+    int invoke();
+
+    int invokeSuspend();
+
+    setPasswordVisibilityToggleEnabled values();
+}

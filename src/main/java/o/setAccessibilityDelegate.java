@@ -1,0 +1,5 @@
+package o;
+
+/** A frame read from the stream. */
+public interface setAccessibilityDelegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The common base of ElegantTextBase and setElegantTextHeight.
+ */
+abstract class setTextScaleX {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Describes a message, as handed out by a MessageInfoProvider. */
+public interface storeSizesOptionGroupData {
+}

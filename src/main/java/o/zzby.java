@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source a NameResolver resolves a value against.
+ */
+public interface zzby {
+}
