@@ -39,6 +39,13 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
+import o.ContextUtils;
+import o.IndexHolder;
+import o.ReflectionCache;
+import o.ResourceIds;
+import o.StoreParser;
+import o.StripeIntentNextActionType;
 
 public abstract class BaseActivity extends ParentActivity {
     private static long cipherSeed;
@@ -229,7 +236,7 @@ public abstract class BaseActivity extends ParentActivity {
     private static void decryptChars(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PositionHolder holder = new PositionHolder();
+            CipherState holder = new CipherState();
             char[] output = new char[input.length];
             holder.position = 0;
             char[] block = new char[2];
@@ -516,7 +523,7 @@ public abstract class BaseActivity extends ParentActivity {
             char[] keyChars = {};
             int keyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6).length() + 13;
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6).length() + 13;
             Object[] keyOut = new Object[1];
             decryptChars(keyChars, keyLength, keyOut);
             if (!TextUtils.isEmpty(store.getString(((String) keyOut[0]).intern()))) {
@@ -667,7 +674,7 @@ public abstract class BaseActivity extends ParentActivity {
             }
             String selectionId;
             try {
-                selectionId = (String) SelectionTypes.Selection.class.getMethod("toString", null)
+                selectionId = (String) StripeIntentNextActionType.invokeSuspend.class.getMethod("toString", null)
                         .invoke(selection, null);
             } catch (Throwable thrown) {
                 try {
@@ -686,7 +693,7 @@ public abstract class BaseActivity extends ParentActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                restaurant = RestaurantParser.parse(selectionId,
+                restaurant = StoreParser.parseStore(selectionId,
                         array != null && array.length() > 0 ? array.optJSONObject(0) : object);
             } catch (JSONException thrown) {
                 parseError = thrown;
@@ -836,7 +843,7 @@ public abstract class BaseActivity extends ParentActivity {
                     int methodLength = 5 - TextUtils.getOffsetBefore("", 0);
                     char methodKey = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
+                            .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
                             .codePointAt(9) - 101);
                     int methodOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -869,7 +876,7 @@ public abstract class BaseActivity extends ParentActivity {
         char[] keyChars = {};
         int keyLength = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_processing).substring(0, 11).length() + 13;
+                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_processing).substring(0, 11).length() + 13;
         Object[] keyOut = new Object[1];
         decryptChars(keyChars, keyLength, keyOut);
         boolean flag = store.getBoolean(((String) keyOut[0]).intern());

@@ -2,7 +2,12 @@ package app;
 
 import java.util.Iterator;
 
-public final class IndexedValueIterator<T> implements java.util.Iterator<IndexedItem<? extends T>>, CollectionMarker {
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import o.NullChecks;
+
+public final class IndexedValueIterator<T> implements java.util.Iterator<IndexedValue<? extends T>>, KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 
@@ -13,7 +18,7 @@ public final class IndexedValueIterator<T> implements java.util.Iterator<Indexed
     }
 
     @Override // java.util.Iterator
-    public IndexedItem<T> next() {
+    public IndexedValue<T> next() {
         return nextIndexed();
     }
 
@@ -31,13 +36,13 @@ public final class IndexedValueIterator<T> implements java.util.Iterator<Indexed
      * Hands out the current index and then advances it. After Integer.MAX_VALUE items the counter
      * wraps negative, and this throws before the underlying element is consumed.
      */
-    public final IndexedItem<T> nextIndexed() {
+    public final IndexedValue<T> nextIndexed() {
         int i = this.index;
         this.index = i + 1;
         // the index wrapped around past Integer.MAX_VALUE
         if (i < 0) {
-            IndexErrors.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
-        return new IndexedItem<>(i, this.iterator.next());
+        return new IndexedValue<>(i, this.iterator.next());
     }
 }

@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
+import o.DecodeState;
+import o.ReflectionHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

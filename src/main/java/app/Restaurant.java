@@ -5,6 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ServiceChannel;
+import o.CategoryGroup;
+import o.CustomField;
+import o.FormField;
+import o.HolidayHours;
+import o.LabelField;
+import o.PickupSettings;
+import o.StoreHours;
 
 /**
  * Serializable data holder for one store's settings. Most flags are boxed Boolean, so each one can
@@ -27,7 +35,7 @@ public class Restaurant implements Serializable {
     */
    boolean isNotHaveCapacity;
     private long minimumTakeoutOrder;
-    private CurbsideDetails curbsideOD;
+    private PickupSettings curbsideOD;
     private boolean takeoutnow;
     private String id;
     private String name;
@@ -137,7 +145,7 @@ public class Restaurant implements Serializable {
      * These lists stay null until a setter runs. The getters hand back the same list object that
      * was stored, so changes made by the caller show up here.
      */
-    private List<StoreLabel> labels = null;
+    private List<LabelField> labels = null;
     private List<Object> metadata = null;
     private List<String> supportedtimemodes = null;
     private List<String> attributes = null;
@@ -157,7 +165,7 @@ public class Restaurant implements Serializable {
 
     private StoreHours deliveryHours;
 
-    private ArrayList<OrderField> fieldsType = null;
+    private ArrayList<FormField> fieldsType = null;
 
     /**
      * These two flags are primitives, so both default to false and can never be null.
@@ -719,11 +727,11 @@ public class Restaurant implements Serializable {
         this.customfields = customfields;
     }
 
-    public List<StoreLabel> getLabels() {
+    public List<LabelField> getLabels() {
         return labels;
     }
 
-    public void setLabels(List<StoreLabel> labels) {
+    public void setLabels(List<LabelField> labels) {
         this.labels = labels;
     }
 
@@ -843,11 +851,11 @@ public class Restaurant implements Serializable {
         this.deliveryHours = deliveryHours;
     }
 
-    public ArrayList<OrderField> getFieldsType() {
+    public ArrayList<FormField> getFieldsType() {
         return fieldsType;
     }
 
-    public void setFieldsType(ArrayList<OrderField> fieldsType) {
+    public void setFieldsType(ArrayList<FormField> fieldsType) {
         this.fieldsType = fieldsType;
     }
 
@@ -859,11 +867,11 @@ public class Restaurant implements Serializable {
         this.coText = coText;
     }
 
-    public CurbsideDetails getCurbsideOD() {
+    public PickupSettings getCurbsideOD() {
         return curbsideOD;
     }
 
-    public void setCurbsideOD(CurbsideDetails curbsideOD) {
+    public void setCurbsideOD(PickupSettings curbsideOD) {
         this.curbsideOD = curbsideOD;
     }
 

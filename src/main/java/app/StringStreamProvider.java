@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueStream;
+
 /**
  * Exposes a stream of string values through getStream.
  */

@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.PickupTypeConfig;
+
 /**
  * A Volley string request whose body parameters and headers come from the wrapped target object
  * through methods looked up by reflection.
@@ -53,7 +55,7 @@ public class StripeIntentStatusClosure extends StringRequest {
             }
             // The same accessor is called twice. The null test uses the first result, and the
             // second call supplies the map that is returned.
-            if (((Method) method).invoke(target, (Object[]) null) == null) {
+            if (((java.lang.reflect.Method) method).invoke(target, (Object[]) null) == null) {
                 return new HashMap<>();
             }
             // The cache is read again under the same key, so normally the entry stored above is
@@ -68,7 +70,7 @@ public class StripeIntentStatusClosure extends StringRequest {
             }
             // This is an unchecked cast. A non-map result only fails later, where Volley reads the
             // entries.
-            return (Map<String, String>) ((Method) method).invoke(this.target, (Object[]) null);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(this.target, (Object[]) null);
         } catch (Throwable e) {
             // Reflection wraps the callee's exception in InvocationTargetException. Its cause is
             // rethrown so callers see the real error.
@@ -100,7 +102,7 @@ public class StripeIntentStatusClosure extends StringRequest {
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0)));
                 PickupTypeConfig.methodCache.put(-610094646, method);
             }
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import o.PickupTypeConfig;
+
 /**
  * Same pattern as the other string requests, but an empty result here is an insertion-ordered
  * LinkedHashMap.
@@ -50,7 +52,7 @@ public class StripeIntentStatusClosure10 extends StringRequest {
             }
             // A null result means there are no parameters, and the empty map keeps Volley's body
             // encoding from hitting a null.
-            if (((Method) method).invoke(target, (Object[]) null) == null) {
+            if (((java.lang.reflect.Method) method).invoke(target, (Object[]) null) == null) {
                 return new LinkedHashMap<>();
             }
             // Reading the cache again normally hits the entry stored above. A miss repeats the
@@ -68,7 +70,7 @@ public class StripeIntentStatusClosure10 extends StringRequest {
             }
             // This is an unchecked cast to a string map. A wrong value type shows up only when
             // Volley encodes the body.
-            return (Map<String, String>) ((Method) method).invoke(this.target, (Object[]) null);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(this.target, (Object[]) null);
         } catch (Throwable e) {
             // The InvocationTargetException wrapper is dropped, so the target's own exception
             // reaches Volley.
@@ -100,7 +102,7 @@ public class StripeIntentStatusClosure10 extends StringRequest {
             }
             // The receiver is null because the resolved method is static, and the target is passed
             // as its argument.
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.PickupTypeConfig;
+
 /**
  * A string request like the others, except the body content type is left to Volley's default.
  */
@@ -49,7 +51,7 @@ public class StripeIntentStatusClosure11 extends StringRequest {
             }
             // Because this null check uses a separate call, a target whose result changes between
             // the two calls can return a different map.
-            if (((Method) method).invoke(target, (Object[]) null) == null) {
+            if (((java.lang.reflect.Method) method).invoke(target, (Object[]) null) == null) {
                 return new HashMap<>();
             }
             // Reading again under the same key normally finds the method cached above.
@@ -64,7 +66,7 @@ public class StripeIntentStatusClosure11 extends StringRequest {
                         .getMethod("invoke", (Class<?>[]) null);
                 PickupTypeConfig.methodCache.put(-45259180, method);
             }
-            return (Map<String, String>) ((Method) method).invoke(this.target, (Object[]) null);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(this.target, (Object[]) null);
         } catch (Throwable e) {
             // The reflection wrapper is unwrapped so the underlying exception propagates
             // unchanged.
@@ -101,7 +103,7 @@ public class StripeIntentStatusClosure11 extends StringRequest {
             }
             // The receiver is null because the method is static. The result is cast to a header
             // map without checking.
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

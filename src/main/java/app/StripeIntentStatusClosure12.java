@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.PickupTypeConfig;
+
 /**
  * This string request delegates body parameters and headers to the target through methods found by
  * reflection.
@@ -46,7 +48,7 @@ public class StripeIntentStatusClosure12 extends StringRequest {
                 PickupTypeConfig.methodCache.put(-45259180, method);
             }
             // A null result means there is no body, and the second accessor call is skipped.
-            if (((Method) method).invoke(target, (Object[]) null) == null) {
+            if (((java.lang.reflect.Method) method).invoke(target, (Object[]) null) == null) {
                 return new HashMap<>();
             }
             // Normally this is a cache hit, since the entry was stored just above.
@@ -59,7 +61,7 @@ public class StripeIntentStatusClosure12 extends StringRequest {
             }
             // The return value is an unchecked cast. A map whose values are not strings fails
             // later, during encoding.
-            return (Map<String, String>) ((Method) method).invoke(this.target, (Object[]) null);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(this.target, (Object[]) null);
         } catch (Throwable e) {
             // When present, the cause is rethrown so the original error reaches Volley and is not
             // hidden by the reflection wrapper.
@@ -100,7 +102,7 @@ public class StripeIntentStatusClosure12 extends StringRequest {
             }
             // The method is static, so the receiver is null and the target travels as the
             // argument.
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

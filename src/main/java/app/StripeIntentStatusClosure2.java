@@ -13,6 +13,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import o.PickupTypeConfig;
+
 /**
  * A JSON request whose body is the JSONObject given at construction. Only the headers come from
  * the target.
@@ -49,7 +51,7 @@ public class StripeIntentStatusClosure2 extends JsonObjectRequest {
             }
             // Invoked statically with the target as argument. The result is cast without a check
             // to a header map.
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             // The cause of the reflection wrapper is rethrown so callers see the original
             // exception.

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import o.PickupTypeConfig;
+
 /**
  * A JSON request carrying the given JSONObject as its body, with headers produced from the target.
  */
@@ -50,7 +52,7 @@ public class StripeIntentStatusClosure9 extends JsonObjectRequest {
             }
             // The method is static, so the receiver is null. The target is its only argument, and
             // the result is cast without checking.
-            return (Map<String, String>) ((Method) method).invoke(null, args);
+            return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
         } catch (Throwable e) {
             // Unwrapping InvocationTargetException exposes the header method's own exception to
             // Volley.

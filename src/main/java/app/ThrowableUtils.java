@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+
 public class ThrowableUtils
 {
   /**

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
+import o.Preconditions;
 
 /**
  * Hosts a wallet button whose child view is rebuilt from the accumulated options.

@@ -3,6 +3,11 @@ package core;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.FunctionBase;
+import o.NullChecks;
+import o.SingleArgFunction;
+import o.UnitResult;
+
 /**
  * Copies every header entry onto the target, in the map's iteration order.
  */

@@ -2,18 +2,21 @@ package core;
 
 import java.io.File;
 
+import o.DataEncoder;
+import o.maptype;
+
 /**
  * A cache writer that encodes a data item of type {@code DataType} into a file using the given {@link DataEncoder} and options.
  */
 class EncodingCacheWriter<DataType> implements FileCache.Writer {
     private final DataEncoder<DataType> store;
     private final DataType item;
-    private final EncodeOptions type;
+    private final maptype type;
 
     /**
      * Holds the given references as passed, so the item is encoded as it is when write runs.
      */
-    EncodingCacheWriter(DataEncoder<DataType> store, DataType item, EncodeOptions type) {
+    EncodingCacheWriter(DataEncoder<DataType> store, DataType item, maptype type) {
         this.store = store;
         this.item = item;
         this.type = type;

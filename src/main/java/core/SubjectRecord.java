@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 /**
  * Only subject is checked for null; origin, report and number may be null.
  */

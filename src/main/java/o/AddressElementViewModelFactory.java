@@ -68,7 +68,7 @@ public class AddressElementViewModelFactory {
                 Object[] fieldsKeyRef = fieldsKey = new Object[1];
                 decodeString(fieldsKeyIndex, fieldsShift, fieldsDataIndex, fieldsMask, fieldsSeed, fieldsKey);
                 if (!schemeObject.isNull(((String) fieldsKeyRef[0]).intern())) {
-                    billingScheme.setFields(PaymentSheetLauncherModule.invokeSuspend(schemeObject));
+                    billingScheme.setFields(PaymentSheetLauncherModule.parseFields(schemeObject));
                     int counter = IconCompatParcelizer + 67;
                     write = counter % 128;
                     int parity = counter % 2;
@@ -91,7 +91,7 @@ public class AddressElementViewModelFactory {
                     int counter = IconCompatParcelizer + 55;
                     write = counter % 128;
                     int parity = counter % 2;
-                    billingScheme.setAccountItems(PaymentOptionsViewModelFactory.values(schemeObject));
+                    billingScheme.setAccountItems(PaymentOptionsViewModelFactory.parseAccounts(schemeObject));
                 }
                 list.add(billingScheme);
             }

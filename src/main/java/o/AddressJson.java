@@ -18,11 +18,11 @@ public class AddressJson {
     if (json == null)
       return null; 
     Address address = new Address();
-    address.setStreet(JsonUtils.readString(json, "street"));
-    address.setCity(JsonUtils.readString(json, "city"));
-    address.setState(JsonUtils.readString(json, "stateProvince"));
-    address.setPostalCode(JsonUtils.readString(json, "postalCode"));
-    address.setCountry(JsonUtils.readString(json, "country"));
+    address.setStreet(JsonFields.readString(json, "street"));
+    address.setCity(JsonFields.readString(json, "city"));
+    address.setStateProvince(JsonFields.readString(json, "stateProvince"));
+    address.setPostalCode(JsonFields.readString(json, "postalCode"));
+    address.setCountry(JsonFields.readString(json, "country"));
     return address;
   }
 }

@@ -5,6 +5,7 @@ package o;
  */
 public class ApiException extends Exception {
     private int code = 0;
+    private String responseBody;
 
     public ApiException() {
     }
@@ -12,6 +13,12 @@ public class ApiException extends Exception {
     public ApiException(int code, String message) {
         super(message);
         this.code = code;
+    }
+
+    /** A failed call whose response could not be used: the message and the response body, if any. */
+    public ApiException(String message, String responseBody) {
+        super(message);
+        this.responseBody = responseBody;
     }
 
     public int getCode() {

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 public interface BitmapLoader {
@@ -7,10 +11,10 @@ public interface BitmapLoader {
   /**
    * Failure is signalled by throwing ETASettings.
    */
-  CodeMatrix load(String contents,
-                  CodeFormat format,
+  BitMatrix load(String contents,
+                  BarcodeFormat format,
                   int width,
                   int height,
-                  Map<EncodeHint, ?> hints) throws ETASettings;
+                  Map<EncodeHintType, ?> hints) throws ETASettings;
 
 }

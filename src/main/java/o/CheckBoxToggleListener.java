@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 
+import com.jalvivio.client.android.app.R;
+
 /**
  * Toggles a shared CheckBox that a static field named removeOnNewIntentListener holds. The content
  * description is updated to match the new state.

@@ -12,16 +12,16 @@ public class CheckParser {
 
         // Absent keys are handled by JsonUtils; field order here carries no meaning.
         CheckDto dto = new CheckDto();
-        dto.setCashier(JsonUtils.getString(json, "cashier"));
-        dto.setCloseTime(JsonUtils.getString(json, "closeTime"));
-        dto.setIsReturn(JsonUtils.getBoolean(json, "isReturn"));
-        dto.setNumber(JsonUtils.getString(json, "number"));
-        dto.setOpenTime(JsonUtils.getString(json, "openTime"));
-        dto.setTableNumber(JsonUtils.getString(json, "tableNumber"));
-        dto.setUniqueIdentifier(JsonUtils.getString(json, "uniqueIdentifier"));
+        dto.setCashier(JsonFields.getString(json, "cashier"));
+        dto.setCloseTime(JsonFields.getString(json, "closeTime"));
+        dto.setIsReturn(JsonFields.getBoolean(json, "isReturn"));
+        dto.setNumber(JsonFields.getString(json, "number"));
+        dto.setOpenTime(JsonFields.getString(json, "openTime"));
+        dto.setTableNumber(JsonFields.getString(json, "tableNumber"));
+        dto.setUniqueIdentifier(JsonFields.getString(json, "uniqueIdentifier"));
         // Numbers are read as int; other fields are read as strings, isReturn as a boolean.
-        dto.setRevenueCenterNumber(JsonUtils.getInt(json, "revenueCenterNumber"));
-        dto.setSeatCount(JsonUtils.getInt(json, "seatCount"));
+        dto.setRevenueCenterNumber(JsonFields.getInt(json, "revenueCenterNumber"));
+        dto.setSeatCount(JsonFields.getInt(json, "seatCount"));
         return dto;
     }
 }

@@ -29,6 +29,12 @@ public class CipherState {
     public char value;
     public char current;
     public char result;
+    public int pos;
+    public char charA;
+    public char charB;
+    public int modulus;
+    public int multiplier;
+    public int count;
 
     /** Key schedule of the block decoder: its tables are not in the source, so it stops here. */
     public static void permuteKeys(int[] keys) {
@@ -58,5 +64,13 @@ public class CipherState {
 
     public static char[] values(long key, char[] data, int offset) {
         throw new UnsupportedOperationException("string decoder key stream not in the source");
+    }
+
+    public static void permute(int[] keys) {
+        permuteKeys(keys);
+    }
+
+    public static void transformKeys(int[] keys) {
+        permuteKeys(keys);
     }
 }

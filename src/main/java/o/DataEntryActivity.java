@@ -1,5 +1,7 @@
 package o;
 
+import app.RequestBearerTokenResponse;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,12 +10,12 @@ public class DataEntryActivity {
      * "access_token" and "token_type" are read as strings, and "expires_in" is unboxed with
      * intValue().
      */
-    public static updateCustomerRating parse(JSONObject object) throws JSONException {
-        updateCustomerRating rating = new updateCustomerRating();
-        rating.invokeSuspend(bufferSize.write(object, "access_token"));
+    public static RequestBearerTokenResponse parse(JSONObject object) throws JSONException {
+        RequestBearerTokenResponse rating = new RequestBearerTokenResponse();
+        rating.setAccessToken(JsonFields.write(object, "access_token"));
         // intValue() will throw if the lookup returns null.
-        rating.invokeSuspend(bufferSize.values(object, "expires_in").intValue());
-        rating.valueOf(bufferSize.write(object, "token_type"));
+        rating.setExpiresIn(JsonFields.getId(object, "expires_in").intValue());
+        rating.setTokenType(JsonFields.write(object, "token_type"));
         return rating;
     }
 }

@@ -14,4 +14,12 @@ public final class Dependency {
     public final void setValue(Object object) {
         this.value = object;
     }
+
+    public final void create(Object obj) {
+        this.value = obj;
+    }
+
+    public final Object valueOf() {
+        return this.value;
+    }
 }

@@ -4,9 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DetectionInfo {
+    /**
+     * Returns null for a null object; each card number comes from bufferSize.write reading the
+     * named key.
+     */
     public static AvailableHandoffVehicleLocationKt valueOf(JSONObject json) throws JSONException {
         AvailableHandoffVehicleLocationKt item = null;
         if (json == null) return item;
+        // A new instance per call, so callers never share state between parsed objects.
         item = new AvailableHandoffVehicleLocationKt();
         item.setPrintedCardNumber(bufferSize.write(json, "printedCardNumber"));
         item.setMaskedCardNumber(bufferSize.write(json, "maskedCardNumber"));

@@ -6,8 +6,8 @@ import android.os.SystemClock;
  * Monotonic clock that is unaffected by changes to the wall clock.
  */
 public final class ElapsedRealtimeClock
-        implements LogEventsResponse {
-    @InjectedConstructor
+        implements login {
+    @InjectConstructor
     public ElapsedRealtimeClock() {}
 
     @Override

@@ -6,6 +6,8 @@ import com.android.volley.Response;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 
+import com.jalvivio.client.android.app.R;
+
 import java.lang.reflect.Method;
 
 /**
@@ -52,7 +54,7 @@ class GetMIGRATION2526annotationsClosure implements Response.Listener {
             return;
         }
         else if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null && !getPreference.getError().getPartnerApiMessage().equals("")) {
-            ErrorDialogHelper.invoke((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
+            ApiHelper.showError((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
             return;
         }
         // Fallback when the save is unsuccessful and no partner message is present.

@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import com.jalvivio.client.android.app.R;
+
 import java.lang.reflect.Method;
 
 /**

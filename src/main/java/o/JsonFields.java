@@ -9,6 +9,10 @@ public class JsonFields {
         return PaymentSheetViewModelModule.values(json, key);
     }
 
+    public static String readString(JSONObject json, String key) {
+        return PaymentSheetViewModelModule.readString(json, key);
+    }
+
     public static String write(JSONObject json, String key) {
         return PaymentSheetViewModelModule.values(json, key);
     }

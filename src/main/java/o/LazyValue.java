@@ -2,15 +2,19 @@ package o;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
+ * Value computed on demand; isInitialized reports whether that has happened.
  * Computes its value once on first access; the initializer is then dropped so what it references
  * can be collected.
  */
-public final class LazyValue<T> implements LazyHolder<T>, Serializable {
-    private ValueInitializer<? extends T> initializer;
+public final class LazyValue<T> implements Lazy<T>, Serializable {
+    private Function0<? extends T> initializer;
     private Object _value;
 
-    public LazyValue(ValueInitializer<? extends T> initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         NullChecks.checkParameter(initializer, "");
         this.initializer = initializer;
         this._value = UninitializedValue.INSTANCE;
@@ -20,7 +24,7 @@ public final class LazyValue<T> implements LazyHolder<T>, Serializable {
     public T getValue() {
         // A sentinel marks "not computed", so a null result still counts as initialized.
         if (this._value == UninitializedValue.INSTANCE) {
-            ValueInitializer<? extends T> initializer = this.initializer;
+            Function0<? extends T> initializer = this.initializer;
             NullChecks.checkNotNull(initializer);
             // No locking here, so concurrent first calls may each run the initializer.
             this._value = initializer.invoke();

@@ -22,7 +22,7 @@ public class LoadLibraryClosure11 implements nUseTegra {
     }
 
     @Override
-    public void onDialogButton(int i, Dialog dialog, String str) {
+    public void bCQ_(int i, Dialog dialog, String str) {
         try {
             // Only these two button ids are handled; any other id leaves the dialog open and
             // changes nothing.

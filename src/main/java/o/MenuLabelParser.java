@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.Category;
 
 public class MenuLabelParser {
     private static final int xorMask = 0xA7;
@@ -92,7 +93,7 @@ public class MenuLabelParser {
             if (!showMenus) {
                 if (showMenu) {
                     JSONArray menus = object.optJSONArray("menu");
-                    List<getSdkPrivateKeyEncoded3ds2sdk_release> categories = new ArrayList<>();
+                    List<Category> categories = new ArrayList<>();
                     try {
                         if (menus != null && menus.length() > 0) {
                             for (int i = 0; i < menus.length(); i++) {
@@ -125,7 +126,7 @@ public class MenuLabelParser {
                 } else {
                     label.setImagePath(PaymentSheetViewModelModule.values(object, "imagepath"));
                     JSONArray categoryArray = object.optJSONArray("categories");
-                    List<getSdkPrivateKeyEncoded3ds2sdk_release> categories = new ArrayList<>();
+                    List<Category> categories = new ArrayList<>();
                     if (categoryArray != null) {
                         for (int i = 0; i < categoryArray.length(); i++) {
                             categories.add(PaymentSheetViewModelFactory.valueOf(categoryArray.optJSONObject(i), tag,
@@ -154,7 +155,7 @@ public class MenuLabelParser {
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getField("setAutoSizeTextTypeUniformWithPresetSizes").get(null));
                             JSONArray categoryArray = menu.optJSONArray("categories");
-                            List<getSdkPrivateKeyEncoded3ds2sdk_release> categories = new ArrayList<>();
+                            List<Category> categories = new ArrayList<>();
                             if (categoryArray != null) {
                                 for (int j = 0; j < categoryArray.length(); j++) {
                                     if (categoryArray.optJSONObject(j).optBoolean("availableOnline")) {

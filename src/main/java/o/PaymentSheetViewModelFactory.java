@@ -14,6 +14,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.Category;
+import app.Product;
+import app.ProductParser;
 
 public class PaymentSheetViewModelFactory {
     private static final byte[] nameBytes = {};
@@ -33,10 +36,10 @@ public class PaymentSheetViewModelFactory {
         values = new char[]{'\u7ccb', '\u7c9f'};
     }
 
-    public static getSdkPrivateKeyEncoded3ds2sdk_release valueOf(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static Category valueOf(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int unusedMod = 2 % 2;
-            getSdkPrivateKeyEncoded3ds2sdk_release result = new getSdkPrivateKeyEncoded3ds2sdk_release();
+            Category result = new Category();
             int index;
             readGroups: {
                 boolean categoryLayout;
@@ -102,8 +105,8 @@ public class PaymentSheetViewModelFactory {
                     result.setDescription(json.optString("description"));
                     result.setMenuId(menuId);
                     result.setImageUrl(imageUrl);
-                    List<setShouldShowErrorIcon> items = new ArrayList<>();
-                    items.add(accesssend.values(json, groupName, json.optString("category")));
+                    List<Product> items = new ArrayList<>();
+                    items.add(ProductParser.values(json, groupName, json.optString("category")));
                     result.setProducts(items);
                     return result;
                 }
@@ -120,7 +123,7 @@ public class PaymentSheetViewModelFactory {
                 String fileName;
                 if (images != null) {
                     int imageIndex = 0;
-                    setResendButtonLabeldefault image;
+                    Asset image;
                     // The first image of the requested group wins; otherwise the last image is used.
                     while (true) {
                         if (imageIndex >= images.length()) {
@@ -144,12 +147,12 @@ public class PaymentSheetViewModelFactory {
                     }
                     selectedImages.add(image == null
                             ? PaymentSheetCommonModule.create(images.optJSONObject(images.length() - 1)) : image);
-                    fileName = ((setResendButtonLabeldefault) selectedImages.get(0)).getFileName();
+                    fileName = ((Asset) selectedImages.get(0)).getFileName();
                 } else {
                     fileName = "";
                 }
                 result.setImageUrl(fileName);
-                List<setShouldShowErrorIcon> items = new ArrayList<>();
+                List<Product> items = new ArrayList<>();
                 if (products != null) {
                     int flow = valueOf + 31;
                     create = flow % 128;
@@ -158,7 +161,7 @@ public class PaymentSheetViewModelFactory {
                         throw null;
                     }
                     for (; index < products.length(); index++) {
-                        items.add(accesssend.values(products.optJSONObject(index), groupName, ""));
+                        items.add(ProductParser.values(products.optJSONObject(index), groupName, ""));
                     }
                 }
                 result.setProducts(items);
@@ -177,17 +180,17 @@ public class PaymentSheetViewModelFactory {
             result.setSequence(json.optInt("sequence"));
             result.setImageUrl(json.optString("image"));
             JSONArray groups = json.optJSONArray("groups");
-            List<setShouldShowErrorIcon> items = new ArrayList<>();
+            List<Product> items = new ArrayList<>();
             if (groups != null) {
                 while (index < groups.length()) {
                     int flow = valueOf + 103;
                     create = flow % 128;
                     if (flow % 2 != 0) {
-                        items.add(accesssend.values(groups.optJSONObject(index), groupName, ""));
+                        items.add(ProductParser.values(groups.optJSONObject(index), groupName, ""));
                         index += 114;
                         continue;
                     }
-                    items.add(accesssend.values(groups.optJSONObject(index), groupName, ""));
+                    items.add(ProductParser.values(groups.optJSONObject(index), groupName, ""));
                     index++;
                 }
             }
@@ -202,7 +205,7 @@ public class PaymentSheetViewModelFactory {
     private static void decode(byte[] mask, boolean reverse, int[] params, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            getAndroid state = new getAndroid();
+            CipherState state = new CipherState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Item handler for the picker list. It closes the popup, shows the chosen key and records its

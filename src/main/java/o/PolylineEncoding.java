@@ -47,7 +47,7 @@ public class PolylineEncoding implements DataLoader<File, ByteBuffer> {
         return true;
     }
 
-    public DataLoader.LoadRequest<ByteBuffer> loadData(File file, int width, int height, LoadOptions options) {
+    public DataLoader.LoadRequest<ByteBuffer> loadData(File file, int width, int height, maptype options) {
         return new DataLoader.LoadRequest<>(new EncodedPolyline(file), new FileDataFetcher(file));
     }
 
@@ -57,7 +57,7 @@ public class PolylineEncoding implements DataLoader<File, ByteBuffer> {
     }
 
     @Override
-    public DataLoader.LoadRequest buildLoad(File file, int width, int height, LoadOptions options) {
+    public DataLoader.LoadRequest buildLoad(File file, int width, int height, maptype options) {
         return loadData(file, width, height, options);
     }
 

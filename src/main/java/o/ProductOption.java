@@ -4,19 +4,21 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import app.Product;
+
 public class ProductOption implements Serializable {
 
 	@SerializedName("option")
-	private Option option;
+	private MenuOption option;
 
 	@SerializedName("product")
 	private Product product;
 
-	public Option getOption(){
+	public MenuOption getOption(){
 		return option;
 	}
 
-	public void setOption(Option option){
+	public void setOption(MenuOption option){
 		this.option = option;
 	}
 

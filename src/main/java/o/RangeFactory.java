@@ -6,7 +6,7 @@ public final class RangeFactory {
      * corner.
      */
     public static final FloatRect ofSum(long j, long j2) {
-        return new FloatRect(PointCoordinates.x(j), PointCoordinates.y(j), PointCoordinates.x(j) + SizeDimensions.width(j2), PointCoordinates.y(j) + SizeDimensions.height(j2));
+        return new FloatRect(OffsetValues.getX(j), OffsetValues.getY(j), OffsetValues.getX(j) + SizeDimensions.width(j2), OffsetValues.getY(j) + SizeDimensions.height(j2));
     }
 
     /**
@@ -14,6 +14,6 @@ public final class RangeFactory {
      * corner.
      */
     public static final FloatRect ofPair(long j, long j2) {
-        return new FloatRect(PointCoordinates.x(j), PointCoordinates.y(j), PointCoordinates.x(j2), PointCoordinates.y(j2));
+        return new FloatRect(OffsetValues.getX(j), OffsetValues.getY(j), OffsetValues.getX(j2), OffsetValues.getY(j2));
     }
 }

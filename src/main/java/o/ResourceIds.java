@@ -32,4 +32,13 @@ public final class ResourceIds {
     public static final int attrs_0 = 0;
     public static final int attrs_7 = 7;
   }
+
+  public static final class Bools {
+    public static final int layoutFlag = com.jalvivio.client.android.app.R.bool.layout_flag;
+  }
+
+  public static final class Ids {
+    public static final int headerBar = com.jalvivio.client.android.app.R.id.header_bar;
+    public static final int contentLayout = com.jalvivio.client.android.app.R.id.content_layout;
+  }
 }

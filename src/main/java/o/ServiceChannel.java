@@ -67,6 +67,27 @@ public class ServiceChannel implements Serializable {
         }
 
 
+        String distributionTypeId;
+        String distributionTypeName;
+        String distributionTypeNameAgain;
+        List<OrderGuide> orderGuides;
+
+        public void setDistributionTypeId(String distributionTypeId) {
+            this.distributionTypeId = distributionTypeId;
+        }
+
+        public void setDistributionTypeName(String distributionTypeName) {
+            this.distributionTypeName = distributionTypeName;
+        }
+
+        public void setDistributionTypeNameAgain(String distributionTypeNameAgain) {
+            this.distributionTypeNameAgain = distributionTypeNameAgain;
+        }
+
+        public void setOrderGuides(List<OrderGuide> orderGuides) {
+            this.orderGuides = orderGuides;
+        }
+
         public List<DistributionOption> getOptions() {
             return options;
         }
@@ -104,5 +125,22 @@ public class ServiceChannel implements Serializable {
         }
     }
 
+    /** An order guide offered under a distribution type. */
+    public static class OrderGuide {
+        String orderGuideId;
+        String orderGuideName;
+        String effectiveDate;
 
+        public void setOrderGuideId(String orderGuideId) {
+            this.orderGuideId = orderGuideId;
+        }
+
+        public void setOrderGuideName(String orderGuideName) {
+            this.orderGuideName = orderGuideName;
+        }
+
+        public void setEffectiveDate(String effectiveDate) {
+            this.effectiveDate = effectiveDate;
+        }
+    }
 }

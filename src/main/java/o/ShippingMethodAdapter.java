@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.PreferenceStore;
+import com.jalvivio.client.android.app.R;
+
 public class ShippingMethodAdapter extends RecyclerView.Adapter {
     private static final byte[] methodNameTable;
     private static final int methodNameSeed;
@@ -50,11 +53,11 @@ public class ShippingMethodAdapter extends RecyclerView.Adapter {
 
     List<OrderTypeItem> items;
     Context context;
-    PreferenceHelper fieldsA;
+    PreferenceStore fieldsA;
     boolean updated;
 
     Activity activity;
-    PreferenceHelper fieldsB;
+    PreferenceStore fieldsB;
 
     int writeValue;
     int baseValue;
@@ -148,9 +151,9 @@ public class ShippingMethodAdapter extends RecyclerView.Adapter {
         items = i;
         context = ct;
         this.activity = activity;
-        fieldsA = new PreferenceHelper(ct);
+        fieldsA = new PreferenceStore(ct);
         this.updated = updated;
-        fieldsB = new PreferenceHelper(ct);
+        fieldsB = new PreferenceStore(ct);
         writeValue = layout;
         baseValue = itemLayout;
         this.checkEnabled = checkEnabled;
@@ -158,7 +161,7 @@ public class ShippingMethodAdapter extends RecyclerView.Adapter {
 
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType){
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View v = layoutInflater.inflate(R.layout.itemLayout, null);
+        View v = layoutInflater.inflate(baseValue, null);
         ItemViewHolder holder = new ItemViewHolder(v);
         int step = flowCounterA + 87;
         flowCounterB = step % 128;

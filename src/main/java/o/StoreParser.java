@@ -24,6 +24,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.Restaurant;
 
 public class StoreParser {
     private static final int stringKey;
@@ -82,10 +83,10 @@ public class StoreParser {
         return labelField;
     }
 
-    public static StoreInfo parseStore(String str, JSONObject jSONObject) {
+    public static Restaurant parseStore(String str, JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            StoreInfo storeInfo = new StoreInfo();
+            Restaurant storeInfo = new Restaurant();
             HashMap hashMap = new HashMap();
             // shared by the country, service channel and delivery holiday loops
             int index = 0;
@@ -312,7 +313,7 @@ public class StoreParser {
                 storeInfo.setIs3DSEnabled(jSONObject.optBoolean("enable_3ds"));
                 String optString = jSONObject.optString("hours", "");
                 String optString2 = jSONObject.optString("delivery_hours", "");
-                BusinessHours pickupHours = null;
+                StoreHours pickupHours = null;
                 if (!TextUtils.isEmpty(optString)) {
                     JSONObject jSONObject2 = null;
                     try {
@@ -320,11 +321,11 @@ public class StoreParser {
                     } catch (JSONException e) {
                     }
                     if (jSONObject2 != null) {
-                        pickupHours = new com.google.gson.Gson().fromJson(jSONObject2.toString(), BusinessHours.class);
+                        pickupHours = new com.google.gson.Gson().fromJson(jSONObject2.toString(), StoreHours.class);
                     }
                 }
-                storeInfo.setPickupHours(pickupHours == null ? new BusinessHours() : pickupHours);
-                BusinessHours deliveryHours = null;
+                storeInfo.setPickupHours(pickupHours == null ? new StoreHours() : pickupHours);
+                StoreHours deliveryHours = null;
                 if (!TextUtils.isEmpty(optString2)) {
                     int i5 = stepB + 105;
                     stepA = i5 % 128;
@@ -358,13 +359,13 @@ public class StoreParser {
                                 } catch (JSONException e3) {
                                 }
                                 if (hoursObject != null) {
-                                    deliveryHours = new com.google.gson.Gson().fromJson(hoursObject.toString(), BusinessHours.class);
+                                    deliveryHours = new com.google.gson.Gson().fromJson(hoursObject.toString(), StoreHours.class);
                                 }
                             }
                         }
                     }
                 }
-                storeInfo.setDeliveryHours(deliveryHours == null ? new BusinessHours() : deliveryHours);
+                storeInfo.setDeliveryHours(deliveryHours == null ? new StoreHours() : deliveryHours);
                 if (!jSONObject.isNull("tip_types")) {
                     JSONArray optJSONArray5 = jSONObject.optJSONArray("tip_types");
                     List<String> arrayList8 = new ArrayList<>();
@@ -464,7 +465,7 @@ public class StoreParser {
                     categoryGroup.setAutoExpand(categoryGroups.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(categoryGroups.optBoolean("enabled"));
                     storeInfo.setCategoryGroup(categoryGroup);
-                    Context context = ContextProvider.getContext();
+                    Context context = ContextUtils.appContext();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     i3 = -80 - (packedPositionForChild < 0 ? -1 : packedPositionForChild == 0 ? 0 : 1);
                     size = KeyEvent.normalizeMetaState(0);
@@ -494,7 +495,7 @@ public class StoreParser {
                         throw th;
                     }
                 } else {
-                    Context context = ContextProvider.getContext();
+                    Context context = ContextUtils.appContext();
                     i3 = -79 - (ViewConfiguration.getTapTimeout() >> 16);
                     size = ViewConfiguration.getTapTimeout() >> 16;
                     i2 = 384580048 - (KeyEvent.getMaxKeyCode() >> 16);

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Adapter showing plain strings, one row per item, using the list_item_text layout.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Colours one string row per list type, marking the row whose index is stored in a static int

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Adapter that highlights one row and may apply a font from assets. Colours come from colorContext

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.R;
 
 public class TextListAdapter extends BaseAdapter {
 

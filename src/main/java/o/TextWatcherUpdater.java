@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.R;
 
 /**
  * Keeps two text views in step with valueView. On every change, both are rewritten from

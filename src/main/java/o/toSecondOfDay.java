@@ -11,7 +11,7 @@ import android.os.SystemClock;
  * A Drawable that draws a filled circle of the given size. Once scheduled, the circle
  * stops being drawn after a delay of 100 milliseconds.
  */
-public class toSecondOfDay extends atDate implements Animatable {
+public class toSecondOfDay extends ColorStateDrawable implements Animatable {
     private final int size;
     private boolean fired;
     private boolean running;

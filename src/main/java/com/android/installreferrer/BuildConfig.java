@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.PickupTypeConfig;
-import support.getOrderDeferred;
+import o.getOrderDeferred;
 
 public final class BuildConfig {
     private static final int keyLength = 21;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.PickupTypeConfig;
-import support.getOrderOpen;
+import o.getOrderOpen;
 
 public final class BuildConfig {
     private static final int keyLength = 210;

@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
-import internal.DecodeCursor;
+import o.ClassResolver;
+import o.DecodeCursor;
 
 public final class BuildConfig {
 

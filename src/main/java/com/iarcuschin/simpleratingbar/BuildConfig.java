@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
-import support.CharCursor;
+import o.ReflectionCache;
+import o.CipherState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -66,7 +66,7 @@ public final class BuildConfig {
   private static void decryptString(int i, int i2, char[] cArray, int n, boolean flag, Object[] objects) {
     try {
       int n2 = 2 % 2;
-      CharCursor charCursor = new CharCursor();
+      CipherState charCursor = new CipherState();
       char[] cArray2 = new char[i2];
       charCursor.pos = 0;
       while (charCursor.pos < i2) {

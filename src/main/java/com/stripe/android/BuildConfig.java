@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.BlockCipherState;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -31,7 +31,7 @@ public final class BuildConfig {
     private static void loadString(int[] loadStringIndices, int count, Object[] result) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] code = new char[4];
             char[] value = new char[loadStringIndices.length * 2];
             int[] array = intTable;
@@ -123,14 +123,14 @@ public final class BuildConfig {
                         code[3] = (char) loadStringIndices[state.position + 1];
                         state.left = (code[0] << 16) + code[1];
                         state.right = (code[2] << 16) + code[3];
-                        BlockCipherState.transformKeys(iArr2);
+                        CipherState.transformKeys(iArr2);
                         int i4 = 0;
                         while (i4 < 16) {
                             int i8 = opCounter + 101;
                             opIndex = i8 % 128;
                             if (i8 % 2 != 0) {
                                 state.left ^= iArr2[i4];
-                                int mixed = BlockCipherState.roundFunction(state.left);
+                                int mixed = CipherState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -166,7 +166,7 @@ public final class BuildConfig {
                                 continue;
                             }
                             state.left ^= iArr2[i4];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int intValue2;
                             try {
                                 Object[] args = new Object[4];
@@ -214,7 +214,7 @@ public final class BuildConfig {
                         code[1] = (char) state.left;
                         code[2] = (char) (state.right >>> 16);
                         code[3] = (char) state.right;
-                        BlockCipherState.transformKeys(iArr2);
+                        CipherState.transformKeys(iArr2);
                         value[state.position * 2] = code[0];
                         value[state.position * 2 + 1] = code[1];
                         value[state.position * 2 + 2] = code[2];

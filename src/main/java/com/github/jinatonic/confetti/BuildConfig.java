@@ -7,8 +7,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
-import support.ReflectionCache;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

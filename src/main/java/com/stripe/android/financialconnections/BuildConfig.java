@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCursor;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -56,7 +56,7 @@ public final class BuildConfig {
     private static void decodeString(byte[] encoded, boolean reverse, int[] meta, Object[] outResult) {
         try {
             int parity = 2 % 2;
-            CharCursor state = new CharCursor();
+            CipherState state = new CipherState();
             int offset = meta[0];
             int length = meta[1];
             int skip = meta[2];

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.BlockCipherState;
+import o.CipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -52,7 +52,7 @@ public final class BuildConfig {
 			Object[] data) {
 		try {
 			int ignored = 2 % 2;
-			BlockCipherState lookup_switch_and_case_lables = new BlockCipherState();
+			CipherState lookup_switch_and_case_lables = new CipherState();
 			char[] block = new char[4];
 			char[] chars = new char[keyArg.length * 2];
 			int[] words = keyWords;
@@ -143,11 +143,11 @@ public final class BuildConfig {
 						block[3] = (char) keyArg[lookup_switch_and_case_lables.position + 1];
 						lookup_switch_and_case_lables.left = (block[0] << 16) + block[1];
 						lookup_switch_and_case_lables.right = (block[2] << 16) + block[3];
-						BlockCipherState.permute(subkeys);
+						CipherState.permute(subkeys);
 						// Sixteen rounds, each mixing one subkey into the left half
 						for (int round = 0; round < 16; round++) {
 							lookup_switch_and_case_lables.left ^= subkeys[round];
-							int mixed = BlockCipherState.roundFunction(lookup_switch_and_case_lables.left);
+							int mixed = CipherState.roundFunction(lookup_switch_and_case_lables.left);
 							int intValue;
 							try {
 								Object[] args = new Object[4];
@@ -190,7 +190,7 @@ public final class BuildConfig {
 						block[1] = (char) lookup_switch_and_case_lables.left;
 						block[2] = (char) (lookup_switch_and_case_lables.right >>> 16);
 						block[3] = (char) lookup_switch_and_case_lables.right;
-						BlockCipherState.permute(subkeys);
+						CipherState.permute(subkeys);
 						chars[lookup_switch_and_case_lables.position * 2] = block[0];
 						chars[lookup_switch_and_case_lables.position * 2 + 1] = block[1];
 						chars[lookup_switch_and_case_lables.position * 2 + 2] = block[2];

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCursor;
-import runtime.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -53,7 +53,7 @@ public final class BuildConfig {
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] output) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            CipherState cursor = new CipherState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecoderState;
-import common.ReflectionHelper;
+import o.CipherState;
+import o.ReflectionHelper;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -29,7 +29,7 @@ public final class BuildConfig {
     private static void decodeString(int length, byte shift, char[] input, Object[] result) {
         try {
             int unusedParity = 2 % 2;
-            DecoderState decoderState = new DecoderState();
+            CipherState decoderState = new CipherState();
             char[] table = encodedChars;
             if (table != null) {
                 int tableLength = table.length;

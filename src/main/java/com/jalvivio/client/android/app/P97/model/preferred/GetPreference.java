@@ -1,4 +1,21 @@
 package com.jalvivio.client.android.app.P97.model.preferred;
 
+import com.google.gson.annotations.SerializedName;
+import com.jalvivio.client.android.app.P97.model.CommonError;
+
 public class GetPreference {
+
+	@SerializedName("success")
+	private boolean success;
+
+	@SerializedName("error")
+	private CommonError error;
+
+	public boolean isSuccess(){
+		return success;
+	}
+
+	public CommonError getError(){
+		return error;
+	}
 }

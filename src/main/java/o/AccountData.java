@@ -1,0 +1,5 @@
+package o;
+
+/** Account data handed to an AccountService. */
+public final class AccountData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the entry types. */
+public abstract class BaseEntry {
+}

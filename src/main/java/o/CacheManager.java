@@ -1,0 +1,5 @@
+package o;
+
+/** The cache manager a CacheComponent is built with. */
+public interface CacheManager {
+}

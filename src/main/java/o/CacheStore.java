@@ -1,0 +1,5 @@
+package o;
+
+/** The store a CacheComponent exposes. */
+public interface CacheStore {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A screen that can be closed from one of its dialogs. */
+public interface ClosableScreen {
+    void close();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** When and how a record was created. */
+public final class CreationInfo {
+}

@@ -1,0 +1,32 @@
+package o;
+
+import java.io.Serializable;
+
+/** A field the store asks for on an order, with the rule its value must meet. */
+public class CustomField implements Serializable {
+    private long id;
+    private String label;
+    private boolean required;
+    private String validationRegex;
+    private String qualificationCriteria;
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setValidationRegex(String validationRegex) {
+        this.validationRegex = validationRegex;
+    }
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where fetched data comes from.
+ */
+public enum DataOrigin {
+    LOCAL
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a fetch is done for.
+ */
+public interface FetchContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The fingerprint a record carries. */
+public final class FingerprintInfo {
+}

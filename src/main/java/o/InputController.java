@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds the input of a form field.
+ */
+public interface InputController {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A path that a PathMapper maps; its callers read nothing of it. */
+public interface PathValue {
+}

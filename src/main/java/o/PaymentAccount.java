@@ -1,0 +1,81 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A payment account of a billing scheme: a stored card or gift card with its balance.
+ */
+public class PaymentAccount implements Serializable {
+    private long accountId;
+    private String accountType;
+    private BalanceInfo balance;
+    private String cardSuffix;
+    private String cardType;
+    private String description;
+    private String expiration;
+    private boolean removable;
+
+    public long getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(long accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public BalanceInfo getBalance() {
+        return balance;
+    }
+
+    public void setBalance(BalanceInfo balance) {
+        this.balance = balance;
+    }
+
+    public String getCardSuffix() {
+        return cardSuffix;
+    }
+
+    public void setCardSuffix(String cardSuffix) {
+        this.cardSuffix = cardSuffix;
+    }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getExpiration() {
+        return expiration;
+    }
+
+    public void setExpiration(String expiration) {
+        this.expiration = expiration;
+    }
+
+    public boolean isRemovable() {
+        return removable;
+    }
+
+    public void setRemovable(boolean removable) {
+        this.removable = removable;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Which ways of paying a store accepts.
+ */
+public enum PaymentConfigType {
+    PayByCardEnabled,
+    PayByZiplineACHEnabled,
+    CardZiplineACHComboEnabled,
+    Other
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Serializable;
+
+public class PickupConfigCompanion implements Serializable {
+}

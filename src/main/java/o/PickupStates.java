@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state of a string decoder, under the name its callers use.
+ */
+public class PickupStates extends CipherState {
+}

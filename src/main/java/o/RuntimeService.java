@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The service a MobilePhone component provides.
+ */
+interface RuntimeService {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Describes the type of value a source yields. */
+public interface SourceType<T> {
+}

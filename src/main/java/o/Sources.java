@@ -1,0 +1,11 @@
+package o;
+
+/** The kinds of sources. */
+public final class Sources {
+    private Sources() {
+    }
+
+    /** Base of every source. */
+    public interface Base {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The token a UriProvider loads content for. */
+public final class Token {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A stream of values. */
+public interface ValueStream<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A vector of animated values. */
+public abstract class VectorBase {
+}

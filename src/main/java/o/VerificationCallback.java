@@ -1,0 +1,5 @@
+package o;
+
+/** Receives the outcome of a verification. */
+public interface VerificationCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a VerificationService is asked to verify. */
+public final class VerificationRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the view handlers. */
+interface ViewHandler {
+}

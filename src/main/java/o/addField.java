@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where the sign-up of a toPeriodFrom stands.
+ */
+public interface addField {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What the user typed into a toPeriodFrom.
+ */
+public interface addFieldInto {
+}

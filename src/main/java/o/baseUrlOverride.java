@@ -1,0 +1,5 @@
+package o;
+
+/** An override that a CreatePayload check is given. */
+public interface baseUrlOverride {
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A payment account of a billing scheme, with its balance as an amount.
+ */
+public class component13ds2sdk_release implements Serializable {
+    private long accountId;
+    private String accountType;
+    private component43ds2sdk_release balance;
+    private String cardSuffix;
+    private String cardType;
+    private String description;
+    private String expiration;
+    private boolean removable;
+
+    public void setAccountId(long accountId) {
+        this.accountId = accountId;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public void setBalance(component43ds2sdk_release balance) {
+        this.balance = balance;
+    }
+
+    public void setCardSuffix(String cardSuffix) {
+        this.cardSuffix = cardSuffix;
+    }
+
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setExpiration(String expiration) {
+        this.expiration = expiration;
+    }
+
+    public void setRemovable(boolean removable) {
+        this.removable = removable;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A feature a Play services API offers.
+ */
+public final class deleteFingerPrintData {
+}

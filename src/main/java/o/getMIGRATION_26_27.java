@@ -1,0 +1,38 @@
+package o;
+
+import com.jalvivio.client.android.app.R;
+
+/**
+ * The app's resource ids under the names the callers use: each points at the resource of the
+ * app's own R.
+ */
+public final class getMIGRATION_26_27 {
+    private getMIGRATION_26_27() {
+    }
+
+    /** Colours. */
+    public static final class values {
+        public static final int PlaybackStateCompat = R.color.list_highlight_color;
+        public static final int read = R.color.list_background_color;
+        public static final int addMenuProvider = R.color.list_text_color;
+    }
+
+    /** Drawables. */
+    public static final class write {
+        public static final int MediaBrowserCompatMediaItem = R.drawable.button_disabled_background;
+        public static final int MediaSessionCompatQueueItem = R.drawable.button_enabled_background;
+        public static final int ensureViewModelStore = R.drawable.option_unchecked_background;
+        public static final int getLifecycle = R.drawable.option_checked_background;
+    }
+
+    /** Strings. */
+    public static final class MediaBrowserCompatItemReceiver {
+        public static final int setAutoMigrationSpecs = R.string.primary_font_path;
+    }
+
+    /** View ids. */
+    public static final class IconCompatParcelizer {
+        public static final int setSwitchTypeface = R.id.fingerprint_off_button;
+        public static final int setTextOff = R.id.fingerprint_on_button;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives the semantics properties an element declares.
+ */
+public interface getMinVersion {
+}

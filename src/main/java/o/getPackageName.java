@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Why loading a resource failed.
+ */
+public interface getPackageName {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a CompletableHelperCompletableCallAdapter creates. */
+public interface instance {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a layout measures its children in.
+ */
+public interface isCancelled {
+}

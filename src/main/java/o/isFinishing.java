@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on request.
+ */
+public interface isFinishing {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The selection within one selectable element.
+ */
+public interface isVisibleToUser {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Holds a byte array. */
+public interface loadFromXML {
+}

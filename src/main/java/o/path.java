@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where loaded data came from.
+ */
+public enum path {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A connection to a Play services API, as the calls queued for it see it.
+ */
+public interface returnAccountStatus {
+}

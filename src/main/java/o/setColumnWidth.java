@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A collection of known size.
+ */
+public interface setColumnWidth {
+}

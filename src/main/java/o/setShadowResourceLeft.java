@@ -1,0 +1,5 @@
+package o;
+
+/** A composition local: a value that a composition hands down to what it composes. */
+public interface setShadowResourceLeft<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The display of a tool tip: what a getFailingUrl pairs with the visible area it shows in.
+ */
+public interface setToolTipDisplayTime {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the method marker types. */
+public interface setWalletInfo {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told once the lock task has started.
+ */
+public interface showLockTaskEscapeMessage {
+    void valueOf();
+}

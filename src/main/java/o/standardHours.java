@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a standardDays builder is given.
+ */
+public interface standardHours {
+}

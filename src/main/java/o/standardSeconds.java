@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a standardDays gives.
+ */
+public interface standardSeconds {
+}

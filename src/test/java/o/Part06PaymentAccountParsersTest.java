@@ -1,0 +1,62 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payment account and billing scheme parsers and the shipping method list. */
+@RunWith(RobolectricTestRunner.class)
+public class Part06PaymentAccountParsersTest {
+
+    @Test
+    public void accountsAreParsed() throws Exception {
+        List<PaymentAccount> accounts = PaymentOptionsViewModelFactory.parseAccounts(new JSONObject(
+                "{\"accounts\":[{\"accountid\":7,\"accounttype\":\"giftcard\",\"cardsuffix\":\"1234\","
+                        + "\"cardtype\":\"Visa\",\"description\":\"d\",\"expiration\":\"12/30\",\"removable\":true},{}]}"));
+        assertEquals(2, accounts.size());
+        PaymentAccount account = accounts.get(0);
+        assertEquals(7L, account.getAccountId());
+        assertEquals("1234", account.getCardSuffix());
+        assertTrue(account.isRemovable());
+        // With no balance object the balance stays empty.
+        assertNull(account.getBalance().getBalance());
+        assertFalse(account.getBalance().isSuccess());
+        assertEquals("", accounts.get(1).getCardType());
+    }
+
+    @Test
+    public void aBalanceStopsAtTheRegistry() {
+        assertThrows(UnsupportedOperationException.class, () -> PaymentOptionsViewModelFactory.parseAccounts(
+                new JSONObject("{\"accounts\":[{\"balance\":{\"balance\":\"5\"}}]}")));
+    }
+
+    @Test
+    public void billingSchemesStopAtTheRegistryAndNoneGiveAnEmptyList() throws Exception {
+        assertTrue(AddressElementViewModelFactory.valueOf(new JSONObject("{}")).isEmpty());
+        assertThrows(UnsupportedOperationException.class, () -> AddressElementViewModelFactory.valueOf(
+                new JSONObject("{\"billingschemes\":[{\"name\":\"n\"}]}")));
+    }
+
+    @Test
+    public void theShippingMethodRowIsInflatedFromTheLayoutGivenAndStopsAtTheRegistry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShippingMethodAdapter adapter = new ShippingMethodAdapter(activity, activity,
+                Arrays.asList(new OrderTypeItem(), new OrderTypeItem()), false, 0, android.R.layout.simple_list_item_1, false);
+        assertEquals(2, adapter.getItemCount());
+        assertThrows(UnsupportedOperationException.class, () -> adapter.onCreateViewHolder(new FrameLayout(activity), 0));
+    }
+}

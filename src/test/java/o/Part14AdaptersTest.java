@@ -1,0 +1,63 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The plain text list adapters: rows inflated from their layouts with the item's text. */
+@RunWith(RobolectricTestRunner.class)
+public class Part14AdaptersTest {
+
+    @Test
+    public void stringListShowsEachStringInItsRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringListAdapter adapter = new StringListAdapter(activity);
+        adapter.setItems(Arrays.asList("Pickup", "Delivery"));
+
+        View row = adapter.getView(1, null, new FrameLayout(activity));
+
+        assertEquals(2, adapter.getCount());
+        assertEquals("Delivery", ((TextView) row.findViewById(R.id.txt_item)).getText().toString());
+    }
+
+    @Test
+    public void stringListIgnoresAnEmptyOrNullListAndStartsEmpty() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringListAdapter adapter = new StringListAdapter(activity);
+        assertEquals(0, adapter.getCount());
+        assertNull(adapter.getItem(0));
+
+        adapter.setItems(Arrays.asList("Pickup"));
+        adapter.setItems(Collections.<String>emptyList());
+        adapter.setItems(null);
+
+        assertEquals(1, adapter.getCount());
+        assertEquals("Pickup", adapter.getItem(0));
+    }
+
+    @Test
+    public void textListShowsTheEntryLabel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextListAdapter adapter = new TextListAdapter(activity,
+                new ArrayList<>(Arrays.asList(new TextEntry("Settings"), new TextEntry("Help"))));
+
+        View row = adapter.getView(0, null, new FrameLayout(activity));
+
+        assertEquals("Settings", ((TextView) row.findViewById(R.id.item_text)).getText().toString());
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The menu JSON parsers and the lookups they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class Part18ParserTest {
+
+    @Test
+    public void aLabelIsParsedWithItsImages() throws Exception {
+        MenuItemLabel label = PollingViewModelModule.parseListener(new JSONObject(
+                "{\"code\":\" V \",\"name\":\"Vegan\",\"images\":[{\"url\":\"u\",\"isdefault\":true},{\"filename\":\"f\"}]}"));
+        assertEquals("V", label.getCode());
+        assertEquals("Vegan", label.getName());
+        assertEquals(2, label.getImages().size());
+        assertEquals("u", label.getImages().get(0).getUrl());
+        assertTrue(label.getImages().get(0).getIsDefault());
+        // A missing url or description becomes empty, other missing texts stay null.
+        assertEquals("", label.getImages().get(1).getUrl());
+        assertEquals("f", label.getImages().get(1).getFileName());
+        assertNull(label.getImages().get(1).getGroupName());
+    }
+
+    @Test
+    public void availabilityIsParsed() throws Exception {
+        Availability availability = WeChatPayAuthenticatorModule.invoke(new JSONObject(
+                "{\"startdate\":\"2024-01-01\",\"now\":false,\"always\":true,\"isdisabled\":false}"));
+        assertTrue(availability.isAlways());
+    }
+
+    @Test
+    public void numbersAreReadLeniently() throws Exception {
+        JSONObject json = new JSONObject("{\"a\":\"12.0\",\"b\":\" \",\"c\":\"x\",\"d\":\" 7 \"}");
+        assertEquals(Long.valueOf(12), PaymentSheetViewModelModule.create(json, "a"));
+        assertEquals(Long.valueOf(-1), PaymentSheetViewModelModule.create(json, "b"));
+        assertNull(PaymentSheetViewModelModule.create(json, "c"));
+        assertEquals(7, PaymentSheetViewModelModule.invoke(json, "d"));
+        assertEquals(0, PaymentSheetViewModelModule.invoke(json, "c"));
+    }
+
+    @Test
+    public void arrayLookupPairsEntriesByPosition() {
+        String[] keys = {"a", null, "c"};
+        String[] values = {"1", "2"};
+        assertEquals("1", ArrayLookup.lookup("a", keys, values));
+        assertEquals("2", ArrayLookup.lookup(null, keys, values));
+        // "c" has no partner in the shorter array.
+        assertNull(ArrayLookup.lookup("c", keys, values));
+        assertThrows(NullPointerException.class, () -> ArrayLookup.lookup("a", null, values));
+    }
+
+    @Test
+    public void anOptionValueStopsAtTheHiddenStringRegistry() throws Exception {
+        assertThrows(UnsupportedOperationException.class, () -> USBankAccountFormViewModelFactory.create(new JSONObject("{}")));
+    }
+}
