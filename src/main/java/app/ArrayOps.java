@@ -2,6 +2,8 @@ package app;
 
 import java.lang.reflect.Array;
 
+import o.NullChecks;
+
 class ArrayOps {
     public static final <T> T[] copyOf(T[] array, int size) {
         NullChecks.checkParameterNotNull(array, "");

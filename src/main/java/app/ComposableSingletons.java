@@ -1,5 +1,9 @@
 package app;
 
+import o.ComposeContext;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 

@@ -22,6 +22,10 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DecodeState;
+import o.ReflectionBridge;
+import o.serializeSpecialFloatingPointValues;
+
 public class GeofenceTransitionService extends BaseWorkService {
     boolean hasFlagA;
     boolean hasFlagB;
@@ -84,7 +88,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                     initialized: {
                         try {
                             if (i3 == 0) {
-                                android.content.Context context = AppContextProvider.getContext();
+                                android.content.Context context = serializeSpecialFloatingPointValues.getContext();
                                 Object client;
                                 try {
                                     Object[] args = {context};
@@ -111,7 +115,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                                         .getField("setMenu").set(null, client);
                                 break initialized;
                             }
-                            android.content.Context context = AppContextProvider.getContext();
+                            android.content.Context context = serializeSpecialFloatingPointValues.getContext();
                             Object client;
                             try {
                                 Object[] args = {context};
@@ -171,7 +175,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                     this.resultCache = ((RegionEventClient) ((Class) ReflectionBridge.loadClass(View.resolveSizeAndState(0,
                             0, 0) + 2056, -16777203 - Color.rgb(0, 0, 0),
                             (char) (4710 - AndroidCharacter.getMirror('0')))).getField("setMenu").get(null))
-                            .regionEvent(AppContextProvider.getContext(), accessToken, coordinates, eventType, details,
+                            .regionEvent(serializeSpecialFloatingPointValues.getContext(), accessToken, coordinates, eventType, details,
                                     cardNumber);
                 } catch (IOException | ApiRequestException | ApiResponseException | ApiStatusException e1) {
                     e = e1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Preconditions;
+
 /**
  * Tracks whether an hour has passed since the last mark, using the injected clock. A lastMark of
  * zero means unmarked.

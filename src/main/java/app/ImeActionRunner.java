@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ImeActionRunner implements ImeActionScope {
     private PendingAction pendingAction;
     public ImeActionCallbacks shadow;

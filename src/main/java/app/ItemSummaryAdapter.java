@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.ClassResolver;
+import o.OrderItem;
+
 /**
  * Adapter for a summary list whose first row is a header built from the product and whose later
  * rows are order items. Row 0 is always the header type and every other position is an item row.

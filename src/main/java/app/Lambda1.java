@@ -1,6 +1,12 @@
 package app;
 
-final class Lambda1 extends ArityLambda implements TwoArgFunction<ComposeContext, Integer, VoidResult> {
+import o.ArityLambda;
+import o.ComposeContext;
+import o.ComposeTracing;
+import o.TwoArgFunction;
+import o.VoidResult;
+
+final class Lambda1 extends ArityLambda<VoidResult> implements TwoArgFunction<ComposeContext, Integer, VoidResult> {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     Lambda1() {

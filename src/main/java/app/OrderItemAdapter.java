@@ -17,6 +17,11 @@ import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 
+import o.CouponItem;
+import o.ItemChoice;
+import o.OrderItem;
+import o.PickupTypeConfig;
+
 /**
  * Lists one row per OrderItem, inflated from order_item_row. The view fields below are assigned by
  * each ItemViewHolder constructor, and bindItem reads those fields.

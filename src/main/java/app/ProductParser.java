@@ -389,7 +389,7 @@ public class ProductParser {
                         JSONArray labelArray = object.optJSONArray("menuitemlabels");
                         if (labelArray != null && labelArray.length() > 0) {
                             for (; index < labelArray.length(); index++) {
-                                labels.add(PollingViewModelModule.valueOf(labelArray.optJSONObject(index)));
+                                labels.add(PollingViewModelModule.parseListener(labelArray.optJSONObject(index)));
                             }
                         }
                         product.setMenuItemLabels(labels);

@@ -4,6 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
+import o.OneArgFunction;
+import o.VoidResult;
+
 public interface ShapeState {
 
     void apply(DrawEnvironment drawEnvironment, DrawDirection drawDirection, OneArgFunction<? super DrawTarget, VoidResult> block);

@@ -1,5 +1,8 @@
 package app;
 
+import o.EnumEntryList;
+import o.EnumEntryLists;
+
 public enum Variance {
     INVARIANT,
     IN,

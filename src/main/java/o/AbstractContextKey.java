@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for polymorphic context elements; it matches itself or its base key.
  */
 public abstract class AbstractContextKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
     private final CoroutineContext.Key<?> baseKey;
-    private final Transform<CoroutineContext.Element, E> transform;
+    private final Function1<CoroutineContext.Element, E> transform;
 
-    public AbstractContextKey(CoroutineContext.Key<B> key, Transform<? super CoroutineContext.Element, ? extends E> transform2) {
+    public AbstractContextKey(CoroutineContext.Key<B> key, Function1<? super CoroutineContext.Element, ? extends E> transform2) {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(transform2, "");
-        this.transform = (Transform<CoroutineContext.Element, E>) (Transform) transform2;
+        this.transform = (Function1<CoroutineContext.Element, E>) (Function1) transform2;
         // a key built on another such key shares that key's base key
         this.baseKey = key instanceof AbstractContextKey ? ((AbstractContextKey) key).baseKey : key;
     }

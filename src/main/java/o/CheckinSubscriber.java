@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -15,7 +18,7 @@ import java.util.Date;
 /**
  * Collects store hours as they arrive, then opens one of three screens when the stream completes.
  */
-public class CheckinSubscriber implements ItemObserver {
+public class CheckinSubscriber implements Observer {
 
     final ArrayList list;
     final Activity activity;
@@ -40,7 +43,7 @@ public class CheckinSubscriber implements ItemObserver {
      * Nothing is done with the subscription, so it is never cancelled.
      */
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

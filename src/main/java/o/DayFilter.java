@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Keeps store hours whose day matches the configured day.
  */
-public class DayFilter implements ItemPredicate<StoreHours> {
+public class DayFilter implements Predicate<StoreHours> {
 
     final String day;
 

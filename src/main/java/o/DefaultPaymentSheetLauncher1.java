@@ -131,7 +131,7 @@ public class DefaultPaymentSheetLauncher1 {
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
             int ignored = 2 % 2;
-            getAndroid state = new getAndroid();
+            CipherState state = new CipherState();
             int offset = params[0];
             int length = params[1];
             int subtract = params[2];

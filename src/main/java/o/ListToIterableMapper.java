@@ -1,11 +1,14 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
 /**
  * Adapts a list result into an item stream of store hours.
  */
-public class ListToIterableMapper implements MapFunction {
+public class ListToIterableMapper implements Function {
 
     @Override
     public Object apply(Object o) throws Exception {
@@ -13,7 +16,7 @@ public class ListToIterableMapper implements MapFunction {
         return toIterable((List) o);
     }
 
-    public ItemStream<StoreHours> toIterable(List<StoreHours> list) {
-        return ItemStream.fromIterable(list);
+    public Observable<StoreHours> toIterable(List<StoreHours> list) {
+        return Observable.fromIterable(list);
     }
 }

@@ -29,7 +29,7 @@ public class LoadLibraryClosure64 implements View.OnClickListener {
             // The match is exact and case-sensitive. A null name throws here.
             if (this.name.equals("EgiftPaymentActivity")) {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((getOptions) ((Class) PickupTypeConfig.invoke(2056
+                ((PickerDialog) ((Class) PickupTypeConfig.invoke(2056
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         13 - TextUtils.getCapsMode("", 0, 0),
                         (char) (4661 - ExpandableListView.getPackedPositionChild(0L))))
@@ -39,7 +39,7 @@ public class LoadLibraryClosure64 implements View.OnClickListener {
                 // follow-up action.
                 int i = 2055 - TextUtils.lastIndexOf("", '0');
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((getOptions) ((Class) PickupTypeConfig.invoke(i,
+                ((PickerDialog) ((Class) PickupTypeConfig.invoke(i,
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12,
                         (char) (MotionEvent.axisFromString("") + 4663)))
                         .getField("removeOnConfigurationChangedListener").get(null)).dismiss();

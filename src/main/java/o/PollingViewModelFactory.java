@@ -61,7 +61,7 @@ public class PollingViewModelFactory {
                 throw e;
             }
 
-            if (stripeIntentNextActionType == StripeIntentNextActionType.Mode.OPENDINING) {
+            if (stripeIntentNextActionType == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
                 Object[] idKey = new Object[1];
                 fetchdata(new char[]{'\ua496', '\u16bf'}, 2 - ExpandableListView.getPackedPositionGroup(0L), idKey);
                 profile.setId(result.optString(((String) idKey[0]).intern()));
@@ -69,14 +69,14 @@ public class PollingViewModelFactory {
                 profile.setName(result.optString("name"));
                 profile.setFirstName(result.optString("first_name"));
                 profile.setLastName(result.optString("last_name"));
-                List<UserAddress> addresses = new ArrayList<>();
+                List<AddressResponse> addresses = new ArrayList<>();
                 JSONArray addressArray = result.optJSONArray("addresses");
                 int step = parseStepNext + 21;
                 parseStep = step % 128;
                 int unusedParity = step % 2;
 
                 for (int index = 0; index < addressArray.length(); index++) {
-                    UserAddress address = new UserAddress();
+                    AddressResponse address = new AddressResponse();
                     JSONObject addressJson = addressArray.optJSONObject(index);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     Object[] addressIdKey = new Object[1];

@@ -17,8 +17,8 @@ public final class SortedSetWrapper<E> extends TreeSet<E> {
     }
 
     public SortedSetWrapper(Comparator<? super E> comparator) {
-        // The comparator is checked before the set is built.
-        setBase.invoke(comparator, "");
         super(comparator);
+        // The comparator is checked once the set is built (super must come first).
+        setBase.invoke(comparator, "");
     }
 }

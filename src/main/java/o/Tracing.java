@@ -4,8 +4,8 @@ package o;
  * Composition tracing under the name the callers use. No composition tracer is installed in this
  * app, so no trace is ever in progress and the trace events are dropped, as the runtime does then.
  */
-public final class Tracing {
-    private Tracing() {
+public class Tracing {
+    Tracing() {
     }
 
     public static boolean isTraceInProgress() {

@@ -50,7 +50,7 @@ public class createEncryptionHeader3ds2sdk_release {
    private static void decode(byte[] mask, boolean reverse, int[] params, Object[] result) {
       try {
          int modulo = 2 % 2;
-         getAndroid cursor = new getAndroid();
+         CipherState cursor = new CipherState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];

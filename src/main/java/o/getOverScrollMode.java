@@ -22,4 +22,8 @@ public final class getOverScrollMode {
     public static <T> T create(List<T> list) {
         return CollectionsKt.removeFirst(list);
     }
+
+    public static <T> List<T> valueOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -2,9 +2,12 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +70,35 @@ public class Part16EventsAndValuesTest {
         assertEquals("Null osRelease", e.getMessage());
         assertEquals(new OsData("1", "c", true), new OsData("1", "c", true));
         assertFalse(new OsData("1", "c", true).equals(new OsData("1", "c", false)));
+    }
+
+    @Test
+    public void aPolymorphicKeyMatchesItsBaseKeyAndCastsThroughItsTransform() {
+        CoroutineContext.Key<Base> baseKey = new CoroutineContext.Key<Base>() {
+        };
+        AbstractContextKey<Base, Sub> subKey = new AbstractContextKey<Base, Sub>(baseKey,
+                element -> element instanceof Sub ? (Sub) element : null) {
+        };
+        AbstractContextKey<Sub, Sub> subSubKey = new AbstractContextKey<Sub, Sub>(subKey, element -> null) {
+        };
+        assertTrue(subKey.isKey(baseKey));
+        assertTrue(subKey.isKey(subKey));
+        // A key made from another polymorphic key keeps that key's base.
+        assertTrue(subSubKey.isKey(baseKey));
+        assertFalse(subSubKey.isKey(subKey));
+        Sub sub = new Sub(baseKey);
+        assertSame(sub, subKey.cast(sub));
+    }
+
+    static class Base extends AbstractCoroutineContextElement {
+        Base(CoroutineContext.Key<?> key) {
+            super(key);
+        }
+    }
+
+    static final class Sub extends Base {
+        Sub(CoroutineContext.Key<?> key) {
+            super(key);
+        }
     }
 }

@@ -61,4 +61,46 @@ public class Part18ParserTest {
     public void anOptionValueStopsAtTheHiddenStringRegistry() throws Exception {
         assertThrows(UnsupportedOperationException.class, () -> USBankAccountFormViewModelFactory.create(new JSONObject("{}")));
     }
+
+    @Test
+    public void aStoreStopsAtTheHiddenStringRegistryForItsIdKey() throws Exception {
+        JSONObject store = new JSONObject("{\"name\":\"Main St\",\"city\":\"Springfield\"}");
+        assertThrows(UnsupportedOperationException.class, () -> StoreParser.parseStore("other", store));
+    }
+
+    @Test
+    public void theDaysHoursAreCollectedAndThenHandedToTheHiddenStringRegistry() throws Exception {
+        java.util.List<StoreHours> week = new com.google.gson.Gson().fromJson(
+                "[{\"day\":\"Monday\",\"open\":9,\"close\":17},{\"day\":\"Tuesday\",\"open\":9,\"close\":17},"
+                        + "{\"day\":\"MONDAY\",\"open\":18,\"close\":20}]",
+                new com.google.gson.reflect.TypeToken<java.util.List<StoreHours>>() { }.getType());
+        java.util.ArrayList<Object> monday = new java.util.ArrayList<>();
+        CheckinSubscriber subscriber = new CheckinSubscriber(monday, null, new java.util.Date(), new StoreSettings(), new PickupSettings());
+        @SuppressWarnings("unchecked")
+        io.reactivex.Observable<StoreHours> hours = (io.reactivex.Observable<StoreHours>) new ListToIterableMapper().apply(week);
+        hours.filter(new DayFilter("monday")).subscribe(new io.reactivex.Observer<StoreHours>() {
+            @Override
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                subscriber.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(StoreHours value) {
+                subscriber.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                subscriber.onError(e);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        assertEquals(2, monday.size());
+        assertEquals(18, ((StoreHours) monday.get(1)).getOpen());
+        // Choosing the pickup times for the day is done by a class the registry hides.
+        assertThrows(UnsupportedOperationException.class, subscriber::onComplete);
+    }
 }

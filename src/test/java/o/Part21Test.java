@@ -11,7 +11,11 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
+
+import com.radiusnetworks.flybuy.api.MapBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +80,24 @@ public class Part21Test {
         } catch (IntegerOverflowException expected) {
             assertEquals("Integer overflow", expected.getMessage());
         }
+    }
+
+    @Test
+    public void markupRulesRunInOrderOnEachOthersOutput() {
+        assertEquals("<b>a</b> and <b>b</b> see <a href=\"http://x\">docs</a>",
+                setDurationAfterStart.INSTANCE.invoke("**a** and __b__ see [docs](http://x)"));
+        assertEquals("<a href=\"http://x\"><b>bold</b> link</a>",
+                setDurationAfterStart.INSTANCE.invoke("[**bold** link](http://x)"));
+        assertEquals("no markup", setDurationAfterStart.INSTANCE.invoke("no markup"));
+    }
+
+    @Test
+    public void mapBuilderNamesTheList() {
+        ArrayList<String> items = new ArrayList<>(Arrays.asList("a", "b"));
+
+        Map<?, ?> map = MapBuilder.build("orders", items);
+
+        assertEquals(1, map.size());
+        assertEquals(items, map.get("orders"));
     }
 }

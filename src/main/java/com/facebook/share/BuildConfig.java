@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CipherCursor;
-import internal.ClassResolver;
+import o.CipherCursor;
+import o.ClassResolver;
 
 public final class BuildConfig {
 

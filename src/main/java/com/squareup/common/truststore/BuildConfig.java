@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CharCipherState;
+import o.CharCipherState;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {

@@ -1,0 +1,5 @@
+package app;
+
+/** The base of a host of confirmations (ConfirmationHost). */
+abstract class HostBase {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A fee or tax charged on an order.
+ */
+public class OrderCharge implements Serializable {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Where a restartable group keeps the block that composes it again: see setRotation. */
+public interface RestartScope extends setRotation {
+    void invoke(TwoArgFunction<? super UiComposer, ? super Integer, ?> block);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The screen density that sizes are converted with.
+ */
+public interface ShapeSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A message described by a setPortion. */
+public interface setPortionType {
+}

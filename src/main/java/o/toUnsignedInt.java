@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something that waits and can be resumed.
+ */
+public interface toUnsignedInt {
+}
