@@ -2,6 +2,8 @@ package app;
 
 import java.util.Arrays;
 
+import o.ArrayBuffer;
+
 public final class BooleanArrayBuffer extends ArrayBuffer<boolean[]> {
     private boolean[] flags;
     private int size;

@@ -3,7 +3,7 @@ package o;
 /** The decoder state under the name the char decoders use: see DecodeState. */
 public class CharCipherState extends DecodeState {
     public int cursor;
-    public int currentKey;
+    public char currentKey;
 
     /**
      * Key stream of the char decoders over {@code data} from {@code offset}: its tables are not in

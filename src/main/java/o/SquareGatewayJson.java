@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SquareGatewayJson extends JSONObject {
-    final setTintColorIntpayments_core_release settings;
+import app.Restaurant;
 
-    public SquareGatewayJson(setTintColorIntpayments_core_release settings) throws JSONException {
+public class SquareGatewayJson extends JSONObject {
+    final Restaurant settings;
+
+    public SquareGatewayJson(Restaurant settings) throws JSONException {
         this.settings = settings;
         this.put("type", "PAYMENT_GATEWAY");
         this.put("parameters", new JSONObject(){

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Two more BuildConfig classes decode their names when they load; the encoded data and the
- * registry's tables are not in the source, so loading stops.
+ * Two more BuildConfig classes decode their names when they load; the encoded data is not in the
+ * source, so loading stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part19BuildConfigTest {
@@ -33,13 +33,12 @@ public class Part19BuildConfigTest {
 
     @Test
     public void loadingStopsWhereTheDataIsMissing() {
-        // The encoded name blocks of this one are empty in the source: its decoder has no block to
-        // read and fails taking the name out of it.
-        Throwable empty = rootCauseOfLoading("com.google.firebase.installations.interop.BuildConfig");
-        assertTrue(String.valueOf(empty), empty instanceof StringIndexOutOfBoundsException);
-        Throwable registry = rootCauseOfLoading("com.jalvivio.client.android.app.orderahead.api.BuildConfig");
-        assertTrue(String.valueOf(registry), registry instanceof UnsupportedOperationException
-                && registry.getMessage().contains("not decoded"));
+        // The encoded name data of both is empty in the source, so their decoders read past it.
+        for (String name : new String[] {"com.google.firebase.installations.interop.BuildConfig",
+                "com.jalvivio.client.android.app.orderahead.api.BuildConfig"}) {
+            Throwable cause = rootCauseOfLoading(name);
+            assertTrue(name + ": " + cause, cause instanceof IndexOutOfBoundsException);
+        }
     }
 
     @Test

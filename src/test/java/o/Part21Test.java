@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.api.MapBuilder;
 
 import org.junit.Test;
@@ -99,5 +100,17 @@ public class Part21Test {
 
         assertEquals(1, map.size());
         assertEquals(items, map.get("orders"));
+    }
+
+    @Test
+    public void checkInTextIsTakenInTheAskedLanguageElseTheDefault() {
+        CheckInMessage message = new Gson().fromJson("{\"preCheckIn\":\"Show this code\","
+                + "\"preCheckIn_localization\":[{\"key\":\"de\",\"value\":\"\"},"
+                + "{\"key\":\"es\",\"value\":\"Muestra este codigo\"}]}", CheckInMessage.class);
+
+        assertEquals("Muestra este codigo", message.getPreCheckIn("ES"));
+        assertEquals("Show this code", message.getPreCheckIn("fr"));
+        assertEquals("Show this code", message.getPreCheckIn("de"));
+        assertEquals(null, message.getPostCheckIn("es"));
     }
 }
