@@ -35,6 +35,8 @@ done
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
     | grep -vxF -f <(grep -v '^#' out-of-build.txt | sed 's/[[:space:]].*//' | grep .) \
     | tar -C src/main/java -cf - -T - | tar -C $t/java -xf -
+# stand-ins for outside code that can't be had (see README)
+[ -d stubs ] && cp -r stubs/. $t/java/
 
 # R classes for the manifest's package and the packages whose code says plain R
 packages=$(IFS=:; echo "app:common:doctor:com.jalvivio.client.android.app.orderahead:com.jalvivio.client.android.app.util:com.jalvivio.client.android.app.orderahead.bottomsheet:com.jalvivio.client.android.app.orderahead.activity")

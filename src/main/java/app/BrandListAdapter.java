@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.PickupTypeConfig;
+
 public class BrandListAdapter extends RecyclerView.Adapter<BrandListAdapter.ViewHolder> {
 
     int verticalMargin = 0;

@@ -28,6 +28,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ClassLookup;
 
 public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     boolean isVeg;

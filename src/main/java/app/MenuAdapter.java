@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.CipherState;
+import o.ClassResolver;
 
 /**
  * Adapter that lists the menu entries and runs the action of the tapped one.

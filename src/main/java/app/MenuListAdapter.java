@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.PickupTypeConfig;
 
 public class MenuListAdapter extends BaseExpandableListAdapter {
 

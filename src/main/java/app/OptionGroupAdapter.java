@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.PickupTypeConfig;
 
 public class OptionGroupAdapter extends BaseExpandableListAdapter
 {

@@ -39,6 +39,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class SurveyActivity extends BaseActivity implements AnswerStateListener {
     private static long decryptKeyB;

@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.CipherState;
+import o.ClassResolver;
 
 public class SurveyMessageActivity extends Activity {
     int pendingCount = 0;

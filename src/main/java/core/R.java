@@ -105,6 +105,8 @@ public final class R {
         public static final int valueOf = 2131362829;
         public static final int values = 2131362140;
         public static final int write = 2131362832;
+        public static final int carouselImageView = 2131365944;
+        public static final int carouselTextView = 2131365945;
     }
 
     public static final class layout {
@@ -125,5 +127,17 @@ public final class R {
         public static final int valueOf = 2131558497;
         public static final int values = 2131558654;
         public static final int write = 2131558660;
+        public static final int layout_container_item_image = 2131559020;
+    }
+
+    public static final class bool {
+        public static final int is7InchTablet = 2131034238;
+        public static final int is8InchTablet = 2131034239;
+    }
+
+    public static final class string {
+        public static final int card_error_unknown = 2131955516;
+        public static final int card_error_unsupported = 2131955517;
+        public static final int error_generic = 2131955518;
     }
 }

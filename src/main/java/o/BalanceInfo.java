@@ -19,10 +19,6 @@ public class BalanceInfo implements Serializable {
         this.balance = balance;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String message) {
         this.message = message;
     }

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
+import app.BaseActivity;
+
 public class ChallengeActivity extends BaseActivity implements View.OnClickListener, ChallengeListener {
   private static int configCounter;
   private static int multiWindowCounter;

@@ -23,10 +23,6 @@ public class PaymentAccount implements Serializable {
         this.accountId = accountId;
     }
 
-    public String getAccountType() {
-        return accountType;
-    }
-
     public void setAccountType(String accountType) {
         this.accountType = accountType;
     }
@@ -55,16 +51,8 @@ public class PaymentAccount implements Serializable {
         this.cardType = cardType;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public String getExpiration() {
-        return expiration;
     }
 
     public void setExpiration(String expiration) {

@@ -20,8 +20,8 @@ final class ValueScale$GroupKey extends LambdaBase implements setThumb {
     }
 
     ValueScale$GroupKey(boolean vertical, List<? extends ChartItem> items) {
+        super(1);
         this.isVertical = vertical;
         this.visibleItems = (List<ChartItem>) items;
-        super(1);
     }
 }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,13 +47,14 @@ public class Part13PackageReceiverTest {
     @Test
     public void intentWithoutDataIsIgnoredAndUnregisterDropsTheReceiver() {
         Application app = RuntimeEnvironment.getApplication();
+        int others = shadowOf(app).getRegisteredReceivers().size();
         PackageReceiver receiver = registeredReceiver(app);
         receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_ADDED));
         assertEquals(0, received);
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().size());
+        assertEquals(others + 1, shadowOf(app).getRegisteredReceivers().size());
 
         receiver.unregister();
-        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
+        assertEquals(others, shadowOf(app).getRegisteredReceivers().size());
         assertNull(receiver.context);
         receiver.unregister();
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment account and billing scheme parsers and the shipping method list. */
+/** The payment account and billing scheme parsers, the shipping method list and the filtering sequence. */
 @RunWith(RobolectricTestRunner.class)
 public class Part06PaymentAccountParsersTest {
 
@@ -58,5 +59,16 @@ public class Part06PaymentAccountParsersTest {
                 Arrays.asList(new OrderTypeItem(), new OrderTypeItem()), false, 0, android.R.layout.simple_list_item_1, false);
         assertEquals(2, adapter.getItemCount());
         assertThrows(UnsupportedOperationException.class, () -> adapter.onCreateViewHolder(new FrameLayout(activity), 0));
+    }
+
+    @Test
+    public void aFilteringSequenceYieldsEveryAcceptedElement() {
+        setCurrentTab<Integer> evens = new setCurrentTab<>(() -> Arrays.asList(1, 2, 3, 4, 5, 6).iterator(),
+                (setThumb<Integer, Boolean>) n -> n % 2 == 0);
+        List<Integer> seen = new ArrayList<>();
+        evens.invoke().forEachRemaining(seen::add);
+        assertEquals(Arrays.asList(2, 4, 6), seen);
+        assertFalse(new setCurrentTab<Integer>(() -> Arrays.asList(1, 3).iterator(),
+                (setThumb<Integer, Boolean>) n -> n % 2 == 0).invoke().hasNext());
     }
 }

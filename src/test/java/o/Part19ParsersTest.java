@@ -49,6 +49,20 @@ public class Part19ParsersTest {
     }
 
     @Test
+    public void taxAndSizeOptionParsers() throws Exception {
+        TaxLabel tax = ErrorMapper.fromJson(new JSONObject("{\"label\":\"VAT\",\"tax\":\"1.20\"}"));
+        assertEquals("VAT", tax.label);
+        assertEquals("1.20", tax.tax);
+        getMessageExtensions size = EventReporterMode.valueOf(new JSONObject(
+                "{\"name\":\"Large\",\"is_default\":true,\"price\":\"2.50\",\"size\":\"L\"}"));
+        assertEquals("Large", size.name);
+        assertTrue(size.isDefault);
+        assertEquals(false, size.disabled);
+        assertEquals("2.50", size.price);
+        assertEquals("L", size.size);
+    }
+
+    @Test
     public void tokenParserFillsTheBearerToken() throws Exception {
         RequestBearerTokenResponse token = DataEntryActivity.parse(new JSONObject(
                 "{\"access_token\":\"abc\",\"expires_in\":3600,\"token_type\":\"Bearer\"}"));

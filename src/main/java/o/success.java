@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A canvas that layers and outlines draw on.
+ */
+public interface success {
+}
