@@ -16,6 +16,8 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Locale
+import o.CipherState
+import o.ReflectionCache
 
 class ChallengeWebViewClient : WebViewClient() {
 

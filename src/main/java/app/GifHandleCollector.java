@@ -1,5 +1,7 @@
 package app;
 
+import o.GifInfoHandle;
+
 public interface GifHandleCollector {
     void invoke(GifInfoHandle gifInfoHandle);
 

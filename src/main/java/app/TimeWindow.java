@@ -18,6 +18,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import o.CipherState;
+import o.LocaleHelper;
+import o.ReflectionCache;
+
 public class TimeWindow implements Parcelable {
     private static long cipherKey;
     private static final byte[] NAME_BYTES = {};
@@ -263,7 +267,7 @@ public class TimeWindow implements Parcelable {
         Object[] objArr = new Object[1];
         decode(cArr, offset, objArr);
         String str = ((String) objArr[0]).intern();
-        Locale locale = LocaleProvider.getInstance().getLocale();
+        Locale locale = LocaleHelper.getInstance().getLocale();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str, locale);
         Date parsed;
         try {
@@ -284,13 +288,13 @@ public class TimeWindow implements Parcelable {
         Calendar instance;
         if (next % 2 == 0) {
             Date parseDate = parseDate(getStart());
-            instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
             instance.setTime(parseDate);
             instance.set(13, 0);
             instance.set(74, 1);
         } else {
             Date parseDate = parseDate(getStart());
-            instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
             instance.setTime(parseDate);
             instance.set(13, 0);
             instance.set(14, 0);
@@ -308,13 +312,13 @@ public class TimeWindow implements Parcelable {
         Calendar instance;
         if (next % 2 == 0) {
             Date parseDate = parseDate(getEnd());
-            instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
             instance.setTime(parseDate);
             instance.set(101, 1);
             instance.set(89, 1);
         } else {
             Date parseDate = parseDate(getEnd());
-            instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
             instance.setTime(parseDate);
             instance.set(13, 0);
             instance.set(14, 0);

@@ -82,7 +82,7 @@ public class DateChangeTextUpdater implements DatePicker.OnDateChangedListener {
 
         // This calendar is passed to a static method below; the day, month and year are set on
         // whatever calendar the reflected getter returns afterwards.
-        Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
         Calendar dayCalendar;
         try {
             Object cached = PickupTypeConfig.methodCache.get(2073588369);
@@ -135,7 +135,7 @@ public class DateChangeTextUpdater implements DatePicker.OnDateChangedListener {
 
         // "MMMM dd, yyyy" renders e.g. "March 05, 2024"; the month name follows the locale from
         // LocaleProvider.
-        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy", LocaleHelper.getInstance().getLocale());
         Calendar resultCalendar;
         try {
             Object cached = PickupTypeConfig.methodCache.get(1000564335);

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dialog listener that closes the dialog only for the dismiss button.
  */
-class DialogButtonCallback implements DialogButtonListener {
+class DialogButtonCallback implements nUseTegra {
     final SearchActivity owner;
 
     DialogButtonCallback(SearchActivity searchActivity) {
@@ -13,7 +13,7 @@ class DialogButtonCallback implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int buttonId, Dialog dialog, String text) {
+    public void bCQ_(int buttonId, Dialog dialog, String text) {
         // Any other button id leaves the dialog open.
         if (buttonId == AppDialog.Buttons.DISMISS) {
             dialog.dismiss();

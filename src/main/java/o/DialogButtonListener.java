@@ -5,9 +5,9 @@ import android.app.Dialog;
 /**
  * Reacts only to the close button.
  */
-public class DialogButtonListener implements DialogButtonCallback {
+public class DialogButtonListener implements nUseTegra {
     @Override
-    public void onDialogButton(int i, Dialog dialog, String title) {
+    public void bCQ_(int i, Dialog dialog, String title) {
         // Any other button is ignored and leaves the dialog open.
         if (i == DialogConstants.Buttons.CLOSE) {
             dialog.dismiss();

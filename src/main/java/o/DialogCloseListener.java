@@ -5,7 +5,7 @@ import android.app.Dialog;
 public class DialogCloseListener implements nUseTegra {
 
 	@Override
-	public void onDialogButton(int action, Dialog dialog, String language) {
+	public void bCQ_(int action, Dialog dialog, String language) {
 		if (action == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
 			dialog.dismiss();
 		}

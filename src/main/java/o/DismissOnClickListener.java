@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Only the OK button acts; any other button id leaves the dialog open.
  */
-class DismissOnClickListener implements DialogButtonListener {
+class DismissOnClickListener implements nUseTegra {
     final ErrorDialogCallback callback;
 
     DismissOnClickListener(ErrorDialogCallback callback) {
@@ -13,7 +13,7 @@ class DismissOnClickListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int i, Dialog dialog, String str) {
+    public void bCQ_(int i, Dialog dialog, String str) {
         if (i == R.id.ok_button) {
             dialog.dismiss();
         }

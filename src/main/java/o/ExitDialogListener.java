@@ -8,7 +8,7 @@ import android.content.Intent;
  * On a positive click, closes the dialog, finishes the session activity and starts LaunchActivity.
  * Other buttons do nothing.
  */
-class ExitDialogListener implements DialogButtonListener {
+class ExitDialogListener implements nUseTegra {
     final SessionActivity.SessionTask this$1;
 
     ExitDialogListener(SessionActivity.SessionTask task) {
@@ -16,7 +16,7 @@ class ExitDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int i, Dialog dialog, String str) {
+    public void bCQ_(int i, Dialog dialog, String str) {
         if (i == R.id.dialog_positive) {
             dialog.dismiss();
             // The activity is finished before LaunchActivity starts, so it stays off the back

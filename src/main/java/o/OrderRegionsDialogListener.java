@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class OrderRegionsDialogListener implements DialogButtonListener {
+class OrderRegionsDialogListener implements nUseTegra {
     final OrderRegionsScreen regions;
 
     OrderRegionsDialogListener(OrderRegionsScreen regions) {
@@ -10,7 +10,7 @@ class OrderRegionsDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButtonClick(int i, Dialog dialog, String requestId) {
+    public void bCQ_(int i, Dialog dialog, String requestId) {
         // Only the close button is handled, and it dismisses the dialog. Other ids are ignored.
         if (i == R.id.dialog_close) {
             dialog.dismiss();

@@ -16,6 +16,27 @@ final class PostRequest {
         for (int i = 0; i < src.create(); ++i) {
             byte c = src.values(i);
             switch (c) {
+                case 0x7:
+                    sb.append("");
+                    break;
+                case 0x8:
+                    sb.append("");
+                    break;
+                case 0x9:
+                    sb.append("");
+                    break;
+                case 0xA:
+                    sb.append("");
+                    break;
+                case 0xB:
+                    sb.append("");
+                    break;
+                case 0xC:
+                    sb.append("");
+                    break;
+                case 0xD:
+                    sb.append("");
+                    break;
                 case '"':
                     sb.append("\\\"");
                     break;

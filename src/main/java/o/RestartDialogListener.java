@@ -8,7 +8,7 @@ import android.content.Intent;
  * Handles the positive button the same way as ExitDialogListener, restarting from LaunchActivity.
  * Any other button is ignored.
  */
-class RestartDialogListener implements DialogButtonListener {
+class RestartDialogListener implements nUseTegra {
     final SessionActivity.SessionTask this$1;
 
     RestartDialogListener(SessionActivity.SessionTask task) {
@@ -16,7 +16,7 @@ class RestartDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int i, Dialog dialog, String str) {
+    public void bCQ_(int i, Dialog dialog, String str) {
         if (i == R.id.dialog_positive) {
             dialog.dismiss();
             this.this$1.this$0.finish();

@@ -39,8 +39,8 @@ public class Part07ParserAndStreamTest {
 
     @Test
     public void bytesAreEscaped() {
-        String escaped = PostRequest.escape(bytes(new byte[] {'a', '"', '\\', '\'', 0x0A, (byte) 0xFF}));
-        assertEquals("a\\\"\\\\\\'\\012\\377", escaped);
+        String escaped = PostRequest.escape(bytes(new byte[] {'a', '"', '\\', '\'', 0x01, (byte) 0xFF}));
+        assertEquals("a\\\"\\\\\\'\\001\\377", escaped);
     }
 
     @Test

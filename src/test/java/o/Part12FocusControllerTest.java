@@ -49,8 +49,8 @@ public class Part12FocusControllerTest {
         new FocusController(fixed, new CameraFeatures(true));
         assertFalse(shadowOf(fixed).hasRequestedAutoFocus());
         fixed.release();
-        Camera auto = cameraIn(Camera.Parameters.FOCUS_MODE_MACRO);
-        new FocusController(auto, new CameraFeatures(false));
-        assertFalse(shadowOf(auto).hasRequestedAutoFocus());
+        Camera macro = cameraIn(Camera.Parameters.FOCUS_MODE_MACRO);
+        new FocusController(macro, new CameraFeatures(false));
+        assertFalse(shadowOf(macro).hasRequestedAutoFocus());
     }
 }

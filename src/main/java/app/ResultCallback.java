@@ -1,0 +1,7 @@
+package app;
+
+import o.getRootSurfaceControl;
+
+/** The continuation that a suspended call resumes with its result: see getRootSurfaceControl. */
+public interface ResultCallback<T> extends getRootSurfaceControl<T> {
+}

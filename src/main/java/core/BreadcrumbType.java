@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The kind of breadcrumbs a source leaves.
+ */
+public interface BreadcrumbType {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What a source's observer answers.
+ */
+public interface CallbackResult {
+}

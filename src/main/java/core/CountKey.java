@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What a source counts its events by.
+ */
+public interface CountKey {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Where in the app a source is attached.
+ */
+public interface FrameAddress {
+}

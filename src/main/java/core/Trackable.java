@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Something whose state can be watched.
+ */
+public interface Trackable {
+}

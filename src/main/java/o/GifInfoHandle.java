@@ -1,0 +1,5 @@
+package o;
+
+/** The handle of a GIF opened for decoding, as its providers and collectors pass it on. */
+public interface GifInfoHandle {
+}
