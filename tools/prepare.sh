@@ -8,6 +8,7 @@ t=target
 rm -rf $t/java
 mkdir -p $t/classes $t/java $t/aar-res $t/test-classes/com/android/tools
 
+base=$((0x7f600000))  # ids for the AARs' resources, apart from the app's
 # each AAR: classes into target/classes, and its R class from its R.txt (aapt 1 can't read
 # the newer resource files of some AARs)
 for aar in $t/aar/*.aar; do
@@ -23,11 +24,13 @@ for aar in $t/aar/*.aar; do
     if [ -s "$dir/R.txt" ]; then
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
         mkdir -p $t/java/${pkg//.//}
-        awk -v pkg="$pkg" 'BEGIN { print "package " pkg ";\npublic final class R {" }
+        awk -v pkg="$pkg" -v base=$base 'BEGIN { print "package " pkg ";\npublic final class R {" }
             $2 != last { if (last != "") print "  }"; print "  public static final class " $2 " {"; last = $2 }
             { v = $4; for (i = 5; i <= NF; i++) v = v " " $i; sub(/^[{]/, "new int[] {", v)
+              if ($1 == "int" && $2 != "styleable" && v == "0x0") v = sprintf("0x%x", base + NR)
               print "    public static " $1 " " $3 " = " v ";" }
             END { print "  }\n}" }' "$dir/R.txt" > $t/java/${pkg//.//}/R.java
+        base=$((base + $(wc -l < "$dir/R.txt")))
     fi
 done
 

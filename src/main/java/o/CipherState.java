@@ -28,6 +28,7 @@ public class CipherState {
     public char feedback;
     public char value;
     public char current;
+    public char previous;
     public char result;
     public int pos;
     public char charA;
@@ -64,6 +65,10 @@ public class CipherState {
 
     public static char[] values(long key, char[] data, int offset) {
         throw new UnsupportedOperationException("string decoder key stream not in the source");
+    }
+
+    public static char[] prepare(long key, char[] data, int offset) {
+        return values(key, data, offset);
     }
 
     public static void permute(int[] keys) {

@@ -134,7 +134,7 @@ public class DateChangeTextUpdater implements DatePicker.OnDateChangedListener {
         yearCalendar.set(Calendar.YEAR, selectedYear);
 
         // "MMMM dd, yyyy" renders e.g. "March 05, 2024"; the month name follows the locale from
-        // LocaleProvider.
+        // LocaleHelper.
         SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy", LocaleHelper.getInstance().getLocale());
         Calendar resultCalendar;
         try {

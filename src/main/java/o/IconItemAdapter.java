@@ -189,7 +189,7 @@ public class IconItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     public void bindItem(ItemViewHolder holder, int position) {
         try {
             // The item comes from the holder's current position, not the position argument.
-            IconItem item = items.get(holder.MediaBrowserCompatCustomActionResultReceiver());
+            IconItem item = items.get(holder.getAdapterPosition());
             holder.icon.setImageResource(item.getIconRes());
             holder.title.setText(item.getTitle());
             holder.title.setTextColor(context.getResources().getColor(R.color.item_text_color));
@@ -227,7 +227,7 @@ public class IconItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     // The position is read again when clicked, so items moved after binding still
                     // report the right index. The listener may be null.
                     if (listener != null)
-                        listener.onItemClick(v, holder.MediaBrowserCompatCustomActionResultReceiver(), items.get(holder.MediaBrowserCompatCustomActionResultReceiver()));
+                        listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable thrown) {

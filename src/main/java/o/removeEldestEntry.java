@@ -46,8 +46,8 @@ public class removeEldestEntry {
             return null;
         }
         toEnum pickupTypeFromEnum = new toEnum();
-        pickupTypeFromEnum.setAmount(bufferSize.create(jsonObject, "amount"));
-        pickupTypeFromEnum.setExpirationDate(bufferSize.valueOf(jsonObject, "expirationDate"));
+        pickupTypeFromEnum.setAmount(bufferSize.getId(jsonObject, "amount"));
+        pickupTypeFromEnum.setExpirationDate(bufferSize.getNumber(jsonObject, "expirationDate"));
         return pickupTypeFromEnum;
     }
     private static void decryptChars(int i, char[] cArr, boolean z, int i2, int i3, Object[] objArr) {
@@ -388,5 +388,19 @@ public class removeEldestEntry {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /**
+     * Decodes a method name hidden in the byte table. That table is not in the source, so it
+     * stops here.
+     */
+    private static void decodeKey(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden method name " + first + "/" + second + "/" + third
+                + " not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -71,4 +71,12 @@ public class Part06PaymentAccountParsersTest {
         assertFalse(new setCurrentTab<Integer>(() -> Arrays.asList(1, 3).iterator(),
                 (setThumb<Integer, Boolean>) n -> n % 2 == 0).invoke().hasNext());
     }
+
+    @Test
+    public void anExpiringAmountIsParsed() throws Exception {
+        assertNull(removeEldestEntry.create(null));
+        toEnum expiring = removeEldestEntry.create(new JSONObject("{\"amount\":\"5\",\"expirationDate\":\"2.5\"}"));
+        assertEquals(Long.valueOf(5L), expiring.getAmount());
+        assertEquals(2.5, expiring.getExpirationDate(), 0.0);
+    }
 }

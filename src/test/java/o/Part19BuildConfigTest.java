@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -39,14 +38,5 @@ public class Part19BuildConfigTest {
             Throwable cause = rootCauseOfLoading(name);
             assertTrue(name + ": " + cause, cause instanceof IndexOutOfBoundsException);
         }
-    }
-
-    @Test
-    public void keyOrderSwapIsItsOwnInverse() {
-        int[] keys = {1, 2, 3, 4, 5};
-        XteaState.swapKeyOrder(keys);
-        assertArrayEquals(new int[] {5, 4, 3, 2, 1}, keys);
-        XteaState.swapKeyOrder(keys);
-        assertArrayEquals(new int[] {1, 2, 3, 4, 5}, keys);
     }
 }

@@ -40,19 +40,19 @@ import java.util.concurrent.Callable;
 import o.DecodeIterator;
 import o.DecodeState;
 import o.CharCipherState;
-import o.CursorUtil;
-import o.DbUtil;
-import o.DeletionAdapter;
-import o.InsertionAdapter;
-import o.KotlinUnit;
-import o.LongSparseArray;
-import o.ReflectCache;
-import o.RelationUtil;
-import o.RoomDatabase;
-import o.RoomSqlStatement;
-import o.SharedSqlStatement;
-import o.StringBuilderUtil;
-import o.SupportSqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import kotlin.Unit;
+import androidx.collection.LongSparseArray;
+import o.ReflectionCache;
+import androidx.room.util.RelationUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -92,24 +92,24 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
+  private final EntityInsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
-  private final DeletionAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
+  private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
-  private final SharedSqlStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final RoomConverters __roomConverters = new RoomConverters();
 
   public BeaconRegionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBeaconRegion = new InsertionAdapter<BeaconRegion>(__db) {
+    this.__insertionAdapterOfBeaconRegion = new EntityInsertionAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `beacon_regions` (`uuid`,`major`,`minor`,`order_id`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void bind(SupportSqlStatement stmt, BeaconRegion value) {
+      public void bind(SupportSQLiteStatement stmt, BeaconRegion value) {
         final String _tmp;
         _tmp = __roomConverters.uuidToString(value.getUuid());
         if (_tmp == null) {
@@ -131,18 +131,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         stmt.bindLong(5, value.getId());
       }
     };
-    this.__deletionAdapterOfBeaconRegion = new DeletionAdapter<BeaconRegion>(__db) {
+    this.__deletionAdapterOfBeaconRegion = new EntityDeletionOrUpdateAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `beacon_regions` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSqlStatement stmt, BeaconRegion value) {
+      public void bind(SupportSQLiteStatement stmt, BeaconRegion value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM beacon_regions";
@@ -178,7 +178,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final SupportSqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -195,11 +195,11 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getAll() {
     final String _sql = "SELECT * FROM beacon_regions";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
@@ -259,11 +259,11 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public List<BeaconRegion> findBeaconRegionsForOrder(int id) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
       final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
@@ -315,13 +315,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getBeaconRegionsForOrder(int id) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
@@ -379,13 +379,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<OrderAndBeaconRegions>> getOrderAndBeaconRegions() {
     final String _sql = "SELECT * FROM orders";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions","orders"}, true, new Callable<List<OrderAndBeaconRegions>>() {
       @Override
       public List<OrderAndBeaconRegions> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DbUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, decodeColumnForOrders(
                 new char[]{'\u4428', '\u2845'},
@@ -878,25 +878,25 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     if (_map.size() > 999) {
       RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(map);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `uuid`,`major`,`minor`,`order_id`,`id` FROM `beacon_regions` WHERE `order_id` IN (");
     final int _inputSize = _map.size();
-    StringBuilderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSqlStatement _stmt = RoomSqlStatement.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DbUtil.query(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "order_id");
       if (_itemKeyIndex == -1) {
@@ -1013,13 +1013,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char unmaskFindChar(int masked) {
     try {
-      Object method = ReflectCache.methods.get(-329235945);
+      Object method = ReflectionCache.methods.get(-329235945);
       if (method == null) {
-        Class<?> type = (Class<?>) ReflectCache.loadClass(TextUtils.indexOf("", "") + 250,
+        Class<?> type = (Class<?>) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 250,
             TextUtils.lastIndexOf("", '0', 0) + 19,
             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
         method = type.getMethod(findMethodName(-1, (byte) 0, 0), int.class);
-        ReflectCache.methods.put(-329235945, method);
+        ReflectionCache.methods.put(-329235945, method);
       }
       return (Character) ((Method) method).invoke(null, masked);
     } catch (Throwable e) {
@@ -1029,13 +1029,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char decodeFlaggedChar(int value, int previous) {
     try {
-      Object method = ReflectCache.methods.get(-501471649);
+      Object method = ReflectionCache.methods.get(-501471649);
       if (method == null) {
-        Class<?> type = (Class<?>) ReflectCache.loadClass(838 - TextUtils.lastIndexOf("", '0', 0, 0),
+        Class<?> type = (Class<?>) ReflectionCache.loadClass(838 - TextUtils.lastIndexOf("", '0', 0, 0),
             18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
             (char) (android.os.Process.myTid() >> 22));
         method = type.getMethod(findMethodName(-1, (byte) 3, 0), int.class, int.class);
-        ReflectCache.methods.put(-501471649, method);
+        ReflectionCache.methods.put(-501471649, method);
       }
       return (Character) ((Method) method).invoke(null, value, previous);
     } catch (Throwable e) {
@@ -1045,13 +1045,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char decodeUnflaggedChar(int value, int previous) {
     try {
-      Object method = ReflectCache.methods.get(1953911922);
+      Object method = ReflectionCache.methods.get(1953911922);
       if (method == null) {
-        Class<?> type = (Class<?>) ReflectCache.loadClass(938 - View.resolveSize(0, 0),
+        Class<?> type = (Class<?>) ReflectionCache.loadClass(938 - View.resolveSize(0, 0),
             9 - TextUtils.lastIndexOf("", '0', 0),
             (char) (33502 - (android.os.Process.myPid() >> 22)));
         method = type.getMethod(findMethodName(-1, (byte) 1, 0), int.class, int.class);
-        ReflectCache.methods.put(1953911922, method);
+        ReflectionCache.methods.put(1953911922, method);
       }
       return (Character) ((Method) method).invoke(null, value, previous);
     } catch (Throwable e) {
@@ -1061,13 +1061,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static void advanceFind(DecodeState state) {
     try {
-      Object method = ReflectCache.methods.get(2007231909);
+      Object method = ReflectionCache.methods.get(2007231909);
       if (method == null) {
-        method = ((Class<?>) ReflectCache.loadClass(AndroidCharacter.getMirror('0') + 124,
+        method = ((Class<?>) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 124,
             Drawable.resolveOpacity(0, 0) + 19,
             (char) (-1 - Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)))))
             .getMethod("", Object.class, Object.class);
-        ReflectCache.methods.put(2007231909, method);
+        ReflectionCache.methods.put(2007231909, method);
       }
       ((Method) method).invoke(null, state, state);
     } catch (Throwable e) {
@@ -1149,22 +1149,22 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char unmaskAllChar(int masked, boolean widthKey) {
     try {
-      Object method = ReflectCache.methods.get(-1521111042);
+      Object method = ReflectionCache.methods.get(-1521111042);
       if (method == null) {
         Class<?> type;
         if (widthKey) {
-          type = (Class<?>) ReflectCache.loadClass(107 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+          type = (Class<?>) ReflectionCache.loadClass(107 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
               23 - TextUtils.indexOf("", "", 0, 0),
               (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
         } else {
           float complex = TypedValue.complexToFloat(0);
           float origin = PointF.length(0.0F, 0.0F);
-          type = (Class<?>) ReflectCache.loadClass(107 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
+          type = (Class<?>) ReflectionCache.loadClass(107 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
               23 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1),
               (char) (48 - AndroidCharacter.getMirror('0')));
         }
         method = type.getMethod("", int.class);
-        ReflectCache.methods.put(-1521111042, method);
+        ReflectionCache.methods.put(-1521111042, method);
       }
       return (Character) ((Method) method).invoke(null, masked);
     } catch (Throwable e) {
@@ -1174,17 +1174,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static int locatePair(CharCipherState state, int width) {
     try {
-      Object method = ReflectCache.methods.get(1917242181);
+      Object method = ReflectionCache.methods.get(1917242181);
       if (method == null) {
         int group = View.MeasureSpec.getSize(0) + 1380;
         float maxVolume = AudioTrack.getMaxVolume();
-        Class<?> type = (Class<?>) ReflectCache.loadClass(group,
+        Class<?> type = (Class<?>) ReflectionCache.loadClass(group,
             12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
             (char) (TextUtils.indexOf("", '0', 0, 0) + 1));
         method = type.getMethod(allMethodName((byte) 0, (byte) 0, 0), Object.class, Object.class, int.class,
             Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class,
             Object.class, int.class, Object.class);
-        ReflectCache.methods.put(1917242181, method);
+        ReflectionCache.methods.put(1917242181, method);
       }
       return (Integer) ((Method) method).invoke(null, state, state, width, state, state, width, state, state,
           width, state, state, width, state);
@@ -1195,13 +1195,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static int sameColumnIndex(CharCipherState state, int width) {
     try {
-      Object method = ReflectCache.methods.get(2022946217);
+      Object method = ReflectionCache.methods.get(2022946217);
       if (method == null) {
-        Class<?> type = (Class<?>) ReflectCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 949,
+        Class<?> type = (Class<?>) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 949,
             24 - MotionEvent.axisFromString(""), (char) TextUtils.indexOf("", "", 0));
         method = type.getMethod(allMethodName((byte) 0, (byte) 1, 0), Object.class, Object.class, int.class,
             int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-        ReflectCache.methods.put(2022946217, method);
+        ReflectionCache.methods.put(2022946217, method);
       }
       return (Integer) ((Method) method).invoke(null, state, state, width, width, state, state, width, width,
           state, width, state);
@@ -1254,20 +1254,20 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char forOrderRound(int value, int mixed, int shifted, int key, boolean secondHalf) {
     try {
-      Object method = ReflectCache.methods.get(151415366);
+      Object method = ReflectionCache.methods.get(151415366);
       if (method == null) {
         Class<?> type;
         if (secondHalf) {
           long threadTime = SystemClock.currentThreadTimeMillis();
-          type = (Class<?>) ReflectCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 1018,
+          type = (Class<?>) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 1018,
               Long.compare(threadTime, -1L) + 14, (char) Color.argb(0, 0, 0, 0));
         } else {
-          type = (Class<?>) ReflectCache.loadClass(KeyEvent.normalizeMetaState(0) + 1017,
+          type = (Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 1017,
               Gravity.getAbsoluteGravity(0, 0) + 15, (char) TextUtils.getCapsMode("", 0, 0));
         }
         byte seed = FOR_ORDER_METHOD_NAME_BYTES[0];
         method = type.getMethod(forOrderMethodName(seed, seed, seed), int.class, int.class, int.class, int.class);
-        ReflectCache.methods.put(151415366, method);
+        ReflectionCache.methods.put(151415366, method);
       }
       return (Character) ((Method) method).invoke(null, value, mixed, shifted, key);
     } catch (Throwable e) {
@@ -1277,15 +1277,15 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static void advanceForOrder(DecodeIterator iterator) {
     try {
-      Object method = ReflectCache.methods.get(934198038);
+      Object method = ReflectionCache.methods.get(934198038);
       if (method == null) {
         float maxVolume = AudioTrack.getMaxVolume();
         float minVolume = AudioTrack.getMinVolume();
-        method = ((Class<?>) ReflectCache.loadClass(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+        method = ((Class<?>) ReflectionCache.loadClass(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
             23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
             (char) (7144 - TextUtils.lastIndexOf("", '0', 0, 0))))
             .getMethod("", Object.class, Object.class);
-        ReflectCache.methods.put(934198038, method);
+        ReflectionCache.methods.put(934198038, method);
       }
       ((Method) method).invoke(null, iterator, iterator);
     } catch (Throwable e) {
@@ -1337,21 +1337,21 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char ordersRound(int value, int mixed, int shifted, int key, boolean secondHalf) {
     try {
-      Object method = ReflectCache.methods.get(151415366);
+      Object method = ReflectionCache.methods.get(151415366);
       if (method == null) {
         Class<?> type;
         if (secondHalf) {
-          type = (Class<?>) ReflectCache.loadClass(1065 - AndroidCharacter.getMirror('0'),
+          type = (Class<?>) ReflectionCache.loadClass(1065 - AndroidCharacter.getMirror('0'),
               15 - TextUtils.getCapsMode("", 0, 0), (char) (android.os.Process.getGidForName("") + 1));
         } else {
           int group = 1017 - Color.blue(0);
           int size = ExpandableListView.getPackedPositionGroup(0L) + 15;
           long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-          type = (Class<?>) ReflectCache.loadClass(group, size, (char) (-1 - Long.signum(packedPosition)));
+          type = (Class<?>) ReflectionCache.loadClass(group, size, (char) (-1 - Long.signum(packedPosition)));
         }
         method = type.getMethod(ordersMethodName(0, (byte) 0, (short) 0), int.class, int.class, int.class,
             int.class);
-        ReflectCache.methods.put(151415366, method);
+        ReflectionCache.methods.put(151415366, method);
       }
       return (Character) ((Method) method).invoke(null, value, mixed, shifted, key);
     } catch (Throwable e) {
@@ -1361,13 +1361,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static void advanceForOrders(DecodeIterator iterator) {
     try {
-      Object method = ReflectCache.methods.get(934198038);
+      Object method = ReflectionCache.methods.get(934198038);
       if (method == null) {
-        method = ((Class<?>) ReflectCache.loadClass(-1 - TextUtils.indexOf("", '0'),
+        method = ((Class<?>) ReflectionCache.loadClass(-1 - TextUtils.indexOf("", '0'),
             TextUtils.lastIndexOf("", '0') + 24,
             (char) (ExpandableListView.getPackedPositionType(0L) + 7145)))
             .getMethod("", Object.class, Object.class);
-        ReflectCache.methods.put(934198038, method);
+        ReflectionCache.methods.put(934198038, method);
       }
       ((Method) method).invoke(null, iterator, iterator);
     } catch (Throwable e) {

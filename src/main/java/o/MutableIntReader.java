@@ -1,0 +1,6 @@
+package o;
+
+/** Reads a value out of a MutableInt. */
+public interface MutableIntReader {
+    int read(MutableInt value);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Resolves a MutableInt to a value. */
+public interface MutableIntResolver {
+    int resolve(MutableInt value);
+}

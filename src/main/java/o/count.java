@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A record Gson reads through the type token CameraUnavailableExceptionClosure16;
+ * the source reads none of its fields.
+ */
+public class count {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The LiveRegionHolder that getInstance hands out. */
+final class setEndIconVisible extends LiveRegionHolder {
+}
