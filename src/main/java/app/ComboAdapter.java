@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import o.nUseTegra;
 
 public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHolder> {
 
@@ -554,9 +555,9 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
-                                        public void onButtonClick(int tag, Dialog dialog, String error) {
+                                        public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.id.btn_positive) {
                                                 dialog.dismiss();
                                                 for (SelectedItem selectedItem : SelectionState.selectedItems) {
@@ -618,9 +619,9 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
-                                        public void onButtonClick(int tag, Dialog dialog, String error) {
+                                        public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.id.btn_positive) {
                                                 dialog.dismiss();
                                                 for (SelectedItem selectedItem : SelectionState.selectedItems) {
@@ -692,9 +693,9 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             index = nextState % 128;
             int parity = nextState % 2;
         }
-        AlertDialogs.showAlertDialog(activity, s, s1, message, AlertDialogs.AlertType.ALERTTITLE, new DialogCallback() {
+        AlertDialogs.showAlertDialog(activity, s, s1, message, AlertDialogs.AlertType.ALERTTITLE, new nUseTegra() {
             @Override
-            public void onButtonClick(int tag, Dialog dialog, String error) {
+            public void bCQ_(int tag, Dialog dialog, String error) {
                 if (tag == R.id.btn_ok) {
                     dialog.dismiss();
                 }

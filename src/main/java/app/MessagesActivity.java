@@ -39,6 +39,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiException;
+import o.DecodeCursor;
+import o.ProtectedClasses;
+
 public class MessagesActivity extends Activity {
     private String username;
     private MessagesAdapter messagesAdapter;

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import o.CipherState;
+import o.getDEFAULT_CONFIG;
 import o.ReflectionRegistry;
 import o.UserSession;
 
@@ -665,7 +666,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener{
                     }
                     Intent intent;
                     if (isEnhancement) {
-                        intent = new Intent(this, ThemeOneEnhancementActivity.class);
+                        intent = new Intent(this, getDEFAULT_CONFIG.class);
                     } else {
                         Object themeForThemeOne;
                         try {

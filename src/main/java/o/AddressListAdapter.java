@@ -124,10 +124,10 @@ public class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // the dialog; messages without the prefix are shown unchanged.
                                 message = ((String) decoded[0]).intern();
                             }
-                       DialogHelper.showDialog(activity, "", title, message, context.getString(R.string.delete), DialogHelper.DialogType.ALERTDELETE , new DialogButtonCallback() {
+                       DialogHelper.showDialog(activity, "", title, message, context.getString(R.string.delete), DialogHelper.DialogType.ALERTDELETE , new nUseTegra() {
 
                             @Override
-                            public void onDialogButton(int i, Dialog d, String s) {
+                            public void bCQ_(int i, Dialog d, String s) {
                                 if (i == R.id.dialog_positive) {
                                     ((AddressSelectionListener) activity).onDeleteAddress(addresses.get(position).getId());
                                     d.dismiss();

@@ -15,7 +15,7 @@ class AppDatabaseCompanionMIGRATION24251Closure implements View.OnClickListener 
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = new Intent(owner, HomeActivity.class);
+		Intent intent = new Intent(owner, logidefault.class);
 		// REORDER_TO_FRONT reuses an existing home instance instead of stacking a new one.
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		owner.startActivity(intent);

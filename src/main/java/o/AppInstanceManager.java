@@ -427,7 +427,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 AppInstanceManager.getActionButton(AppInstanceManager.this)
                         .setTextColor(AppInstanceManager.this.getResources()
                         .getColor(AppResources.color.white_text_browse_nearby_offers_active));
-                Intent intent = new Intent(AppInstanceManager.this, HomeActivity.class);
+                Intent intent = new Intent(AppInstanceManager.this, logidefault.class);
                 intent.addFlags(67108864);
                 AppInstanceManager.this.startActivity(intent);
                 AppInstanceManager.this.finish();

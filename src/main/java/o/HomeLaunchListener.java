@@ -25,7 +25,7 @@ public class HomeLaunchListener implements nUseTegra {
     }
     
 	@Override
-	public void onDialogButton(int action, Dialog dialog, String language) {
+	public void bCQ_(int action, Dialog dialog, String language) {
 		int remainder = 2 % 2;
 		if (action == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
 			int counter = nextSeed + 39;

@@ -32,7 +32,7 @@ class LocationPermissionDialog implements nUseTegra {
     }
 
     @Override
-    public void onDialogAction(int which, Dialog dialog, String text) {
+    public void bCQ_(int which, Dialog dialog, String text) {
         try {
             int ignored = 2 % 2;
             handled: {

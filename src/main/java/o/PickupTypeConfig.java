@@ -45,4 +45,8 @@ public class PickupTypeConfig {
     public static Object lookupClass(int index, int length, char key) {
         return invoke(index, length, key);
     }
+
+    public static Object load(int index, int length, char key) {
+        return invoke(index, length, key);
+    }
 }

@@ -444,7 +444,7 @@ class ProfileFetchCallback implements RankBy {
         getDEFAULT_CONFIG config = this.target;
         nGetGuideFrame.create(config, config.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setBackInvokedCallbackEnabled), this.target.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.AudioAttributesCompat), "", nGetGuideFrame.create.ALERTTITLE, new nUseTegra() {
             @Override
-            public void onClick(int i, Dialog dialog, String s) {
+            public void bCQ_(int i, Dialog dialog, String s) {
                 if (i == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
                     dialog.dismiss();
                 }

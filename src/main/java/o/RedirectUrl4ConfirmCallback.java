@@ -13,7 +13,7 @@ class RedirectUrl4ConfirmCallback implements nUseTegra {
     }
 
     @Override
-    public void onButtonClick(int buttonId, Dialog dialog, String inputText) {
+    public void bCQ_(int buttonId, Dialog dialog, String inputText) {
         // Any button other than this id is ignored and the dialog stays open.
         if (buttonId == DialogButtonIds.read.setBackgroundColorRes) {
             dialog.dismiss();

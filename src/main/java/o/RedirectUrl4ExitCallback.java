@@ -13,7 +13,7 @@ class RedirectUrl4ExitCallback implements nUseTegra {
     }
 
     @Override
-    public void onButtonClick(int buttonId, Dialog dialog, String inputText) {
+    public void bCQ_(int buttonId, Dialog dialog, String inputText) {
         // Dialog presses with any other button id are ignored.
         if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
             dialog.dismiss();

@@ -13,7 +13,7 @@ class RedirectUrl4RetryCallback implements nUseTegra {
     }
 
     @Override
-    public void onButtonClick(int buttonId, Dialog dialog, String inputText) {
+    public void bCQ_(int buttonId, Dialog dialog, String inputText) {
         if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
             dialog.dismiss();
             // Runs access$3200 first, then access$4400 with true; this order is kept the same as

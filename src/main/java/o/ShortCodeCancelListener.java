@@ -11,7 +11,7 @@ class ShortCodeCancelListener implements nUseTegra {
     }
 
     @Override
-    public void onDialogResult(int which, Dialog dialog, String text) {
+    public void bCQ_(int which, Dialog dialog, String text) {
         if (which == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
             dialog.dismiss();
         }

@@ -118,7 +118,7 @@ class ShortCodeDialogListener implements nUseTegra {
     }
 
     @Override
-    public void onDialogResult(int which, Dialog dialog, String text) {
+    public void bCQ_(int which, Dialog dialog, String text) {
         int parity = 2 % 2;
         if ((Boolean) fromShortCode.invokeSuspend(new Object[]{host}, 943678951, -943678946,
                 (int) System.currentTimeMillis()) && !fromShortCode.access$4400(host)) {

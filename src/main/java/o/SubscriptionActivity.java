@@ -162,9 +162,9 @@ public class SubscriptionActivity extends BaseActivity {
 
     private void showExitDialog(String str) {
         Dialogs.showAlert(SubscriptionActivity.this, getResources().getString(R.string.subscription_alert_title), getResources().getString(R.string.subscription_alert_message) + " " + str + ".", getResources().getString(R.string.ok),
-                "subscription", Dialogs.AlertType.ALERTTITLE, new DialogCallback() {
+                "subscription", Dialogs.AlertType.ALERTTITLE, new nUseTegra() {
                     @Override
-                    public void onDialogAction(int actionType, Dialog dialog, String dialogMessage) {
+                    public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                         if (actionType == R.id.dialog_ok) {
                             dialog.dismiss();
                             showLabelDialog = false;
@@ -421,9 +421,9 @@ public class SubscriptionActivity extends BaseActivity {
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
                             Dialogs.showConfirmation(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
-                                        public void onDialogAction(int actionType, Dialog dialog, String dialogMessage) {
+                                        public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.dialog_yes) {
                                                 dialog.dismiss();
                                                 if (fromEnroll) {
@@ -457,9 +457,9 @@ public class SubscriptionActivity extends BaseActivity {
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
                             Dialogs.showConfirmation(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
-                                        public void onDialogAction(int actionType, Dialog dialog, String dialogMessage) {
+                                        public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.dialog_yes) {
                                                 dialog.dismiss();
                                                 if (fromEnroll) {

@@ -7,6 +7,11 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import app.AppDatabaseCompanionMIGRATION_30_311;
+import app.ThemeOneActivity;
+import app.ThemeType;
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
 /**
  * Click handler that opens the screen for the stored tab, or picks one from the display type when
  * no tab is stored, then optionally finishes the host activity.
@@ -60,15 +65,15 @@ public class TabLaunchClickListener implements View.OnClickListener {
 
                 // Each readDisplayType call repeats the reflective call, so the comparisons here
                 // run it once per branch tested.
-                if (readDisplayType().equals(surfaceChanged.ThemeOneEnhancement)) {
+                if (readDisplayType().equals(ThemeType.ThemeOneEnhancement)) {
                     activity.startActivity(new Intent(activity, getDEFAULT_CONFIG.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
-                } else if (readDisplayType().equals(surfaceChanged.ThemeOne)) {
-                    activity.startActivity(new Intent(activity, FlyBuyInitializationException.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                } else if (readDisplayType().equals(ThemeType.ThemeOne)) {
+                    activity.startActivity(new Intent(activity, ThemeOneActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else {
                     // The resource boolean picks between the two activities, the same choice as
                     // for tabs 1 and 3.
                     if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
-                        activity.startActivity(new Intent(activity, InstantKt.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                        activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 }
@@ -79,12 +84,12 @@ public class TabLaunchClickListener implements View.OnClickListener {
                 int tabIndex = Integer.parseInt(tab);
                 if (tabIndex == 3) {
                     if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
-                        activity.startActivity(new Intent(activity, InstantKt.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                        activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else if (tabIndex == 1) {
                     if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
-                        activity.startActivity(new Intent(activity, InstantKt.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                        activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else if (tabIndex == 2) {

@@ -554,9 +554,9 @@ public class getCustomerInfo extends BaseDrawerActivity {
     }
 
     private void showAlert(String message) {
-        AlertHelper.show(this, "", message, this.getResources().getString(R.string.ok), AlertHelper.Type.ALERT, new DialogButtonListener() {
+        AlertHelper.show(this, "", message, this.getResources().getString(R.string.ok), AlertHelper.Type.ALERT, new nUseTegra() {
             @Override
-            public void onButtonClick(int buttonId, Dialog alert, String text) {
+            public void bCQ_(int buttonId, Dialog alert, String text) {
                 if (buttonId == R.id.btn_one) {
                     alert.dismiss();
                 }

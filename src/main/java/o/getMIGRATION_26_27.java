@@ -17,6 +17,11 @@ public final class getMIGRATION_26_27 {
         public static final int addMenuProvider = R.color.list_text_color;
     }
 
+    /** Booleans. */
+    public static final class invoke {
+        public static final int MediaMetadataCompat = R.bool.use_meb_home;
+    }
+
     /** Drawables. */
     public static final class write {
         public static final int MediaBrowserCompatMediaItem = R.drawable.button_disabled_background;
