@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import o.ModelPopupFragment;
 import o.nUseTegra;
 
 public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHolder> {
@@ -550,12 +551,12 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                 ((ItemListener) activity).onItemSelected(comboPrice, menuItems.get(index), index, selectedDescription);
                             }
                         } else {
-                            AlertDialogs.showConfirmDialog(activity,
+                            ModelPopupFragment.showWithActions(activity,
                                     activity.getResources().getString(R.string.confirm_title),
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
+                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.id.btn_positive) {
@@ -614,12 +615,12 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                 }
                             }
                         } else {
-                            AlertDialogs.showConfirmDialog(activity,
+                            ModelPopupFragment.showWithActions(activity,
                                     activity.getResources().getString(R.string.confirm_title),
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
+                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.id.btn_positive) {
@@ -693,7 +694,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             index = nextState % 128;
             int parity = nextState % 2;
         }
-        AlertDialogs.showAlertDialog(activity, s, s1, message, AlertDialogs.AlertType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHead(activity, s, s1, message, ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
             @Override
             public void bCQ_(int tag, Dialog dialog, String error) {
                 if (tag == R.id.btn_ok) {

@@ -43,6 +43,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.SearchActivity;
+
 public class LocationsMapActivity extends BaseDrawerActivity implements LocationListener {
 
     String postalCode = "";
@@ -601,7 +603,7 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
             this.locationbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LocationsMapActivity.this.startActivity((new Intent(LocationsMapActivity.this, LocationSearchActivity.class)).addFlags(131072));
+                    LocationsMapActivity.this.startActivity((new Intent(LocationsMapActivity.this, SearchActivity.class)).addFlags(131072));
                 }
             });
             if (this.hasFeature) {

@@ -42,6 +42,7 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.DecodeCursor;
 import o.ProtectedClasses;
+import o.logidefault;
 
 public class MessagesActivity extends Activity {
     private String username;
@@ -124,7 +125,7 @@ public class MessagesActivity extends Activity {
             ((Button) findViewById(R.id.home_button)).setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent(MessagesActivity.this, HomeActivity.class);
+                    Intent intent = new Intent(MessagesActivity.this, logidefault.class);
                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
                     intent.addFlags(131072);
                     MessagesActivity.this.startActivity(intent);

@@ -1,5 +1,8 @@
 package app;
 
+import o.ModelPopupFragment;
+import o.nUseTegra;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.util.Base64;
@@ -225,10 +228,10 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                     if (message.startsWith("!&$#")) {
                         message = new String(cyc(message.substring(4)), StandardCharsets.UTF_8).intern();
                     }
-                    DialogHelper.showDialog(activity, "", message, activity.getString(R.string.positiveButton), activity.getString(R.string.negativeButton), DialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
+                    ModelPopupFragment.showWithActions(activity, "", message, activity.getString(R.string.positiveButton), activity.getString(R.string.negativeButton), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
 
                         @Override
-                                public void onDialogAction(int button, Dialog dialog, String text) {
+                                public void bCQ_(int button, Dialog dialog, String text) {
                                     if(button == R.id.positiveAction) {
                                         // The row is removed only after the positive button; the
                                         // item is passed to the callback, which owns the list

@@ -1,5 +1,8 @@
 package app;
 
+import o.ModelPopupFragment;
+import o.nUseTegra;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -168,9 +171,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (message.startsWith("!&$#")) {
                         message = decodeString(message.substring(4)).intern();
                     }
-                    AlertHelper.showAlert(nactivity, "", message, activity.getResources().getString(R.string.delete_card_positive), activity.getResources().getString(R.string.delete_card_negative), AlertHelper.AlertType.ALERTDELETE, new AlertListener() {
+                    ModelPopupFragment.showWithActions(nactivity, "", message, activity.getResources().getString(R.string.delete_card_positive), activity.getResources().getString(R.string.delete_card_negative), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
-                        public void onAlertButton(int buttonTag, Dialog nDialog, String inputText) {
+                        public void bCQ_(int buttonTag, Dialog nDialog, String inputText) {
                             if (buttonTag == R.id.alert_positive) {
                                 // The code and last four digits are read when the user confirms,
                                 // not when the alert opens, so they follow the holder's index at

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Listener with two options. The first asks an order screen to write; the second runs a static
  * "valueOf" with the activity and context.
  */
-public class ActivityDialogCallback implements DialogActionListener {
+public class ActivityDialogCallback implements nUseTegra {
     final Activity activity;
     final ActionContext context;
 
@@ -20,8 +20,8 @@ public class ActivityDialogCallback implements DialogActionListener {
         this.context = actionContext;
     }
 
-    @Override // o.DialogActionListener
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    @Override // o.nUseTegra
+    public void bCQ_(int i, Dialog dialog, String str) {
         try {
             if (i == R.id.dialogFirstOption) {
                 Activity activity = this.activity;

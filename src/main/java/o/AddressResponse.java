@@ -11,6 +11,10 @@ public class AddressResponse {
     private String zip;
     private String company;
     private String label;
+    private String state;
+    private String city;
+    private String country;
+    private boolean primary;
 
     public void setId(String id) {
         this.id = id;
@@ -38,5 +42,53 @@ public class AddressResponse {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public boolean isPrimary() {
+        return primary;
     }
 }

@@ -15,7 +15,7 @@ class DialogButtonCallback implements nUseTegra {
     @Override
     public void bCQ_(int buttonId, Dialog dialog, String text) {
         // Any other button id leaves the dialog open.
-        if (buttonId == AppDialog.Buttons.DISMISS) {
+        if (buttonId == R.id.popup_button) {
             dialog.dismiss();
         }
     }

@@ -9,7 +9,7 @@ public class DialogButtonListener implements nUseTegra {
     @Override
     public void bCQ_(int i, Dialog dialog, String title) {
         // Any other button is ignored and leaves the dialog open.
-        if (i == DialogConstants.Buttons.CLOSE) {
+        if (i == R.id.popup_button) {
             dialog.dismiss();
         }
     }

@@ -31,6 +31,6 @@ class ErrorDialogCallback implements ResultCallback<Responses.Result> {
      * Every dialog here uses the same OK button, dismissed by DismissOnClickListener.
      */
     private void showDialog(String str, String str2) {
-        DialogHelper.show(this.config, str, str2, "OK", DialogHelper.DialogType.ALERTTITLE, new DismissOnClickListener(this));
+        ModelPopupFragment.showHead(this.config, str, str2, "OK", ModelPopupFragment.PopupType.ALERTTITLE, new DismissOnClickListener(this));
     }
 }

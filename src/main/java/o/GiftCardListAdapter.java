@@ -151,13 +151,13 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // Interned so equal decoded strings share one instance.
                             title = ((String) decoded[0]).intern();
                         }
-                        AlertDialogs.show(activity, "",
+                        ModelPopupFragment.showWithActions(activity, "",
                                 title,
                                 activity.getString(AppResources.Strings.dialog_message),
                                 activity.getString(AppResources.Strings.positive_label),
-                                AlertDialogs.Type.ALERTDELETE, new AlertDialogListener() {
+                                ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                                     @Override
-                                    public void onButtonClick(int resultId, Dialog dialog, String truncatedConfirmationCode) {
+                                    public void bCQ_(int resultId, Dialog dialog, String truncatedConfirmationCode) {
                                         // Positive deletes the item and dismisses the dialog,
                                         // negative only dismisses, and any other result id leaves
                                         // the dialog open.

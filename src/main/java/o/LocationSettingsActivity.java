@@ -889,11 +889,11 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
                 }
                 if (!gpsEnabled) {
                     if (getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat)) {
-                        nGetGuideFrame.create(this,
+                        ModelPopupFragment.showHead(this,
                                 getResources()
                                 .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.invalidWireType),
                                 getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isPacked),
-                                "", nGetGuideFrame.create.ALERTTITLE, new nUseTegra() {
+                                "", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                             @Override
                             public void bCQ_(int buttonId, Dialog dialog, String s) {
                                 if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
@@ -1440,11 +1440,11 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
             int afterParity = after % 2;
             return;
         }
-        nGetGuideFrame.invokeSuspend(this,
+        ModelPopupFragment.showWithActions(this,
                 getResources()
                 .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit0androidxfragmentappFragmentActivity),
                 getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.getSupportLoaderManager),
-                "", "CANCEL", nGetGuideFrame.create.ALERTCONFIRMATION, new nUseTegra() {
+                "", "CANCEL", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
             @Override
             public void bCQ_(int buttonId, Dialog dialog, String s) {
                 if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.setSwitchTypeface) {

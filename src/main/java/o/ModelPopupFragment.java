@@ -33,7 +33,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     public static boolean isShowing = false;
     private static String customText;
     static Activity hostActivity;
-    private static PopupCallback callback;
+    private static nUseTegra callback;
     private static ModelPopupFragment popupInstance;
     static String savedLeftText = "";
     static String savedRightText = "";
@@ -77,7 +77,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * wins for all of them. If activity is null the NPE is swallowed before a new instance is
      * assigned, and the previous instance (or null) is returned.
      */
-    public static ModelPopupFragment showContent(Activity activity, String content, String buttonText, PopupType type, PopupCallback callback) {
+    public static ModelPopupFragment showContent(Activity activity, String content, String buttonText, PopupType type, nUseTegra callback) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -105,7 +105,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHead(Activity activity, String head, String content, String buttonText, PopupType type, PopupCallback callback) {
+    public static ModelPopupFragment showHead(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -128,7 +128,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustomButton(Activity activity, String head, String content, String buttonText, PopupType type, PopupCallback callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustomButton(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -152,7 +152,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustomButtonAndText(Activity activity, String head, String content, String buttonText, String customText, PopupType type, PopupCallback callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustomButtonAndText(Activity activity, String head, String content, String buttonText, String customText, PopupType type, nUseTegra callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -179,7 +179,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustom(Activity activity, String head, String content, String buttonText, PopupType type, PopupCallback callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustom(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -207,7 +207,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * Unlike the methods above, this one has no try/catch, so a null activity or a failed show()
      * reaches the caller.
      */
-    public static ModelPopupFragment showWithActions(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, PopupType type, PopupCallback callback) {
+    public static ModelPopupFragment showWithActions(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, PopupType type, nUseTegra callback) {
         FragmentManager fragmentManager = activity.getFragmentManager();
         popupInstance = new ModelPopupFragment();
         hostActivity = activity;
@@ -232,7 +232,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showWithActionsAndText(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, String customText, PopupType type, PopupCallback callback) {
+    public static ModelPopupFragment showWithActionsAndText(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, String customText, PopupType type, nUseTegra callback) {
         FragmentManager fragmentManager = activity.getFragmentManager();
         popupInstance = new ModelPopupFragment();
         hostActivity = activity;
@@ -606,15 +606,15 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         // texts. The dialog is not dismissed here, so closing it is left to the callback.
         if (view.getId() == R.id.popup_button) {
             if (callback != null) {
-                callback.onButtonClick(view.getId(), getDialog(), null);
+                callback.bCQ_(view.getId(), getDialog(), null);
             }
         } else if (view.getId() == R.id.left_action_button) {
             if (callback != null) {
-                callback.onButtonClick(view.getId(), getDialog(), savedLeftText);
+                callback.bCQ_(view.getId(), getDialog(), savedLeftText);
             }
         } else if (view.getId() == R.id.right_action_button) {
             if (callback != null) {
-                callback.onButtonClick(view.getId(), getDialog(), savedRightText);
+                callback.bCQ_(view.getId(), getDialog(), savedRightText);
             }
         }
     }

@@ -271,11 +271,11 @@ public class OrderAdapter extends RecyclerView.Adapter {
         try {
             // The input must match this exact UTC form with a literal Z; other shapes, such as
             // fractional seconds, fail to parse and yield "".
-            SimpleDateFormat rawFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat rawFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleHelper.getInstance().getLocale());
             rawFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date parseDate = rawFormat.parse(responseDate);
 
-            SimpleDateFormat readableFormat = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat readableFormat = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleHelper.getInstance().getLocale());
             // Output is shown in the device's current time zone.
             readableFormat.setTimeZone(TimeZone.getDefault());
             String output = readableFormat.format(parseDate);

@@ -223,9 +223,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         // adapter must be built with an Activity as its context.
                         Activity activity = (Activity) OrdersManager.this.context;
                         String string = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                        AlertDialogs.showConfirmDialog(activity, "", string, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), AlertDialogs.Style.ALERTDELETE, new DialogListener() {
+                        ModelPopupFragment.showWithActions(activity, "", string, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                             @Override
-                            public void onDialogClick(int i, Dialog dialog, String str) {
+                            public void bCQ_(int i, Dialog dialog, String str) {
                                 if (i == R.id.setSwitchTypeface) {
                                     OrdersManager.this.lastFour = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                     OrdersManager.this.savedCardCode = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
@@ -240,9 +240,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 } else if (OrdersManager.this.cards.size() == 1) {
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string2 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    AlertDialogs.showConfirmDialog(activity, "", string2, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), AlertDialogs.Style.ALERTDELETE, new DialogListener() {
+                    ModelPopupFragment.showWithActions(activity, "", string2, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
-                        public void onDialogClick(int i, Dialog dialog, String str) {
+                        public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.setSwitchTypeface) {
                                 // lastFour and savedCardCode are stored on the adapter right
                                 // before the task starts, because DeleteCardTask reads them from
@@ -261,9 +261,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     // When unlocked, the auto-recharge default card cannot be deleted here; the
                     // user only sees a message and the method returns before any confirm dialog.
                     if (((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getAutoRechargeDefault()) {
-                        AlertDialogs.showMessageDialog((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), AlertDialogs.Style.ALERTTITLE, new DialogListener() {
+                        ModelPopupFragment.showHead((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                             @Override
-                            public void onDialogClick(int i, Dialog dialog, String str) {
+                            public void bCQ_(int i, Dialog dialog, String str) {
                                 if (i == R.id.AudioAttributesImplApi21Parcelizer) {
                                     dialog.dismiss();
                                 }
@@ -273,9 +273,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     }
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string3 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    AlertDialogs.showConfirmDialog(activity, "", string3, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), AlertDialogs.Style.ALERTDELETE, new DialogListener() {
+                    ModelPopupFragment.showWithActions(activity, "", string3, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
-                        public void onDialogClick(int i, Dialog dialog, String str) {
+                        public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.setSwitchTypeface) {
                                 OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                 OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
@@ -289,9 +289,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 } else {
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string4 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    AlertDialogs.showConfirmDialog(activity, "", string4, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), AlertDialogs.Style.ALERTDELETE, new DialogListener() {
+                    ModelPopupFragment.showWithActions(activity, "", string4, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
-                        public void onDialogClick(int i, Dialog dialog, String str) {
+                        public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.setSwitchTypeface) {
                                 OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                 OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();

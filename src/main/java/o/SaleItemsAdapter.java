@@ -498,7 +498,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     String deliveryDate = orderShipmentDto.getDeliveryDate();
                     // The stored date must match yyyy-MM-dd. It is parsed with the app locale from
                     // LocaleManager.
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
                     Date date = null;
                     try {
                         date = simpleDateFormat.parse(deliveryDate);
@@ -506,11 +506,11 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     }
                     String str = "";
                     if (date != null) {
-                        Calendar instance = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                        Calendar instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
                         instance.setTime(date);
                         StringBuilder formattedDate = new StringBuilder();
                         // Reformats the date as a full month name, day and year in the app locale.
-                        formattedDate.append(new SimpleDateFormat("MMMM dd, yyyy", LocaleManager.getInstance().getLocale()).format(instance.getTime()));
+                        formattedDate.append(new SimpleDateFormat("MMMM dd, yyyy", LocaleHelper.getInstance().getLocale()).format(instance.getTime()));
                         formattedDate.append(str);
                         str = formattedDate.toString();
                     }

@@ -57,9 +57,9 @@ class StoreListListener implements Response.Listener {
         {
             StoreListFragment.access$5100(owner);
             // The activity is fetched through the owner's dispatcher
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }
@@ -71,9 +71,9 @@ class StoreListListener implements Response.Listener {
         if(storelistresponse.getResponse().getData().get(0) == null)
         {
             StoreListFragment.access$5100(owner);
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }
@@ -86,9 +86,9 @@ class StoreListListener implements Response.Listener {
         if(StoreListFragment.access$4300(owner).getMobilePaymentStatus() == null)
         {
             StoreListFragment.access$5100(owner);
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }
@@ -108,9 +108,9 @@ class StoreListListener implements Response.Listener {
                 StoreListFragment.access$4600(owner, StoreListFragment.access$4300(owner).getStoreId());
                 return;
             }
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }
@@ -127,9 +127,9 @@ class StoreListListener implements Response.Listener {
                 StoreListFragment.access$4600(owner, StoreListFragment.access$4300(owner).getStoreId());
                 return;
             }
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }
@@ -137,9 +137,9 @@ class StoreListListener implements Response.Listener {
             return;
         } else
         {
-            DialogHelper.showDialog((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), DialogHelper.Style.ALERT, new DialogClickListener() {
+            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
-                public void onClick(int i, Dialog dialog, String s)
+                public void bCQ_(int i, Dialog dialog, String s)
                 {
                     dialog.dismiss();
                 }

@@ -161,8 +161,8 @@ public class SubscriptionActivity extends BaseActivity {
     }
 
     private void showExitDialog(String str) {
-        Dialogs.showAlert(SubscriptionActivity.this, getResources().getString(R.string.subscription_alert_title), getResources().getString(R.string.subscription_alert_message) + " " + str + ".", getResources().getString(R.string.ok),
-                "subscription", Dialogs.AlertType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHeadWithCustomButtonAndText(SubscriptionActivity.this, getResources().getString(R.string.subscription_alert_title), getResources().getString(R.string.subscription_alert_message) + " " + str + ".", getResources().getString(R.string.ok),
+                "subscription", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                     @Override
                     public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                         if (actionType == R.id.dialog_ok) {
@@ -419,9 +419,9 @@ public class SubscriptionActivity extends BaseActivity {
                             String action_text;
 
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
-                            Dialogs.showConfirmation(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
+                            ModelPopupFragment.showWithActionsAndText(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
+                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.dialog_yes) {
@@ -455,9 +455,9 @@ public class SubscriptionActivity extends BaseActivity {
                         if (buttonAction.getText().toString().equalsIgnoreCase(getResources().getString(R.string.cancel_subscription))) {
                             String action_text;
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
-                            Dialogs.showConfirmation(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
+                            ModelPopupFragment.showWithActionsAndText(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", Dialogs.AlertType.ALERTCONFIRMATION, new nUseTegra() {
+                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.dialog_yes) {

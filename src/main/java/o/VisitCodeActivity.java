@@ -1524,13 +1524,13 @@ public class VisitCodeActivity extends BaseActivity implements View.OnClickListe
      */
     private void showErrorDialog(String title, String message){
         int i = 2 % 2;
-        DialogHelper.showDialog(this, title, message, getResources().getString(R.string.ok_button), DialogHelper.DialogType.ALERTTITLE, new DialogListener() {
+        ModelPopupFragment.showHead(this, title, message, getResources().getString(R.string.ok_button), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
             @Override
-            public void onButtonClick(int whichPane, Dialog dialog, String kioskPin) {
+            public void bCQ_(int whichPane, Dialog dialog, String kioskPin) {
                 try {
                     if (whichPane == R.id.dialog_ok) {
                         dialog.dismiss();
-                        DialogHelper.isDialogShowing = false;
+                        ModelPopupFragment.isShowing = false;
                         VisitCodeActivity.this.submitButton.setBackgroundColor(VisitCodeActivity.this.getResources().getColor(R.color.button_inactive));
                         Button button = VisitCodeActivity.this.submitButton;
                         String string = VisitCodeActivity.this.getResources().getString(R.string.submit_disabled_description);

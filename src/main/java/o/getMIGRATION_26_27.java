@@ -39,5 +39,6 @@ public final class getMIGRATION_26_27 {
     public static final class IconCompatParcelizer {
         public static final int setSwitchTypeface = R.id.fingerprint_off_button;
         public static final int setTextOff = R.id.fingerprint_on_button;
+        public static final int AudioAttributesImplApi21Parcelizer = R.id.popup_button;
     }
 }

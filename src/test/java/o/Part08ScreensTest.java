@@ -1,6 +1,9 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +28,18 @@ public class Part08ScreensTest {
         assertEquals(View.VISIBLE, activity.clearButton.getVisibility());
         activity.searchInput.setText("");
         assertEquals(View.GONE, activity.clearButton.getVisibility());
+    }
+
+    @Test
+    public void tabLaunchStopsAtTheRegistry() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        try {
+            new TabLaunchClickListener(activity, true).onClick(null);
+            fail("expected the registry's exception");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage().contains("not decoded"));
+        }
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -1,0 +1,20 @@
+package com.radiusnetworks.flybuy.api
+
+import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
+import com.radiusnetworks.flybuy.api.model.OrderResponse
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData
+import com.radiusnetworks.flybuy.api.network.GetOrders
+import com.radiusnetworks.flybuy.api.network.UpdateOrder
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse
+import retrofit2.Call
+
+/** The API calls the SDK makes, each run at once and answered as an ApiResponse. */
+object FlyBuyApi {
+    @JvmStatic
+    fun getOrders(): ApiResponse<GetOrdersResponse> =
+            ApiResponse.execute(GetOrders.INSTANCE.invoke() as Call<*>, GetOrdersResponse::class.java)
+
+    @JvmStatic
+    fun updateOrder(orderId: String?, data: UpdateOrderRequestData?): ApiResponse<OrderResponse> =
+            ApiResponse.execute(UpdateOrder(orderId, data).invoke() as Call<*>, OrderResponse::class.java)
+}

@@ -1,0 +1,4 @@
+package o
+
+/** What the account lookup request answers. */
+internal class LookupAccountResult
