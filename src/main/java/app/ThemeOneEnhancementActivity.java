@@ -1,7 +1,0 @@
-package app;
-
-import android.app.Activity;
-
-/** A home screen that WelcomeActivity opens; its screens are not in this source. */
-public class ThemeOneEnhancementActivity extends Activity {
-}
