@@ -1226,6 +1226,11 @@ public final class R {
         public static final int tv_title = 2131365931;
         public static final int vendor_name = 2131365932;
         public static final int zip_text = 2131365933;
+        public static final int drawer_icon = 2131365946;
+        public static final int title_text_view = 2131365947;
+        public static final int home_button = 2131365948;
+        public static final int bottom_navigation = 2131365949;
+        public static final int drawer_list = 2131365950;
         private id() {
         }
     }

@@ -8,7 +8,7 @@ import java.io.IOException
 
 /**
  * The result of an API call: ApiSuccessResponse with the answer's body, or ApiErrorResponse with the
- * HTTP code (0 when no answer came) and the message.
+ * HTTP code (0 when the call threw) and the message.
  */
 sealed class ApiResponse<T> {
     companion object {
@@ -38,5 +38,8 @@ sealed class ApiResponse<T> {
 /** A successful answer; the body is null only for calls that answer with none (Void). */
 data class ApiSuccessResponse<T>(val body: T) : ApiResponse<T>()
 
-/** A failed call: the HTTP code of the answer, or 0 when the request did not get one. */
+/**
+ * A failed call: the HTTP code of the answer, or 0 when the call threw (no answer, or an error
+ * answer that ErrorInterceptor turned into an IOException whose message starts with the code).
+ */
 data class ApiErrorResponse<T>(val code: Int, val errorMessage: String) : ApiResponse<T>()

@@ -1,4 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.data.common
 
-/** A failure handed to an SDK callback: the HTTP code of the answer (0 when none came) and its message. */
-data class SdkError(val code: Int, val description: String?)
+import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
+
+/**
+ * A failure handed to an SDK callback: how the request ended and the error messages by key
+ * (field, or "error").
+ */
+abstract class SdkError(val responseEventType: ResponseEventType, val errors: Map<String, List<String>>) {
+    abstract fun description(): String
+}

@@ -1,0 +1,60 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.BaseActivity;
+
+/**
+ * Base of the screens with a left drawer: a top bar (drawer icon, home button, title), the screen's own
+ * view in frameLayout, and a bottom navigation the screens show when they use it.
+ */
+public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
+    public static final String IS_SIGNEDIN = "IS_SIGNEDIN";
+    /** The drawer row of the screen shown; the screens set -1 before they go home. */
+    public static int currentPosition;
+    public static String selectedPosition;
+    public static Button btn_drawerIcon;
+    protected DrawerPanel mDrawerLayout;
+    protected DrawerToggle mDrawerToggle;
+    protected ListView mDrawerList;
+    protected FrameLayout frameLayout;
+    protected TextView titleTextView;
+    protected Button homeButton;
+    protected View bottomNavigationView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_base);
+        mDrawerLayout = (DrawerPanel) findViewById(R.id.drawer_layout);
+        mDrawerList = (ListView) findViewById(R.id.drawer_list);
+        frameLayout = (FrameLayout) findViewById(R.id.frame_layout);
+        titleTextView = (TextView) findViewById(R.id.title_text_view);
+        homeButton = (Button) findViewById(R.id.home_button);
+        bottomNavigationView = findViewById(R.id.bottom_navigation);
+        btn_drawerIcon = (Button) findViewById(R.id.drawer_icon);
+        btn_drawerIcon.setOnClickListener(new AppDatabaseCompanionMIGRATION17181Closure5(this));
+        mDrawerToggle = new AppDatabaseCompanionMIGRATION17181Closure17(this, this, mDrawerLayout,
+                R.drawable.ic_menu, R.string.drawer_opened, R.string.drawer_closed);
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
+    }
+
+    /** The top bar, which slides with the content when the drawer opens. */
+    View getActionBarView() {
+        return findViewById(ResourceIds.Ids.headerBar);
+    }
+
+    void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            InputMethodManager inputManager = (InputMethodManager) getSystemService("input_method");
+            inputManager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+}
