@@ -10,4 +10,10 @@ public interface ClientError {
      */
     interface values extends ClientError {
     }
+
+    /**
+     * The node that a modifier element places in the layout tree.
+     */
+    abstract class invoke {
+    }
 }

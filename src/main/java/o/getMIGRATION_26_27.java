@@ -28,11 +28,24 @@ public final class getMIGRATION_26_27 {
         public static final int MediaSessionCompatQueueItem = R.drawable.button_enabled_background;
         public static final int ensureViewModelStore = R.drawable.option_unchecked_background;
         public static final int getLifecycle = R.drawable.option_checked_background;
+        public static final int Keep = R.drawable.password_eye_open;
+        public static final int setBackgroundResource = R.drawable.password_eye_closed;
     }
 
     /** Strings. */
     public static final class MediaBrowserCompatItemReceiver {
         public static final int setAutoMigrationSpecs = R.string.primary_font_path;
+        public static final int setDpMargin = R.string.password_form_checkbox_description;
+        public static final int MenuHostHelperExternalSyntheticLambda1 = R.string.checkbox_unchecked_description;
+        public static final int consumeSystemWindowInsets = R.string.checkbox_checked_description;
+        public static final int setPopupCallback = R.string.password_shown_announcement;
+        public static final int setLockMode = R.string.password_hide_description;
+        public static final int setShortcut = R.string.password_hidden_announcement;
+        public static final int iterator = R.string.password_show_description;
+        public static final int getLifecycle = R.string.confirm_password_shown_announcement;
+        public static final int Recreator = R.string.confirm_password_hide_description;
+        public static final int lambdanew0androidxactivityComponentActivity = R.string.confirm_password_hidden_announcement;
+        public static final int isValidUtf8 = R.string.confirm_password_show_description;
     }
 
     /** View ids. */

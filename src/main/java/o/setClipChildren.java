@@ -27,11 +27,6 @@ public final class setClipChildren implements setAlwaysDrawnWithCacheEnabled {
     }
 
     @Override
-    public int hashCode() {
-        return 0;
-    }
-
-    @Override
     public String toString() {
         return EmptyCoroutineContext.INSTANCE.toString();
     }

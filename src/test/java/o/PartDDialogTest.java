@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,6 +79,13 @@ public class PartDDialogTest {
             return;
         }
         throw new AssertionError("the popup ran without the registry");
+    }
+
+    @Test
+    public void fingerprintEnableClickStopsAtTheRegistry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertThrows(UnsupportedOperationException.class,
+                () -> new SecureClickListener(activity).onClick(new View(activity)));
     }
 
     @Test

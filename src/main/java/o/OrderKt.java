@@ -1,0 +1,14 @@
+package o;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CompoundButton;
+
+/**
+ * The order screen with the labelled toggle row that OrderClosure2 and OrderClosure4 keep in step
+ * with its spoken label.
+ */
+public class OrderKt extends Activity {
+    CompoundButton toggle;
+    View toggleRow;
+}

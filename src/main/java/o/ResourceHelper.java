@@ -1,0 +1,9 @@
+package o;
+
+import androidx.core.content.ContextCompat;
+
+/** The colour and drawable lookups of androidx's ContextCompat, under the name the adapters use. */
+public class ResourceHelper extends ContextCompat {
+    protected ResourceHelper() {
+    }
+}
