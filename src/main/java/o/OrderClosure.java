@@ -24,7 +24,7 @@ class OrderClosure implements View.OnClickListener {
         try {
             // Cleared before either branch runs, so the reset still happens even when the
             // reflective call throws.
-            SelectionState.currentPosition = -1;
+            BaseDrawerActivity.currentPosition = -1;
             Throwable error;
             // Exactly one of two static helpers runs per click, chosen by a boolean resource; each
             // returns straight away on success.

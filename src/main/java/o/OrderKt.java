@@ -11,4 +11,9 @@ import android.widget.CompoundButton;
 public class OrderKt extends Activity {
     CompoundButton toggle;
     View toggleRow;
+    private OrderData orderData;
+
+    static OrderData access$3300(OrderKt activity) {
+        return activity.orderData;
+    }
 }
