@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import app.BaseActivity;
 
@@ -24,7 +23,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
     protected DrawerToggle mDrawerToggle;
     protected ListView mDrawerList;
     protected FrameLayout frameLayout;
-    protected TextView titleTextView;
+    protected nUseNeon titleTextView;
     protected Button homeButton;
     protected View bottomNavigationView;
 
@@ -35,7 +34,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
         mDrawerLayout = (DrawerPanel) findViewById(R.id.drawer_layout);
         mDrawerList = (ListView) findViewById(R.id.drawer_list);
         frameLayout = (FrameLayout) findViewById(R.id.frame_layout);
-        titleTextView = (TextView) findViewById(R.id.title_text_view);
+        titleTextView = (nUseNeon) findViewById(R.id.title_text_view);
         homeButton = (Button) findViewById(R.id.home_button);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
         btn_drawerIcon = (Button) findViewById(R.id.drawer_icon);
