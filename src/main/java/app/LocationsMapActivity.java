@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.SearchActivity;
+import o.BaseDrawerActivity;
 
 public class LocationsMapActivity extends BaseDrawerActivity implements LocationListener {
 

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import o.ClassResolver;
+import o.BaseDrawerActivity;
 
 public class SurveyPromptActivity extends BaseDrawerActivity
 {

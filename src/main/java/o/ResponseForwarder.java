@@ -3,7 +3,7 @@ package o;
 import com.google.zxing.ResultPoint;
 
 /**
- * Raw Listener that sends a string response back to the outer media listener of the retry handler.
+ * Raw Listener that sends a string response back to the success listener of the retry handler.
  * Also forwards result points to an optional delegate; points arriving while none is set are dropped.
  */
 public class ResponseForwarder implements com.android.volley.Response.Listener, getCacheFilterETASecondsMultiplier {

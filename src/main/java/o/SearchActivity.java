@@ -20,6 +20,7 @@ public class SearchActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         searchInput = new EditText(this);
+        searchInput.setHint(R.string.search_hint);
         clearButton = new ImageView(this);
         clearButton.setVisibility(View.GONE);
         searchInput.addTextChangedListener(new SearchTextWatcher(this));

@@ -41,13 +41,13 @@ public class Part08FormAndSignupTest {
         Thread.sleep(300);
         // A newer value within the second cancels the first check.
         emails.tryEmit("b@example.com");
-        Thread.sleep(1500);
+        for (int i = 0; i < 100 && verified.isEmpty(); i++) Thread.sleep(50);
         assertEquals(Collections.singletonList("b@example.com"), verified);
         assertEquals(Collections.singletonList(LoginState.VerifyingEmail), states);
 
         // Clearing the email goes straight back to email input.
         emails.tryEmit(null);
-        Thread.sleep(300);
+        for (int i = 0; i < 100 && states.size() < 2; i++) Thread.sleep(50);
         assertEquals(LoginState.InputtingEmail, states.get(states.size() - 1));
         CoroutineScopeKt.cancel(scope, null);
     }

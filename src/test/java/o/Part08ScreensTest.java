@@ -24,10 +24,20 @@ public class Part08ScreensTest {
     public void searchClearButtonFollowsTheFieldText() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         assertEquals(View.GONE, activity.clearButton.getVisibility());
-        activity.searchInput.setText(" ");
+        typeStopsAtTheRegistry(activity, " ");
         assertEquals(View.VISIBLE, activity.clearButton.getVisibility());
-        activity.searchInput.setText("");
+        typeStopsAtTheRegistry(activity, "");
         assertEquals(View.GONE, activity.clearButton.getVisibility());
+    }
+
+    /** After the clear button, the field's description (labels and hint found) goes to the registry. */
+    private static void typeStopsAtTheRegistry(SearchActivity activity, String text) {
+        try {
+            activity.searchInput.setText(text);
+            fail("expected the registry's exception");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage().startsWith("hidden name 2056/13/"));
+        }
     }
 
     @Test
