@@ -18,6 +18,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.DecoderState;
+import o.PickupTypeConfig;
+
 class MainWebActivity$10 extends WebViewClient {
     private static short[] shortTable;
     private static final byte[] byteTable = {};
@@ -26,7 +29,7 @@ class MainWebActivity$10 extends WebViewClient {
     private static int keySeed;
     private static int createSeed;
     private static byte[] valueBytes;
-    final /* synthetic */ MainWebActivity this$0;
+    final /* synthetic */ WebViewActivity this$0;
 
     static {
         literalBase = 110;
@@ -239,7 +242,7 @@ class MainWebActivity$10 extends WebViewClient {
         }
     }
 
-    MainWebActivity$10(MainWebActivity this$0) {
+    MainWebActivity$10(WebViewActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -278,7 +281,7 @@ class MainWebActivity$10 extends WebViewClient {
             }
             if (url.endsWith(".pdf")) {
                 String googleviewer = "https://docs.google.com/gview?embedded=true&url=" + url;
-                MainWebActivity.access$2700(this.this$0).loadUrl(googleviewer);
+                WebViewActivity.webViewOf(this.this$0).loadUrl(googleviewer);
             } else {
                 if (url.toLowerCase().startsWith("market://details")) {
                     try {
@@ -340,20 +343,20 @@ class MainWebActivity$10 extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        if (this.this$0.newDesignEnabled && this.this$0.isgifavailable) {
-            this.this$0.gifDialog.show();
+        if (this.this$0.ready && this.this$0.flagTwo) {
+            this.this$0.dialog.show();
         } else {
-            this.this$0.loadingView.setVisibility(0);
+            this.this$0.progressBar.setVisibility(0);
         }
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        if (this.this$0.newDesignEnabled && this.this$0.isgifavailable) {
-            this.this$0.gifDialog.dismiss();
+        if (this.this$0.ready && this.this$0.flagTwo) {
+            this.this$0.dialog.dismiss();
         } else {
-            this.this$0.loadingView.setVisibility(8);
+            this.this$0.progressBar.setVisibility(8);
         }
     }
 

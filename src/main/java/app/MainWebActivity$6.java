@@ -2,14 +2,14 @@ package app;
 
 import android.view.WindowManager;
 
-class MainWebActivity$6 implements CrashManager.FullscreenCallback {
-    final /* synthetic */ MainWebActivity this$0;
+class MainWebActivity$6 implements VideoWebChromeClient.FullscreenCallback {
+    final /* synthetic */ WebViewActivity this$0;
 
-    MainWebActivity$6(MainWebActivity this$0) {
+    MainWebActivity$6(WebViewActivity this$0) {
         this.this$0 = this$0;
     }
 
-    @Override // app.CrashManager.FullscreenCallback
+    @Override // app.VideoWebChromeClient.FullscreenCallback
     public void valueOf(boolean isInPictureInPictureMode) {
         if (isInPictureInPictureMode) {
             WindowManager.LayoutParams attrs = this.this$0.getWindow().getAttributes();

@@ -24,6 +24,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Asset;
+import o.IndexHolder;
+import o.MenuItemLabel;
+import o.PaymentSheetCommonModule;
+import o.PickupTypeConfig;
+import o.PollingViewModelModule;
+import o.StripeIntentNextActionType;
+
 public class ProductParser {
     private static final byte[] nameData = {};
     private static final int nameSeed;
@@ -173,10 +181,10 @@ public class ProductParser {
                         if (object.has("option_groups")) {
                             JSONArray groups = object.optJSONArray("option_groups");
                             if (groups != null && groups.length() > 0) {
-                                List<OptionGroup> groupList = new ArrayList<>();
+                                List<ChoiceGroup> groupList = new ArrayList<>();
                                 for (int j = 0; j < groups.length(); j++) {
                                     try {
-                                        groupList.add(FlowControllerModule.invoke(groups.getJSONObject(j)));
+                                        groupList.add(LabelParser.parseLabel(groups.getJSONObject(j)));
                                     } catch (JSONException ignored) {}
                                 }
                                 product.setOptiongroup(groupList);
@@ -341,7 +349,7 @@ public class ProductParser {
                         product.setMaximumQuantity(object.optLong("maximumquantity"));
                         product.setMinimumQuantity(object.optLong("minimumquantity"));
                         product.setStartHour(object.optLong("starthour"));
-                        List<ProductImage> imageList = new ArrayList<>();
+                        List<Asset> imageList = new ArrayList<>();
                         JSONArray images = object.optJSONArray("images");
                         if (images != null) {
                             for (int j = 0; j < images.length(); j++) {
@@ -351,7 +359,7 @@ public class ProductParser {
                         product.setImageList(imageList);
                         if (images != null) {
                             int j = 0;
-                            ProductImage image;
+                            Asset image;
                             // Picks the first image whose group matches groupName
                             while (true) {
                                 if (j < images.length()) {

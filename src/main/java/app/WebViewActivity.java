@@ -40,6 +40,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CipherCursor;
+import o.CipherState;
+import o.ClassResolver;
+import o.UserSession;
+
 public class WebViewActivity extends Activity {
 
     private static Intent launchIntent;
@@ -92,7 +97,7 @@ public class WebViewActivity extends Activity {
         self.webView = (WebView) self.findViewById(R.id.web_view);
         self.webView.getSettings().setJavaScriptEnabled(true);
         self.webView.getSettings().setDomStorageEnabled(true);
-        self.webView.setWebViewClient(new PdfRedirectWebClient(self));
+        self.webView.setWebViewClient(new MainWebActivity$10(self));
 
         View videoLayout = self.findViewById(R.id.main_layout);
         ViewGroup nonVideoLayout = (ViewGroup) self.findViewById(R.id.video_container);
@@ -104,7 +109,7 @@ public class WebViewActivity extends Activity {
 
         VideoWebChromeClient wcc = new VideoWebChromeClient(videoLayout, nonVideoLayout, loadingView, wv, self, flag);
         self.webHelper = wcc;
-        wcc.setFullscreenCallback(new FullscreenToggle(self));
+        wcc.setFullscreenCallback(new MainWebActivity$6(self));
         self.webView.setWebChromeClient(self.webHelper);
         int sum = flagA + 47;
         flagB = sum % 128;
@@ -258,7 +263,7 @@ public class WebViewActivity extends Activity {
             int parity = TextUtils.indexOf("", '0') + 6;
             int ctrlOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
                     .codePointAt(5) - 101;
 
             Object[] decryptResult = new Object[1];
@@ -325,7 +330,7 @@ public class WebViewActivity extends Activity {
     private static void decryptChars(char seed, int length, int offset, Object[] output) {
         try {
             int ctrl = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            CipherCursor cursor = new CipherCursor();
             long[] longs = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -448,7 +453,7 @@ public class WebViewActivity extends Activity {
     private static void decryptInts(int[] input, int length, Object[] output) {
         try {
             int ctrl = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] chars = new char[4];
             char[] chars1 = new char[input.length * 2];
             int[] ints = intTable;
@@ -542,13 +547,13 @@ public class WebViewActivity extends Activity {
                 chars[3] = (char) input[state.index + 1];
                 state.left = (chars[0] << 16) + chars[1];
                 state.right = (chars[2] << 16) + chars[3];
-                BlockCipherState.permuteKey(ints3);
+                CipherState.permuteKeys(ints3);
                 for (int round = 0; round < 16; round++) {
                     int sum2 = stateCounterB + 61;
                     stateCounterA = sum2 % 128;
                     int parity2 = sum2 % 2;
                     state.left ^= ints3[round];
-                    int mixed = BlockCipherState.roundFunction(state.left);
+                    int mixed = CipherState.roundFunction(state.left);
                     int next;
                     try {
                         Object[] args = {state, mixed, state, state};
@@ -591,7 +596,7 @@ public class WebViewActivity extends Activity {
                 chars[1] = (char) state.left;
                 chars[2] = (char) (state.right >>> 16);
                 chars[3] = (char) state.right;
-                BlockCipherState.permuteKey(ints3);
+                CipherState.permuteKeys(ints3);
                 chars1[state.index * 2] = chars[0];
                 chars1[state.index * 2 + 1] = chars[1];
                 chars1[state.index * 2 + 2] = chars[2];
@@ -1641,8 +1646,8 @@ public class WebViewActivity extends Activity {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return fetchInBackground((Void[]) params);
+        protected Object doInBackground(Void... params) {
+            return fetchInBackground(params);
         }
 
         @Override

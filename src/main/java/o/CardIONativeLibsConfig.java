@@ -1,10 +1,12 @@
 package o;
 
+import core.CallbackResult;
+
 /**
  * Exactly one state is chosen by the factory used: forced, empty, or carrying text; text is null
  * in the first two.
  */
-public final class CardIONativeLibsConfig {
+public final class CardIONativeLibsConfig implements CallbackResult {
     public final String text;
 
     public final boolean forced;

@@ -11,4 +11,6 @@ public class DecoderState {
   public int remaining;
   public int length;
   public int bitCount;
+  public int cursor;
+  public int count;
 }

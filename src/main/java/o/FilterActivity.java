@@ -27,6 +27,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.BaseActivity;
+import app.PreferenceStore;
+
 public class FilterActivity extends BaseActivity implements View.OnClickListener {
     private static int counterB = 1;
     private static int sequenceA = 0;
@@ -55,7 +58,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     RelativeLayout deliveryRow;
     CheckBox deliveryCheckBox;
     RelativeLayout headerLayout;
-    AppPreferences preferences;
+    PreferenceStore preferences;
     int screenWidth;
     int screenHeight;
     TextView deliveryDetail;
@@ -69,7 +72,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         int i = 2 % 2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_filter);
-        this.preferences = new AppPreferences(this);
+        this.preferences = new PreferenceStore(this);
         this.screenWidth = this.preferences.getInt("ScreenWidth");
         this.screenHeight = this.preferences.getInt("ScreenHeight");
         bindViews();
@@ -267,7 +270,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     private static void decodeChars(char[] cArr, byte b, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CharPairState state = new CharPairState();
+            CipherState state = new CipherState();
             char[] table = keyChars;
             Throwable error;
             failed: {

@@ -41,4 +41,12 @@ public final class ResourceIds {
     public static final int headerBar = com.jalvivio.client.android.app.R.id.header_bar;
     public static final int contentLayout = com.jalvivio.client.android.app.R.id.content_layout;
   }
+
+  public static final class MediaBrowserCompatSearchResultReceiver {
+    public static final int getGenericSuperList = 2132018469;
+  }
+
+  public static final class read {
+    public static final int getEditsText = 2131365951;
+  }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.CallbackResult;
+
 /**
  * Callback that receives either a result or a failure status.
  *

@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.Question;
+import app.QuestionItem;
+
 /**
  * Adapter that shows each item's value as text and delegates taps to the RecyclerView.
  */
 public class getCustomerStates extends RecyclerView.Adapter {
-    updateAll adapter;
+    Question adapter;
     private RecyclerView recyclerView;
     private android.content.Context context;
     private Typeface typeface;
@@ -28,7 +31,7 @@ public class getCustomerStates extends RecyclerView.Adapter {
         create((StateViewHolder) viewHolder, i);
     }
 
-    public getCustomerStates(android.content.Context context, updateAll adapter,
+    public getCustomerStates(android.content.Context context, Question adapter,
             RecyclerView recyclerView) {
         this.context = context;
         this.adapter = adapter;
@@ -45,9 +48,9 @@ public class getCustomerStates extends RecyclerView.Adapter {
 
     public void create(StateViewHolder holder, int position) {
         // Items are cast on every bind, so the list must contain only that type.
-        holder.textView.setText(((accessgetDEFAULT_PICKUP_CONFIGcp) adapter.getItems().get(position)).getValue());
+        holder.textView.setText(((QuestionItem) adapter.getItems().get(position)).getValue());
         // The literal "N/A" in any case gets the smaller 20 size; every other value gets 25.
-        if (((accessgetDEFAULT_PICKUP_CONFIGcp) adapter.getItems().get(position)).getValue().equalsIgnoreCase("N/A")) {
+        if (((QuestionItem) adapter.getItems().get(position)).getValue().equalsIgnoreCase("N/A")) {
             holder.textView.setTextSize(20f);
         } else {
             holder.textView.setTextSize(25f);
@@ -60,7 +63,7 @@ public class getCustomerStates extends RecyclerView.Adapter {
                 // The captured position is the bind-time one and can go stale if items move
                 // without rebinding.
                 if (recyclerView != null) {
-                    recyclerView.read(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });

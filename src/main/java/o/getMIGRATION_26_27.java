@@ -32,6 +32,11 @@ public final class getMIGRATION_26_27 {
         public static final int setBackgroundResource = R.drawable.password_eye_closed;
     }
 
+    /** Layouts. */
+    public static final class read {
+        public static final int setPresenter = R.layout.item_survey_value;
+    }
+
     /** Strings. */
     public static final class MediaBrowserCompatItemReceiver {
         public static final int setAutoMigrationSpecs = R.string.primary_font_path;
@@ -46,6 +51,9 @@ public final class getMIGRATION_26_27 {
         public static final int Recreator = R.string.confirm_password_hide_description;
         public static final int lambdanew0androidxactivityComponentActivity = R.string.confirm_password_hidden_announcement;
         public static final int isValidUtf8 = R.string.confirm_password_show_description;
+        public static final int setIconified = R.string.share_email_recipient;
+        public static final int SearchView = R.string.share_email_subject;
+        public static final int setAppSearchData = R.string.share_email_body;
     }
 
     /** View ids. */
@@ -53,5 +61,6 @@ public final class getMIGRATION_26_27 {
         public static final int setSwitchTypeface = R.id.fingerprint_off_button;
         public static final int setTextOff = R.id.fingerprint_on_button;
         public static final int AudioAttributesImplApi21Parcelizer = R.id.popup_button;
+        public static final int isOpenInternalannotations = R.id.survey_value_text;
     }
 }
