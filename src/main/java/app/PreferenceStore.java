@@ -39,4 +39,8 @@ public class PreferenceStore {
     public boolean getBoolean(String key) {
         return prefs.getBoolean(key, false);
     }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

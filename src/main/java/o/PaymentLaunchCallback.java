@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
  * Result callback that, on false, increments a stored per-activity count and then opens the
  * link-payment screen.
  */
-public class PaymentLaunchCallback implements ResultCallback {
+public class PaymentLaunchCallback implements RemoteOrdersDataStoreevent2 {
     final Activity activity;
 
     public PaymentLaunchCallback(Activity activity) {
         this.activity = activity;
     }
 
-    @Override // o.ResultCallback
+    @Override // o.RemoteOrdersDataStoreevent2
     public void create(boolean z) {
         try {
             // A true result changes nothing and starts no activity.

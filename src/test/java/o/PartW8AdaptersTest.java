@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartW8AdaptersTest {
@@ -55,6 +58,20 @@ public class PartW8AdaptersTest {
             // The holder looks the layout's views up and sizes them from the screen, then asks
             // the hidden-string registry for its text helper.
             adapter.createItemViewHolder(new FrameLayout(activity), 0);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("not decoded"));
+        }
+    }
+
+    @Test
+    public void filterScreenIsRegisteredAndStopsAtTheRegistry() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getPackageManager().getActivityInfo(new ComponentName(context, FilterActivity.class), 0);
+        try {
+            // Its base screen asks the hidden-string registry for its helpers before the
+            // filter rows are laid out.
+            Robolectric.buildActivity(FilterActivity.class).create();
             fail();
         } catch (UnsupportedOperationException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("not decoded"));
