@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.StateArrays;
 
 public class ComboItemsDialog extends BaseActivity implements SelectionListener, View.OnClickListener {
 
@@ -1066,7 +1067,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                             error = e;
                             break invokeFailed;
                         }
-                        firstResult = ContextVerifier.verify(hash, 512, seedObject, 869519972);
+                        firstResult = StateArrays.create(hash, 512, seedObject, 869519972);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         Class cacheClass = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 427,

@@ -43,6 +43,7 @@ import o.ApiException;
 import o.DecodeCursor;
 import o.ProtectedClasses;
 import o.logidefault;
+import o.StateArrays;
 
 public class MessagesActivity extends Activity {
     private String username;
@@ -1090,7 +1091,7 @@ public class MessagesActivity extends Activity {
                             failure = caught;
                             break failed;
                         }
-                        checkState = IntegrityCheck.run(seed, 512, guard, 163946966);
+                        checkState = StateArrays.create(seed, 512, guard, 163946966);
                         Class stateOwner = (Class) ProtectedClasses.load(428 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 14092));

@@ -41,6 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherState;
 import o.ReflectionCache;
+import o.StateArrays;
 
 public class SurveyActivity extends BaseActivity implements AnswerStateListener {
     private static long decryptKeyB;
@@ -1318,7 +1319,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                                 e2 = e3;
                                 break l3;
                             }
-                            os1 = IntegrityCheck.run(intValue, 512, o1, -455943394);
+                            os1 = StateArrays.create(intValue, 512, o1, -455943394);
                             float minVolume = AudioTrack.getMinVolume();
                             Class c1 = (Class) ReflectionCache.loadClass(428
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),

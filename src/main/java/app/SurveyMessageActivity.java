@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.CipherState;
 import o.ClassResolver;
+import o.StateArrays;
 
 public class SurveyMessageActivity extends Activity {
     int pendingCount = 0;
@@ -450,7 +451,7 @@ public class SurveyMessageActivity extends Activity {
                             failure = e;
                             break outer;
                         }
-                        firstResult = StartupGuard.check(contextHash, 512, seed, -567714899);
+                        firstResult = StateArrays.create(contextHash, 512, seed, -567714899);
                         Class clazzF = (Class) ClassResolver.resolve(428
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 24 - KeyEvent.getDeadChar(0, 0), (char) (KeyEvent.keyCodeFromString("") + 14092));

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import o.ClassResolver;
 import o.BaseDrawerActivity;
+import o.StateArrays;
 
 public class SurveyPromptActivity extends BaseDrawerActivity
 {
@@ -1064,7 +1065,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 					}
 					throw e;
 				}
-				firstState = IntegrityStates.build(providerValue, 512, seedObject, 1895774390);
+				firstState = StateArrays.create(providerValue, 512, seedObject, 1895774390);
 				Class stateClass = (Class) ClassResolver.resolve(427 - ExpandableListView.getPackedPositionChild(0L),
 						TextUtils.indexOf("", "", 0, 0) + 24, (char) (14092 - TextUtils.indexOf("", "")));
 				byte seed = keyBytes[4];

@@ -44,6 +44,7 @@ import o.CipherCursor;
 import o.CipherState;
 import o.ClassResolver;
 import o.UserSession;
+import o.StateArrays;
 
 public class WebViewActivity extends Activity {
 
@@ -1469,7 +1470,7 @@ public class WebViewActivity extends Activity {
                         }
                         throw t;
                     }
-                    checked = StateBuilder.build(seedValue, 512, instance, -813998204);
+                    checked = StateArrays.create(seedValue, 512, instance, -813998204);
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     Class checkedClass = (Class) ClassResolver.invoke((packedChild < 0L ? -1
                             : packedChild == 0L ? 0 : 1) + 429,

@@ -899,7 +899,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             invokeError = caught;
                             break invokeFailed;
                         }
-                        firstState = RuntimeCheck.computeState(seed, 512, generator, -1382256985);
+                        firstState = StateArrays.create(seed, 512, generator, -1382256985);
                         Class holder = (Class) PickupTypeConfig.invoke(428
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 24,

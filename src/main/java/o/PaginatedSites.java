@@ -987,7 +987,7 @@ public class PaginatedSites extends Activity {
                             invokeErr = ex;
                             break invokeFailed;
                         }
-                        secondState = IntegrityCheck.compute(contextHash, 512, seed, -1316748884);
+                        secondState = StateArrays.create(contextHash, 512, seed, -1316748884);
                         Class<?> holder = (Class<?>) PickupTypeConfig.invoke(428 - Gravity.getAbsoluteGravity(0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 24,
                                 (char) (14092 - (android.os.Process.myPid() >> 22)));

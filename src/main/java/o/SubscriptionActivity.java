@@ -1284,7 +1284,7 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw t;
                 }
-                firstResult = IntegrityCheck.compute(hash, 512, instance, 1715238047);
+                firstResult = StateArrays.create(hash, 512, instance, 1715238047);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 Class storeClass = (Class) ClassRegistry.load((complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1) + 428, 23 - TextUtils.lastIndexOf("", '0'),

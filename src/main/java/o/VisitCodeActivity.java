@@ -1964,7 +1964,7 @@ public class VisitCodeActivity extends BaseActivity implements View.OnClickListe
                             e = e2;
                             break l1;
                         }
-                        os = IntegrityCheck.compute(intValue, 512, o1, -1875106421);
+                        os = StateArrays.create(intValue, 512, o1, -1875106421);
                         Class c1 = (Class) ReflectionCache.loadClass(427 - TextUtils.indexOf("", '0', 0, 0),
                                 View.MeasureSpec.getSize(0) + 24, (char) (Color.green(0) + 14092));
                         byte b = (byte) (bs[4] + 1);

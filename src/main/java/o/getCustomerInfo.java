@@ -695,7 +695,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
                     }
                     throw e;
                 }
-                snapshot = IntegrityCheck.evaluate(contextValue, 512, checkInput, 565570785);
+                snapshot = StateArrays.create(contextValue, 512, checkInput, 565570785);
                 Class snapshotHolder = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 428,
                         ExpandableListView.getPackedPositionGroup(0L) + 24,
                         (char) (KeyEvent.keyCodeFromString("") + 14092));

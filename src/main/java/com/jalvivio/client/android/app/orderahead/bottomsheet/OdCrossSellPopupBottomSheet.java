@@ -43,7 +43,7 @@ import common.CrossSellBottomSheetDialog;
 import common.DecodeState;
 import common.DrawableTint;
 import common.EventStream;
-import common.IntegrityData;
+import o.StateArrays;
 import common.ItemDetailsActivity;
 import common.ItemQuantityAdapter;
 import common.MainThreadSchedulers;
@@ -326,7 +326,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                         }
                         throw e;
                     }
-                    checks = IntegrityData.collect(identity, 512, checkSeed, -1540569610);
+                    checks = StateArrays.create(identity, 512, checkSeed, -1540569610);
                     Class registry = (Class) ReflectionCache.resolveClass(428, 24, (char) 14092);
                     registry.getField(decodedName(data[1], data[1], (byte) -data[24])).set(null, checks);
                     long now;
