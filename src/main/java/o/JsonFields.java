@@ -3,22 +3,10 @@ package o;
 import org.json.JSONObject;
 
 /** The JSON field readers of PaymentSheetViewModelModule under the names the parsers call. */
-public class JsonFields {
-
-    public static String getString(JSONObject json, String key) {
-        return PaymentSheetViewModelModule.values(json, key);
-    }
-
-    public static String readString(JSONObject json, String key) {
-        return PaymentSheetViewModelModule.readString(json, key);
-    }
+public class JsonFields extends PaymentSheetViewModelModule {
 
     public static String write(JSONObject json, String key) {
         return PaymentSheetViewModelModule.values(json, key);
-    }
-
-    public static Boolean getBoolean(JSONObject json, String key) {
-        return PaymentSheetViewModelModule.invokeSuspend(json, key);
     }
 
     public static int getInt(JSONObject json, String key) {
