@@ -31,6 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import o.FormField;
+import o.PickerDialog;
+import o.ReflectionHelper;
+import o.ScreenMetrics;
+
 /**
  * Adapter that renders a list of FormField entries as text, textarea or select rows and switches
  * the shared button's label between its empty and filled strings.

@@ -34,6 +34,10 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import o.ClassResolver;
+import o.LocaleHelper;
+import o.ResourceHelper;
+
 /**
  * Backs an expandable list with one group per item and at most one child row, which shows that
  * item's expiration date. Checked state is kept both on the items and in one of two maps, chosen
@@ -247,8 +251,8 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         inflate.setPadding(0, 0, 0, 0);
         // The compact eight-digit form is tried first. If neither format parses, the text view is
         // left unchanged, so a recycled view keeps the text from its previous binding.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleHelper.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale());
         Date parse = null;
         Date parse2 = null;
         try {
@@ -256,7 +260,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         } catch (ParseException unused) {
             // The dashed format is only tried when the compact one fails to parse
             try {
-                parse2 = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).parse(childText);
+                parse2 = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale()).parse(childText);
             } catch (ParseException unused2) {
             }
         }

@@ -3,6 +3,10 @@ package flow;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
 /**
  * Contract for starting a flow, tracking it through listeners and fetching its info
  * asynchronously.
@@ -13,13 +17,13 @@ public interface IntentFlowManager {
      * sent.
      */
     @Deprecated
-    boolean startFlowForResult(FlowInfo info, int type, Activity activity, int requestCode) throws IntentSender.SendIntentException;
+    boolean startFlowForResult(AppUpdateInfo info, int type, Activity activity, int requestCode) throws IntentSender.SendIntentException;
 
-    void registerListener(FlowListener listener);
+    void registerListener(InstallStateUpdatedListener listener);
 
-    PendingResult<Void> complete();
+    Task<Void> complete();
 
-    void unregisterListener(FlowListener listener);
+    void unregisterListener(InstallStateUpdatedListener listener);
 
-    PendingResult<FlowInfo> getInfo();
+    Task<AppUpdateInfo> getInfo();
 }

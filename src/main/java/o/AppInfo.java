@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collects package, version and environment facts at construction; most values are fixed
  * afterwards.
@@ -27,7 +30,7 @@ public final class AppInfo {
     private int versionCode;
     private final int year;
 
-    @Injectable
+    @InjectConstructor
     public AppInfo(Application application) {
         Intrinsics.checkNotNullParameter(application, "");
         String packageName2 = application.getPackageName();

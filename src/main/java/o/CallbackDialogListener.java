@@ -5,14 +5,14 @@ import android.app.Dialog;
 /**
  * Runs the confirm action and dismisses only for the confirm id; other ids leave the dialog open.
  */
-public class CallbackDialogListener implements DialogActionListener {
+public class CallbackDialogListener implements DialogCallback {
     final ConfirmAction callback;
 
     public CallbackDialogListener(ConfirmAction confirmAction) {
         this.callback = confirmAction;
     }
 
-    @Override // o.DialogActionListener
+    @Override // o.DialogCallback
     public void onDialogAction(int i, Dialog dialog, String str) {
         if (i == R.id.dialogConfirm) {
             ConfirmAction confirmAction = this.callback;

@@ -5,7 +5,7 @@ public abstract class ConfigHolder
   /**
    * Shared default metadata with unlimited propagation.
    */
-  private static final PropagationMetadata DEFAULT_CONFIG = PropagationMetadata.invokeSuspend(PropagationMetadata.Ttl.UNLIMITED_PROPAGATION);
+  private static final PropagationPolicy DEFAULT_CONFIG = PropagationPolicy.forPropagation(PropagationPolicy.Propagation.UNLIMITED_PROPAGATION);
 
   ConfigHolder() {}
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Dialog listener. On confirm it either only dismisses or first runs a static "initViewTreeOwners"
  * with the activity.
  */
-public class ConfirmDialogCallback implements DialogActionListener {
+public class ConfirmDialogCallback implements DialogCallback {
     final Activity activity;
     final Boolean dismissOnAction;
 
@@ -20,7 +20,7 @@ public class ConfirmDialogCallback implements DialogActionListener {
         this.activity = activity;
     }
 
-    @Override // o.DialogActionListener
+    @Override // o.DialogCallback
     public void onDialogAction(int i, Dialog dialog, String str) {
         try {
             if (i == R.id.dialogConfirm) {

@@ -124,7 +124,7 @@ public class DatePickerClickListener implements View.OnClickListener {
             int year = datePicker3.getYear();
             // The calendar's locale matches the one used by the formatter below, so both work with
             // the same locale.
-            Calendar cal = Calendar.getInstance(LocaleProvider.valueOf().values());
+            Calendar cal = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
             Calendar now1;
             try {
                 Object initMethod = PickupTypeConfig.cache.get(2073588369);
@@ -192,7 +192,7 @@ public class DatePickerClickListener implements View.OnClickListener {
                 throw th;
             }
             now3.set(Calendar.YEAR, year);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.valueOf().values());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
             Calendar now4;
             try {
                 Object calendarMethod = PickupTypeConfig.cache.get(1000564335);

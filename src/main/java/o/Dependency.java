@@ -1,5 +1,8 @@
 package o;
 
+/**
+ * Holds one mutable reference that can be replaced after construction through create.
+ */
 public final class Dependency {
     private Object value;
 

@@ -14,13 +14,13 @@ public final class ExpiryDateOffsetMapping implements IntMapper {
     }
 
     @Override // o.IntMapper
-    public int valueOf(int i) {
+    public int map(int i) {
         return this.transformedOffsets.get(i).intValue();
     }
 
     // Subtracts the separator characters that lie before the given offset.
     @Override // o.IntMapper
-    public int values(int i) {
+    public int unmap(int i) {
         // Each separator character before the offset is counted.
         Iterable iterable = this.separatorIndices;
         boolean z = iterable instanceof Collection;

@@ -11,7 +11,7 @@ public class FormField implements Serializable {
     private String name;
     private String value;
     private String label;
-    private String type;
+    public String type;
     private String help_text;
     private String order_type;
     private String form_name;
@@ -22,6 +22,7 @@ public class FormField implements Serializable {
     private boolean mandatory;
     private long maxLength;
     private long minLength;
+    private boolean checked;
 
     public void setName(String name) {
         this.name = name;
@@ -77,5 +78,46 @@ public class FormField implements Serializable {
 
     public void setMinLength(long minLength) {
         this.minLength = minLength;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public List<String> getOptions() {
+        return options;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    /** Whether an option of a select field has been picked. */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

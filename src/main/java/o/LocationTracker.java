@@ -152,6 +152,11 @@ public class LocationTracker implements LocationListener
     public void onStatusChanged(final String s, final int n, final Bundle bundle) {
     }
 
+    /** Told of a location fix. */
+    public interface OnLocationFixListener {
+        void onLocationFix(Location location);
+    }
+
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -6,7 +6,7 @@ public interface Mapper {
      */
     public static final Companion INSTANCE = Companion.INSTANCE;
 
-    MappedAction map(ActionSource source);
+    TransformedResult map(CharSequence source);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();

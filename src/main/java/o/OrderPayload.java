@@ -14,11 +14,11 @@ public class OrderPayload {
 
     @SerializedName("additionalOrderInfo")
     @Expose
-    private AdditionalOrderInfo additionalOrderInfo;
+    private beaconRegionDaocore_defaultRelease additionalOrderInfo;
 
     @SerializedName("metadata")
     @Expose
-    private OrderMetadata metadata;
+    private accessgetMIGRATION_31_32cp metadata;
 
     @SerializedName("hasGiftBox")
     @Expose
@@ -42,11 +42,11 @@ public class OrderPayload {
 
     @SerializedName("billingContact")
     @Expose
-    private BillingContact billingContact;
+    private StatesKt billingContact;
 
     @SerializedName("billingAddress")
     @Expose
-    private BillingAddress billingAddress;
+    private findOrderdefault billingAddress;
 
     /**
      * Boolean used to indicate if shipping address was same as billing address
@@ -74,14 +74,14 @@ public class OrderPayload {
     private Integer promotionItemCount;
     @SerializedName("orderItemGroups")
     @Expose
-    private List<OrderItemGroup> orderItemGroups = null;
+    private List<GiftOrderInfo> orderItemGroups = null;
 
 
-    public void setMetadata(OrderMetadata metadata) {
+    public void setMetadata(accessgetMIGRATION_31_32cp metadata) {
         this.metadata = metadata;
     }
 
-    public void setAdditionalOrderInfo(AdditionalOrderInfo additionalOrderInfo) {
+    public void setAdditionalOrderInfo(beaconRegionDaocore_defaultRelease additionalOrderInfo) {
         this.additionalOrderInfo = additionalOrderInfo;
     }
 
@@ -104,14 +104,14 @@ public class OrderPayload {
     /**
      * Add billing contact info
      */
-    public void setBillingContact(BillingContact billingContact) {
+    public void setBillingContact(StatesKt billingContact) {
         this.billingContact = billingContact;
     }
 
     /**
      * Add billing address info
      */
-    public void setBillingAddress(BillingAddress billingAddress) {
+    public void setBillingAddress(findOrderdefault billingAddress) {
         this.billingAddress = billingAddress;
     }
 
@@ -145,7 +145,7 @@ public class OrderPayload {
      * @return
      * The orderItemGroups
      */
-    public List<OrderItemGroup> getOrderItemGroups() {
+    public List<GiftOrderInfo> getOrderItemGroups() {
         // Returns the held list itself, so changes to it show up in later serialization.
         return orderItemGroups;
     }
@@ -154,7 +154,7 @@ public class OrderPayload {
      * @param orderItemGroups
      * The orderItemGroups
      */
-    public void setOrderItemGroups(List<OrderItemGroup> orderItemGroups) {
+    public void setOrderItemGroups(List<GiftOrderInfo> orderItemGroups) {
         this.orderItemGroups = orderItemGroups;
     }
 

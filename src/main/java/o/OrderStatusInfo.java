@@ -22,7 +22,7 @@ public class OrderStatusInfo {
 
     @SerializedName("orderItemGroups")
     @Expose
-    private List<OrderItemGroup> orderItemGroups;
+    private List<GiftOrderInfo> orderItemGroups;
 
     @SerializedName("tierCode")
     @Expose
@@ -31,7 +31,7 @@ public class OrderStatusInfo {
 
     public OrderStatusInfo() {
         // The list starts empty, so it is written as [] rather than being left out.
-        orderItemGroups = new ArrayList<OrderItemGroup>();
+        orderItemGroups = new ArrayList<GiftOrderInfo>();
     }
 
     /**
@@ -53,7 +53,7 @@ public class OrderStatusInfo {
         this.programType = programType;
     }
 
-    public void setOrderItemGroups(List<OrderItemGroup> orderItemGroups) {
+    public void setOrderItemGroups(List<GiftOrderInfo> orderItemGroups) {
         // Replaces the list rather than copying it. A null list is left out of the JSON.
         this.orderItemGroups = orderItemGroups;
     }

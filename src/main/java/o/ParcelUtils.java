@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -37,6 +38,10 @@ public final class ParcelUtils {
 
     public static boolean readBoolean(Parcel parcel, int header) {
         return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {

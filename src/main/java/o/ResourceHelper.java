@@ -6,4 +6,8 @@ import androidx.core.content.ContextCompat;
 public class ResourceHelper extends ContextCompat {
     protected ResourceHelper() {
     }
+
+    /** RedeemableItemAdapter keeps one for its context; the lookups themselves are static. */
+    public ResourceHelper(android.content.Context context) {
+    }
 }

@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import common.CustomTypefaceSpan;
+
 /**
  * Adapter for sale rows. The first items.size() positions show entries from items; up to
  * extraCount more rows after them show entries from variants.
@@ -42,7 +44,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
     Activity activity;
     int containerWidth;
     int spanCount;
-    List<ItemOffset> items;
+    List<fromInstant> items;
     List<VariantItem> variants;
     /**
      * A null, zero or negative value means there are no extra rows; see getItemCount.
@@ -167,7 +169,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
     /**
      * activity must be non-null. Its resources are read here and again in every bind.
      */
-    public SaleItemsAdapter(Activity activity, int containerWidth, int spanCount, List<ItemOffset> items, List<VariantItem> variants, Integer extraCount, Typeface primaryTypeface, Typeface secondaryTypeface, boolean hideExtraViews) {
+    public SaleItemsAdapter(Activity activity, int containerWidth, int spanCount, List<fromInstant> items, List<VariantItem> variants, Integer extraCount, Typeface primaryTypeface, Typeface secondaryTypeface, boolean hideExtraViews) {
         try {
             this.activity = activity;
             this.containerWidth = containerWidth;
@@ -339,13 +341,13 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 currentIndex++;
                 return;
             }
-            final ItemOffset item = items.get(i);
+            final fromInstant item = items.get(i);
             // Item rows with null sale items are left unbound, so they keep whatever the recycled
             // holder showed.
             if (item.getSaleItems() != null) {
                 // Only the first sale item is shown. An empty list throws
                 // IndexOutOfBoundsException.
-                OrderShipmentDto orderShipmentDto = (OrderShipmentDto) item.getSaleItems().get(0);
+                fromOffsetDateTime orderShipmentDto = (fromOffsetDateTime) item.getSaleItems().get(0);
                 if (orderShipmentDto == null) {
                     return;
                 }

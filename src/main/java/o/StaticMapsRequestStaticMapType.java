@@ -86,9 +86,9 @@ public final class StaticMapsRequestStaticMapType {
 
     private static void decodeString(char[] encoded, int encodedLen, Object[] result) {
         try {
-            getShowHandoffVehicleLocations cipherState = new getShowHandoffVehicleLocations();
+            CipherState cipherState = new CipherState();
             long cipherSeed = seed ^ 0xF15577BA0B248AF2L;
-            char[] decoded = getShowHandoffVehicleLocations.values(cipherSeed, encoded, encodedLen);
+            char[] decoded = CipherState.values(cipherSeed, encoded, encodedLen);
             cipherState.valueOf = 4;
             while (cipherState.valueOf < decoded.length) {
                 cipherState.invoke = cipherState.valueOf - 4;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.work.Logger;
+
 public final class StorageStateHolder {
     private static final String key;
 
     static {
         // Resolved once at class load; a null lookup fails here instead of later.
-        String value = StringTable.lookup("StorageNotLowTracker");
+        String value = Logger.tagWithPrefix("StorageNotLowTracker");
         Checks.checkNotNullValue(value, "");
         key = value;
     }

@@ -10,6 +10,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import app.LocationsActivity;
+import app.LocationsTabThreeActivity;
+import app.LocationsTabTwoActivity;
+
 /**
  * Click handler that records the chosen tab, then opens one of three locations screens depending
  * on which tab is stored.
@@ -82,7 +86,7 @@ public class TabNavigationListener implements View.OnClickListener {
             } else if ("3".equals(selectedTab)) {
                 this.activity.startActivity(new Intent(this.activity, LocationsTabThreeActivity.class).addFlags(131072));
             } else {
-                this.activity.startActivity(new Intent(this.activity, LocationsTabDefaultActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(131072));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -24,10 +24,10 @@ class TextHintListener implements PickerDialogs.Listener {
         // hint.
         if (i2 == 0 && "".equals(str)) {
             this.val$view.setHint(this.val$hint);
-            this.val$view.setTextColor(ColorResources.invoke(this.this$0, R.color.hint_text));
+            this.val$view.setTextColor(setFabAlignmentMode.invoke(this.this$0, R.color.hint_text));
             return;
         }
         this.val$view.setText(str);
-        this.val$view.setTextColor(ColorResources.invoke(this.this$0, R.color.primary_text));
+        this.val$view.setTextColor(setFabAlignmentMode.invoke(this.this$0, R.color.primary_text));
     }
 }

@@ -4,7 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class TipsPaymentAppliedDetail extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class TipsPaymentAppliedDetail extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TipsPaymentAppliedDetail> CREATOR = new TipsPaymentAppliedDetailCreator();
   PendingIntent pendingIntent;
 

@@ -20,6 +20,7 @@ public final class getMIGRATION_26_27 {
     /** Booleans. */
     public static final class invoke {
         public static final int MediaMetadataCompat = R.bool.use_meb_home;
+        public static final int removeOnMultiWindowModeChangedListener = R.bool.use_meb_home;
     }
 
     /** Drawables. */

@@ -26,4 +26,12 @@ public final class getOverScrollMode {
     public static <T> List<T> valueOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static void values() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static <T> List<T> valueOf() {
+        return CollectionsKt.emptyList();
+    }
 }

@@ -52,6 +52,12 @@ public class HomeActivityMEB extends FragmentActivity {
         this.lastKnownLocation = location;
     }
 
+    /** Stores the location its location callbacks hand it. */
+    static Location access$5800(HomeActivityMEB activity, Location location) {
+        activity.lastKnownLocation = location;
+        return location;
+    }
+
     /**
      * The members the callers reach by number; the table that named them is not in the source.
      */

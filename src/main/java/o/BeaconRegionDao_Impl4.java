@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One item of a group of a gift card order (GiftOrderInfo.orderItems).
+ */
+public class BeaconRegionDao_Impl4 implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Whatever a ScopedCache keeps a separate group of values for. */
+public interface CacheOwner {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A window identity that ReflectionAccessFilterHelperAccessChecker gives for a view. */
+interface ReflectionAccessFilterHelperAccessChecker2 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The order that a RemoteOrdersDataStoreclaimOrder1 callback receives. */
+public class RemoteOrdersDataStoreclaimOrder4 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The item a Selection holds beside its index. */
+public class sinh<T> {
+}
