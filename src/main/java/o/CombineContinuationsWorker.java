@@ -1,8 +1,11 @@
 package o;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+
 public final class CombineContinuationsWorker {
-    public static final <E> ImmutableVector<E> emptyContinuations() {
-        return (ImmutableVector<E>) WorkSpec.Companion.getEmpty();
+    public static final <E> PersistentList<E> emptyContinuations() {
+        return (PersistentList<E>) SmallPersistentVector.Companion.getEMPTY();
     }
 
     public static final Object[] newBuffer(Object element) {

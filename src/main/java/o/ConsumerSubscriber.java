@@ -1,23 +1,27 @@
 package o;
 
-public final class ConsumerSubscriber extends ClientError.Handler implements EncodingObserver {
-    private UnaryFunction<? super ObserverEvent, NoResult> consumer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+
+public final class ConsumerSubscriber extends Modifier.Node implements FocusEventModifierNode {
+    private UnaryFunction<? super FocusState, NoResult> consumer;
 
     /**
      * The replacement consumer is checked before it is stored.
      */
-    public final void setConsumer(UnaryFunction<? super ObserverEvent, NoResult> consumer) {
+    public final void setConsumer(UnaryFunction<? super FocusState, NoResult> consumer) {
         NullCheck.checkParameter(consumer, "");
         this.consumer = consumer;
     }
 
-    public ConsumerSubscriber(UnaryFunction<? super ObserverEvent, NoResult> consumer) {
+    public ConsumerSubscriber(UnaryFunction<? super FocusState, NoResult> consumer) {
         NullCheck.checkParameter(consumer, "");
         this.consumer = consumer;
     }
 
     @Override
-    public void onNext(ObserverEvent next) {
+    public void onFocusEvent(FocusState next) {
         // A null event is rejected before the consumer runs.
         NullCheck.checkParameter(next, "");
         this.consumer.invoke(next);

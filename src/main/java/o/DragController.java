@@ -1,14 +1,20 @@
 package o;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.DragScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface DragController {
     void setProgress(float f);
 
-    Object drag(DragPriority priority, TwoArgFunction<? super DragSession, ? super Completion<? super Outcome>, ? extends Object> block, Completion<? super Outcome> completion);
+    Object drag(MutatePriority priority, TwoArgFunction<? super DragScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion);
 
     /**
      * Default-argument bridge: bit 0 of the mask i means the caller left out the priority.
      */
-    static Object drag$default(DragController dragController, DragPriority priority, TwoArgFunction block, Completion completion, int i, Object obj) {
+    static Object drag$default(DragController dragController, MutatePriority priority, TwoArgFunction block, Continuation completion, int i, Object obj) {
         // A non-null last argument marks a super call, which this bridge rejects.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
@@ -16,7 +22,7 @@ public interface DragController {
         if ((i & 1) != 0) {
             // Only the priority has a default; block and completion are always passed through as
             // given.
-            priority = DragPriority.Default;
+            priority = MutatePriority.Default;
         }
         return dragController.drag(priority, block, completion);
     }

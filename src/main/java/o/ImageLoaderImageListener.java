@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
 
 public final class ImageLoaderImageListener {
-    public static final ClientError create(ClientError modifier, setThumb<? super ImageRequest, Boolean> onEvent) {
+    public static final Modifier create(Modifier modifier, setThumb<? super RotaryScrollEvent, Boolean> onEvent) {
         setBase.invoke(modifier, "");
         setBase.invoke(onEvent, "");
         // Wraps onEvent in a rotary scroll element and chains it onto the given modifier.
-        return modifier.valueOf((ClientError) new OnRotaryScrollEventElement(onEvent));
+        return modifier.then(new OnRotaryScrollEventElement(onEvent));
     }
 }

@@ -1,19 +1,23 @@
 package o;
 
-public final class RegisteredListener extends ClientError.invoke implements notifyListenerResponseNotUsable {
-    private getUrl target;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
-    public RegisteredListener(getUrl target) {
+public final class RegisteredListener extends Modifier.Node implements FocusRequesterModifierNode {
+    private FocusRequester target;
+
+    public RegisteredListener(FocusRequester target) {
         super();
         setBase.invoke(target, "");
         this.target = target;
     }
 
-    public final getUrl getTarget() {
+    public final FocusRequester getTarget() {
         return this.target;
     }
 
-    public final void setTarget(getUrl target) {
+    public final void setTarget(FocusRequester target) {
         setBase.invoke(target, "");
         this.target = target;
     }
@@ -23,14 +27,14 @@ public final class RegisteredListener extends ClientError.invoke implements noti
      * step, keeping registration inside the active span.
      */
     @Override
-    public void MediaMetadataCompat() {
-        super.MediaMetadataCompat();
-        this.target.invokeSuspend().values(this);
+    public void onAttach() {
+        super.onAttach();
+        this.target.getFocusRequesterNodes$ui_release().add(this);
     }
 
     @Override
-    public void MediaBrowserCompatSearchResultReceiver() {
-        this.target.invokeSuspend().valueOf(this);
-        super.MediaBrowserCompatSearchResultReceiver();
+    public void onDetach() {
+        this.target.getFocusRequesterNodes$ui_release().remove(this);
+        super.onDetach();
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class Status implements Interceptor {
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
+public final class Status implements PlatformResolveInterceptor {
     private final int fontWeightAdjustment;
 
     public Status(int fontWeightAdjustment) {
@@ -8,12 +11,12 @@ public final class Status implements Interceptor {
     }
 
     @Override
-    public Distance2 invokeSuspend(Distance2 fontWeight) {
+    public FontWeight interceptFontWeight(FontWeight fontWeight) {
         setBase.invoke(fontWeight, "");
         if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }
-        return new Distance2(setSelectionAfterHeaderView.create(fontWeight.read() + this.fontWeightAdjustment, 1, 1000));
+        return new FontWeight(setSelectionAfterHeaderView.create(fontWeight.getWeight() + this.fontWeightAdjustment, 1, 1000));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class WrapperSingletons {
     public static final WrapperSingletons INSTANCE = new WrapperSingletons();
     /**

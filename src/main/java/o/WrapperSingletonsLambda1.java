@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton; its body draws nothing.
  */
@@ -19,7 +23,7 @@ final class WrapperSingletonsLambda1 extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Bits 0b1011 equal 2 when no arguments changed, so a skipping composer can jump past this
         // group.
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Accessor interface whose values() overloads differ only in their parameters.
  */
@@ -9,7 +12,7 @@ public interface startsWith
     
     int invoke();
     
-    Metrics invokeSuspend();
+    Density invokeSuspend();
     
     int read();
     
@@ -19,9 +22,9 @@ public interface startsWith
     
     float values(final int p0, final int p1);
     
-    Object values(final setTickMarkTintBlendMode<? super setViewui_release, ? super getRootSurfaceControl<? super setAnimation>, ?> p0, final getRootSurfaceControl<? super setAnimation> p1);
+    Object values(final setTickMarkTintBlendMode<? super ScrollScope, ? super getRootSurfaceControl<? super setAnimation>, ?> p0, final getRootSurfaceControl<? super setAnimation> p1);
     
-    void values(final setViewui_release p0, final int p1, final int p2);
+    void values(final ScrollScope p0, final int p1, final int p2);
     
     int values();
 }

@@ -1,9 +1,12 @@
 package com.radiusnetworks.flybuy.api
 
 import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse
 import com.radiusnetworks.flybuy.api.model.OrderResponse
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData
+import com.radiusnetworks.flybuy.api.network.FindOrder
 import com.radiusnetworks.flybuy.api.network.GetOrders
+import com.radiusnetworks.flybuy.api.network.GetSites
 import com.radiusnetworks.flybuy.api.network.UpdateOrder
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse
 import retrofit2.Call
@@ -15,6 +18,22 @@ object FlyBuyApi {
             ApiResponse.execute(GetOrders.INSTANCE.invoke() as Call<*>, GetOrdersResponse::class.java)
 
     @JvmStatic
+    fun findOrder(redemptionCode: String?): ApiResponse<OrderResponse> =
+            ApiResponse.execute(FindOrder(redemptionCode).invoke() as Call<*>, OrderResponse::class.java)
+
+    @JvmStatic
     fun updateOrder(orderId: String?, data: UpdateOrderRequestData?): ApiResponse<OrderResponse> =
             ApiResponse.execute(UpdateOrder(orderId, data).invoke() as Call<*>, OrderResponse::class.java)
+
+    @JvmStatic
+    fun getSites(query: String?, page: Int?, per: Int?, operationalStatus: String?,
+                 matchPartnerIdentifier: Boolean?): ApiResponse<GetSitesResponse> =
+            ApiResponse.execute(GetSites(query, null, null, null, page, per, operationalStatus,
+                    matchPartnerIdentifier).invoke() as Call<*>, GetSitesResponse::class.java)
+
+    @JvmStatic
+    fun getSites(latitude: Double, longitude: Double, radius: Float, page: Int?, per: Int?,
+                 operationalStatus: String?): ApiResponse<GetSitesResponse> =
+            ApiResponse.execute(GetSites(null, latitude, longitude, radius, page, per, operationalStatus,
+                    null).invoke() as Call<*>, GetSitesResponse::class.java)
 }

@@ -64,6 +64,9 @@ public interface ApiService {
     @POST("orders")
     Call<ResponseBody> createOrder(@Body CreateOrderRequest request);
 
+    @GET("orders/find")
+    Call<ResponseBody> findOrder(@Query("redemption_code") String redemptionCode);
+
     @PATCH("orders/{id}")
     Call<ResponseBody> updateOrder(@Path("id") String orderId, @Body UpdateOrderRequest request);
 
@@ -80,6 +83,13 @@ public interface ApiService {
     Call<ResponseBody> searchLocations(@Query("latitude") String latitude, @Query("longitude") String longitude,
                                        @Query("accuracy") float accuracy, @Query("limit") Integer limit,
                                        @Query("offset") Integer offset, @Query("query") String query);
+
+    @GET("sites")
+    Call<ResponseBody> getSites(@Query("query") String query, @Query("latitude") Double latitude,
+                                @Query("longitude") Double longitude, @Query("radius") Float radius,
+                                @Query("page") Integer page, @Query("per") Integer per,
+                                @Query("operational_status") String operationalStatus,
+                                @Query("match_partner_identifier") Boolean matchPartnerIdentifier);
 
     @PATCH("app_instance")
     Call<ResponseBody> patchAppInstance(@Body PatchAppInstanceRequest request);

@@ -19,4 +19,6 @@ class RoomConverters {
     fun toInputType(value: String?): InputType? = value?.let { InputType.valueOf(it) }
 
     fun toPickupConfig(value: String?): PickupConfig? = value?.let { gson.fromJson(it, PickupConfig::class.java) }
+
+    fun fromPickupConfig(pickupConfig: PickupConfig?): String? = pickupConfig?.let { gson.toJson(it) }
 }

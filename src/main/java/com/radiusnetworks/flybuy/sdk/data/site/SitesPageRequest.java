@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred call for a query-based sites page; executeApi invokes it to perform the request.
  */
-final class SitesPageRequest extends Lambda implements Function0<ApiResponse<GetSitesResponse>> {
+final class SitesPageRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final String query;
     final Integer page;
     final Integer per;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback for region fetches that deliberately does nothing.
  */
-final class SitesRegionHandler extends Lambda implements Function1<ApiResponse<PaginatedSites>, Unit> {
+final class SitesRegionHandler extends Lambda<Unit> implements Function1<ApiResponse<PaginatedSites>, Unit> {
     public static final SitesRegionHandler INSTANCE = new SitesRegionHandler();
 
     SitesRegionHandler() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for region fetches; it produces the same output as SitesResponseMapper.
  */
-final class SitesRegionMapper extends Lambda implements Function1<GetSitesResponse, PaginatedSites> {
+final class SitesRegionMapper extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final SitesRegionMapper INSTANCE = new SitesRegionMapper();
 
     SitesRegionMapper() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred call for a sites page within a circular region, run by executeApi.
  */
-final class SitesRegionRequest extends Lambda implements Function0<ApiResponse<GetSitesResponse>> {
+final class SitesRegionRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final CircularRegion region;
     final Integer page;
     final Integer per;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless mapper from a raw sites response to PaginatedSites for query fetches.
  */
-final class SitesResponseMapper extends Lambda implements Function1<GetSitesResponse, PaginatedSites> {
+final class SitesResponseMapper extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final SitesResponseMapper INSTANCE = new SitesResponseMapper();
 
     SitesResponseMapper() {

@@ -8,6 +8,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.radiusnetworks.flybuy.sdk.data.room.dao.BeaconRegionDao;
 import com.radiusnetworks.flybuy.sdk.data.room.dao.BeaconRegionDao_Impl;
+import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
+import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao_Impl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,6 +20,8 @@ import java.util.Map;
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile BeaconRegionDao _beaconRegionDao;
 
+  private volatile SiteDao _siteDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
@@ -27,6 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           @Override
           public void onCreate(@NonNull SupportSQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS `beacon_regions` (`uuid` TEXT NOT NULL, `major` INTEGER, `minor` INTEGER, `order_id` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `sites` (`id` INTEGER NOT NULL, `name` TEXT, `phone` TEXT, `streetAddress` TEXT, `fullAddress` TEXT, `locality` TEXT, `region` TEXT, `country` TEXT, `postalCode` TEXT, `latitude` TEXT, `longitude` TEXT, `coverPhotoUrl` TEXT, `iconUrl` TEXT, `instructions` TEXT, `description` TEXT, `partnerIdentifier` TEXT, `wrongSiteArrivalRadius` REAL NOT NULL, `operationalStatus` TEXT NOT NULL, `prearrivalSeconds` INTEGER NOT NULL, `pickupConfig` TEXT, `geofence_latitude` REAL, `geofence_longitude` REAL, `geofence_radius` REAL, PRIMARY KEY(`id`))");
           }
 
           @Override
@@ -38,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @NonNull
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, "beacon_regions");
+    return new InvalidationTracker(this, "beacon_regions","sites");
   }
 
   @Override
@@ -48,6 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `beacon_regions`");
+      _db.execSQL("DELETE FROM `sites`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -72,6 +78,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _beaconRegionDao = new BeaconRegionDao_Impl(this);
         }
         return _beaconRegionDao;
+      }
+    }
+  }
+
+  @Override
+  public SiteDao siteDao$core_defaultRelease() {
+    if (_siteDao != null) {
+      return _siteDao;
+    } else {
+      synchronized (this) {
+        if (_siteDao == null) {
+          _siteDao = new SiteDao_Impl(this);
+        }
+        return _siteDao;
       }
     }
   }

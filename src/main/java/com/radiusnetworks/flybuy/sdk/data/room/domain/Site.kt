@@ -25,4 +25,13 @@ data class Site(
     val operationalStatus: String,
     val prearrivalSeconds: Int,
     val pickupConfig: PickupConfig?
-)
+) {
+    /** A site of a sites answer, with the pickup config its answer includes for it (or null). */
+    constructor(site: com.radiusnetworks.flybuy.api.model.Site, pickupConfig: PickupConfig?) : this(
+        site.id, site.name, site.phone, site.streetAddress, site.fullAddress, site.locality, site.region,
+        site.country, site.postalCode, site.latitude, site.longitude, site.coverPhotoUrl, site.iconUrl,
+        site.instructions, site.description, site.partnerIdentifier,
+        site.geofence?.let { CircularRegion(it.latitude.toDouble(), it.longitude.toDouble(), it.radiusMeters) },
+        site.wrongSiteArrivalRadius, site.operationalStatus, site.prearrivalSeconds, pickupConfig
+    )
+}

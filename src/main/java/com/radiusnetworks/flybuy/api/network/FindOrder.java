@@ -1,0 +1,22 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setSpinnersShown;
+import o.setTranscriptMode;
+
+/**
+ * Find an order by its redemption code.
+ */
+public final class FindOrder extends setSpinnersShown implements setTranscriptMode {
+    public final String redemptionCode;
+
+    public FindOrder(String redemptionCode) {
+        super(0);
+        this.redemptionCode = redemptionCode;
+    }
+
+    @Override
+    public Object invoke() {
+        // Needs ApiClient.init to have run first.
+        return ApiClient.retrofit.create(ApiService.class).findOrder(redemptionCode);
+    }
+}

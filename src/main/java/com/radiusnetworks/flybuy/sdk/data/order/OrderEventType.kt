@@ -1,0 +1,6 @@
+package com.radiusnetworks.flybuy.sdk.data.order
+
+/** The kinds of OrderEventInfo. */
+enum class OrderEventType {
+    LOCATION_UPDATE
+}
