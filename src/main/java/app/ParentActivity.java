@@ -1,7 +1,7 @@
 package app;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-/** The activity the app's screens build on. */
-public class ParentActivity extends Activity {
+/** The activity the app's screens build on; a FragmentActivity, as the survey pager's pages are fragments. */
+public class ParentActivity extends FragmentActivity {
 }

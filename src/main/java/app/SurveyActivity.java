@@ -39,11 +39,17 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BaseDrawerActivity;
 import o.CipherState;
+import o.DecodeState;
 import o.ReflectionCache;
+import o.RemoveConfigChangeListenerClosure;
+import o.RemoveConfigChangeListenerClosure3;
+import o.RemoveConfigChangeListenerClosure5;
 import o.StateArrays;
+import o.nUseNeon;
 
-public class SurveyActivity extends BaseActivity implements AnswerStateListener {
+public class SurveyActivity extends BaseDrawerActivity implements AnswerStateListener {
     private static long decryptKeyB;
     private static final byte[] stringTableD = {};
     private static final int stringTableELength;
@@ -55,7 +61,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
     static int flowSeed;
     private static long decryptKeyD;
     SparseBooleanArray selectionStates;
-    public SurveyDetails surveyDetails;
+    public Questionnaire surveyDetails;
     Button nextButton;
     private Typeface oloTypeface;
     private SurveyMessage surveyMessage;
@@ -103,12 +109,12 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 SurveyActivity activity = (SurveyActivity) args[0];
                 int i3 = 2 % 2;
                 View view = ((LayoutInflater) activity.getSystemService("layout_inflater"))
-                        .inflate(AppRes.layout.activity_survey, null, false);
+                        .inflate(R.layout.activity_survey, null, false);
                 Intent intent = activity.getIntent();
                 char[] checkKeyChars = {};
                 int i4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).length() - 19;
                 Object[] checkKey = new Object[1];
                 decryptStringD(checkKeyChars, i4, checkKey);
@@ -116,21 +122,21 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                     int i5 = flowState + 67;
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2;
-                    StyledTextView titleTextView = activity.titleTextView;
+                    nUseNeon titleTextView = activity.titleTextView;
                     char[] titleKeyChars = {};
                     int i7 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.thanx.susiecakes.R.string.stripe_3ds2_processing).substring(0, 11).length()
+                            .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_processing).substring(0, 11).length()
                             - 10;
                     Object[] titleKey = new Object[1];
                     decryptStringD(titleKeyChars, i7, titleKey);
                     titleTextView.setText(intent.getStringExtra(((String) titleKey[0]).intern()));
                 } else {
                     activity.titleTextView.setText(activity.getResources()
-                            .getString(AppRes.string.survey_title));
+                            .getString(R.string.survey_title));
                 }
-                activity.surveyPager = (SurveyViewPager) view.findViewById(AppRes.id.survey_pager);
-                activity.questionTabs = (SurveyTabLayout) view.findViewById(AppRes.id.survey_tabs);
+                activity.surveyPager = (SurveyViewPager) view.findViewById(R.id.survey_pager);
+                activity.questionTabs = (SurveyTabLayout) view.findViewById(R.id.survey_tabs);
                 activity.frameLayout.addView(view, 0);
                 btn_drawerIcon.setVisibility(8);
                 activity.mDrawerLayout.setDrawerLockMode(1);
@@ -138,11 +144,11 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 if (activity.getActionBar() != null) {
                     activity.getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(activity.getResources()
-                            .getColor(AppRes.color.action_bar_background)));
+                            .getColor(R.color.action_bar_background)));
                 }
                 activity.homeButton.setOnClickListener(new RemoveConfigChangeListenerClosure3(activity));
-                activity.nextButton = (Button) view.findViewById(AppRes.id.next_button);
-                activity.surveyDetails = new SurveyDetails();
+                activity.nextButton = (Button) view.findViewById(R.id.next_button);
+                activity.surveyDetails = new Questionnaire();
                 activity.surveyMessage = new SurveyMessage();
                 activity.selectionStates = new SparseBooleanArray();
                 activity.readIntentExtras();
@@ -172,8 +178,8 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 int i7 = i5 * 5;
                 layoutParams.setMargins(i7, i6 * 12, i7, i6 * 2);
                 activity.questionTabs.setLayoutParams(layoutParams);
-                if (!activity.getResources().getBoolean(AppRes.bool.hide_bottom_navigation)) {
-                    bottomNavigationView.setVisibility(0);
+                if (!activity.getResources().getBoolean(R.bool.hide_bottom_navigation)) {
+                    activity.bottomNavigationView.setVisibility(0);
                     activity.homeButton.setVisibility(8);
                     activity.setBottomNavigationView();
                     RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) activity.nextButton.getLayoutParams();
@@ -193,7 +199,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         try {
             int i1 = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.decode(decryptKeyB ^ 0xf15577ba0b248af2L, encoded, i);
+            char[] chars = DecodeState.decode(decryptKeyB ^ 0xf15577ba0b248af2L, encoded, i);
             state.index = 4;
             while (state.index < chars.length) {
                 int i2 = decryptIndexB + 1;
@@ -267,7 +273,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         }
     }
 
-    static Button access$2700(SurveyActivity activity) {
+    public static Button access$2700(SurveyActivity activity) {
         int i = 2 % 2;
         int i1 = flowSeed + 103;
         int i2 = i1 % 128;
@@ -302,7 +308,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         try {
             int i1 = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.decode(decryptKeyD ^ 0xf15577ba0b248af2L, encoded, i);
+            char[] chars = DecodeState.decode(decryptKeyD ^ 0xf15577ba0b248af2L, encoded, i);
             state.index = 4;
             int i2 = decryptIndexB + 59;
             decryptIndexA = i2 % 128;
@@ -393,7 +399,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         return dialog;
     }
 
-    static void access$3300(SurveyActivity activity) {
+    public static void access$3300(SurveyActivity activity) {
         int i = 2 % 2;
         int i1 = flowState + 15;
         flowSeed = i1 % 128;
@@ -409,7 +415,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         }
     }
 
-    static void access$3400(SurveyActivity activity) {
+    public static void access$3400(SurveyActivity activity) {
         int i = 2 % 2;
         int i1 = flowSeed + 77;
         flowState = i1 % 128;
@@ -443,7 +449,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
             int i1 = flowState + 121;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            this.surveyDetails = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
+            this.surveyDetails = (Questionnaire) getIntent().getSerializableExtra("surveyDetails");
             this.surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
             this.screen = getIntent().getStringExtra("screen");
         }
@@ -496,9 +502,9 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
 
     private void loadFonts() {
         int i = 2 % 2;
-        String oloFontPath = getResources().getString(AppRes.string.olo_font_path);
-        String primaryFontPath = getResources().getString(AppRes.string.primary_font_path);
-        String secondaryFontPath = getResources().getString(AppRes.string.secondary_font_path);
+        String oloFontPath = getResources().getString(R.string.olo_font_path);
+        String primaryFontPath = getResources().getString(R.string.primary_font_path);
+        String secondaryFontPath = getResources().getString(R.string.secondary_font_path);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(primaryFontPath)) {
             try {
@@ -587,13 +593,13 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
         int i1 = flowState + 27;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        SurveyDetails details = this.surveyDetails;
+        Questionnaire details = this.surveyDetails;
         if (details != null && details.getQuestions() != null) {
             if (this.surveyPager.getCurrentPosition() != this.surveyDetails.getQuestions().size() - 1
                     && this.surveyDetails.getQuestions().size() != 1) {
-                this.nextButton.setText(getString(AppRes.string.next));
+                this.nextButton.setText(getString(R.string.next));
             } else {
-                this.nextButton.setText(getString(AppRes.string.submit));
+                this.nextButton.setText(getString(R.string.submit));
                 int i3 = flowState + 97;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -633,8 +639,8 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
             if (page instanceof SingleSelectPage) {
                 List<SelectedItem> selectedItems = new ArrayList<>();
                 SingleSelectPage singleSelect = (SingleSelectPage) page;
-                SurveyQuestion question = singleSelect.getQuestion();
-                QuestionOption option = singleSelect.getSelectedOption();
+                Question question = singleSelect.getQuestion();
+                QuestionItem option = singleSelect.getSelectedOption();
                 if (question == null || option == null) {
                     continue;
                 }
@@ -664,8 +670,8 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
             } else if (page instanceof MultiSelectPage) {
                 List<SelectedItem> selectedItems = new ArrayList<>();
                 MultiSelectPage multiSelect = (MultiSelectPage) page;
-                List<QuestionOption> options = multiSelect.getSelectedOptions();
-                SurveyQuestion question = multiSelect.getQuestion();
+                List<QuestionItem> options = multiSelect.getSelectedOptions();
+                Question question = multiSelect.getQuestion();
                 if (question == null || options == null) {
                     continue;
                 }
@@ -676,7 +682,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                     continue;
                 }
                 for (; i3 < options.size(); i3++) {
-                    QuestionOption option = options.get(i3);
+                    QuestionItem option = options.get(i3);
                     SelectedItem item = new SelectedItem();
                     item.setCode(option.getCode());
                     item.setValue(option.getValue());
@@ -687,7 +693,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 answer.setSelectedItems(selectedItems);
             } else if (page instanceof OpenResponsePage) {
                 OpenResponsePage openResponse = (OpenResponsePage) page;
-                SurveyQuestion question = openResponse.getQuestion();
+                Question question = openResponse.getQuestion();
                 String text = openResponse.getResponseText();
                 if (question == null) {
                     continue;
@@ -702,13 +708,13 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 answer.setText(text);
             } else if (page instanceof ScalePage) {
                 ScalePage scale = (ScalePage) page;
-                SurveyQuestion question = scale.getQuestion();
+                Question question = scale.getQuestion();
                 float selectedValue = scale.getSelectedValue();
                 answer.setQuestionCode(question.getCode());
                 List<SelectedItem> selectedItems = new ArrayList<>();
                 if (!question.isNotApplicableAllowed()) {
                     for (; i3 < question.getItems().size(); i3++) {
-                        QuestionOption option = (QuestionOption) question.getItems().get(i3);
+                        QuestionItem option = (QuestionItem) question.getItems().get(i3);
                         SelectedItem item = new SelectedItem();
                         if (option.getValue().equals(String.valueOf(Math.round(selectedValue)))) {
                             int i4 = flowSeed + 1;
@@ -762,10 +768,10 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
 
     private void setUpPages() {
         int i = 2 % 2;
-        SurveyDetails details = this.surveyDetails;
+        Questionnaire details = this.surveyDetails;
         if (details != null && details.getQuestions() != null) {
             this.pagerAdapter = new SurveyPagerAdapter(getSupportFragmentManager(), this);
-            for (SurveyQuestion question : this.surveyDetails.getQuestions()) {
+            for (Question question : this.surveyDetails.getQuestions()) {
                 String questionType = question.getQuestionType();
                 if (questionType.equals("SINGLE_SELECT")) {
                     this.pagerAdapter.addPage(SingleSelectPage.newInstance(this.surveyDetails, this.surveyMessage,
@@ -1538,7 +1544,7 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                     }
                     if (!available) {
                         SurveyActivity owner = SurveyActivity.this;
-                        String message = owner.getResources().getString(AppRes.string.no_connection);
+                        String message = owner.getResources().getString(R.string.no_connection);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
@@ -1566,9 +1572,9 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                     } else {
                         SurveyActivity.this.progressDialog = new ProgressDialog(SurveyActivity.this);
                         SurveyActivity.this.progressDialog.setTitle(SurveyActivity.this.getResources()
-                                .getString(AppRes.string.please_wait));
+                                .getString(R.string.please_wait));
                         SurveyActivity.this.progressDialog.setMessage(SurveyActivity.this.getResources()
-                                .getString(AppRes.string.please_wait));
+                                .getString(R.string.please_wait));
                         SurveyActivity.this.progressDialog.setCancelable(false);
                         SurveyActivity.this.progressDialog.show();
                     }
@@ -1627,9 +1633,9 @@ public class SurveyActivity extends BaseActivity implements AnswerStateListener 
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);
             } else {
-                int spacing = (int) (SurveyActivity.this.screenHeight * 0.0089);
+                int spacing = (int) (SurveyActivity.this.getScreenHeight() * 0.0089);
                 Intent intent = new Intent(SurveyActivity.this, SurveyThanksActivity.class);
-                intent.putExtra("screenwidth", SurveyActivity.this.screenWidth);
+                intent.putExtra("screenwidth", SurveyActivity.this.getScreenWidth());
                 intent.putExtra("topbottomspace", spacing);
                 intent.putExtra("screen", "survey");
                 intent.putExtra("screen", SurveyActivity.this.screen);

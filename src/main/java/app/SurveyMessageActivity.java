@@ -43,7 +43,7 @@ public class SurveyMessageActivity extends Activity {
     int pendingCount = 0;
     private TextView titleText, detailsText;
     Button closeButton, nextButton;
-    private SurveyDetails surveyDetails;
+    private Questionnaire surveyDetails;
     private SurveyMessage surveyMessage;
     private boolean showRateDialog = false;
     private static int stateA = 0;
@@ -133,13 +133,13 @@ public class SurveyMessageActivity extends Activity {
         out[0] = decodedString;
     }
 
-    static SurveyDetails getSurveyDetails(SurveyMessageActivity activity) {
+    static Questionnaire getSurveyDetails(SurveyMessageActivity activity) {
         int cond1 = 2 % 2;
         int cond2 = stateB;
         int cond3 = cond2 + 45;
         stateA = cond3 % 128;
         int cond4 = cond3 % 2;
-        SurveyDetails details = activity.surveyDetails;
+        Questionnaire details = activity.surveyDetails;
         int cond5 = cond2 + 33;
         stateA = cond5 % 128;
         int cond6 = cond5 % 2;
@@ -170,13 +170,13 @@ public class SurveyMessageActivity extends Activity {
         if ((Boolean) getIntent().getExtras().get("fromAccount")) {
             showRateDialogIfNeeded();
         }
-        surveyDetails = new SurveyDetails();
+        surveyDetails = new Questionnaire();
         surveyMessage = new SurveyMessage();
         nextButton = (Button) findViewById(R.id.take_survey_button);
         titleText = (TextView) findViewById(R.id.survey_title);
         detailsText = (TextView) findViewById(R.id.survey_description);
         closeButton = (Button) findViewById(R.id.skip_button);
-        surveyDetails = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
+        surveyDetails = (Questionnaire) getIntent().getExtras().get("surveyDetails");
         surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
         titleText.setText(surveyDetails.getTitle());
         detailsText.setText(surveyDetails.getDescription());
@@ -210,7 +210,7 @@ public class SurveyMessageActivity extends Activity {
                     SurveyMessageActivity.this.nextButton.setTextColor(SurveyMessageActivity.this.getResources()
                             .getColor(R.color.disabled_text_color));
                     SurveyMessageActivity.this.nextButton.setBackgroundResource(R.drawable.disabled_button_background);
-                    Intent intent = new Intent(SurveyMessageActivity.this, SurveyQuestionsActivity.class);
+                    Intent intent = new Intent(SurveyMessageActivity.this, SurveyActivity.class);
                     intent.setPackage(SurveyMessageActivity.this.getApplication().getPackageName());
                     intent.putExtra("surveyDetails", SurveyMessageActivity.getSurveyDetails(SurveyMessageActivity.this));
                     intent.putExtra("surveyMessage", SurveyMessageActivity.getSurveyMessage(SurveyMessageActivity.this));

@@ -35,9 +35,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import o.CharDecodeState;
 import o.ClassResolver;
 import o.BaseDrawerActivity;
 import o.StateArrays;
+import o.StringDecodeState;
+import o.nUseNeon;
 
 public class SurveyPromptActivity extends BaseDrawerActivity
 {
@@ -55,7 +58,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 	private Typeface regularTypeface;
 	private Typeface boldTypeface;
 
-	private SurveyDetails surveyDetails;
+	private Questionnaire surveyDetails;
 	private SurveyMessage surveyMessage;
 
 	Button surveyButton;
@@ -108,12 +111,12 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 		return message;
 	}
 
-	static SurveyDetails surveyDetailsOf(SurveyPromptActivity activity) {
+	static Questionnaire surveyDetailsOf(SurveyPromptActivity activity) {
 		int zero = 2 % 2;
 		int next = flowCounter + 19;
 		int state = flowToggle = next % 128;
 		int parity = next % 2;
-		SurveyDetails details = activity.surveyDetails;
+		Questionnaire details = activity.surveyDetails;
 		int after = state + 19;
 		flowCounter = after % 128;
 		if (after % 2 != 0) {
@@ -155,7 +158,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 			int next = flowToggle + 125;
 			flowCounter = next % 128;
 			int parity = next % 2;
-			View contentView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(AppResources.layout.survey_prompt, null, false);
+			View contentView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.survey_prompt, null, false);
 
 			frameLayout.addView(contentView, 0);
 			mDrawerLayout.setDrawerLockMode(1);
@@ -164,7 +167,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 			char[] encodedKey = {};
 			int keySeed = ((Context) Class.forName("android.app.ActivityThread")
 					.getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-					.getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
+					.getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
 					.codePointAt(1) + 14640;
 			Object[] checkedExtraKey = new Object[1];
 			decodeString(encodedKey, keySeed, checkedExtraKey);
@@ -182,26 +185,26 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 			}
 			else
 			{
-				titleTextView.setText(getResources().getString(AppResources.string.survey_default_title));
+				titleTextView.setText(getResources().getString(R.string.survey_default_title));
 			}
 			homeButton.setVisibility(View.VISIBLE);
 			if (getActionBar() != null)
 			{
-				getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor((AppResources.color.action_bar_background))));
+				getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor((R.color.action_bar_background))));
 			}
 			btn_drawerIcon.setVisibility(View.GONE);
 
 			int padding = (int) (width * 0.0153);
 			int btnPadding = (int) (height * 0.0089);
 
-			surveyDetails = new SurveyDetails();
+			surveyDetails = new Questionnaire();
 			surveyMessage = new SurveyMessage();
-			surveyButton = (Button) contentView.findViewById(AppResources.id.survey_button);
-			surveyTitleTextView = (TextView) contentView.findViewById(AppResources.id.survey_title);
-			surveyDescriptionTextView = (TextView) contentView.findViewById(AppResources.id.survey_description);
-			skipTextView = (TextView) contentView.findViewById(AppResources.id.skip_text);
+			surveyButton = (Button) contentView.findViewById(R.id.survey_button);
+			surveyTitleTextView = (TextView) contentView.findViewById(R.id.survey_title);
+			surveyDescriptionTextView = (TextView) contentView.findViewById(R.id.survey_description);
+			skipTextView = (TextView) contentView.findViewById(R.id.skip_text);
 			String skipText = skipTextView.getText().toString();
-			String skipLinkText = getResources().getString(AppResources.string.skip_link_text);
+			String skipLinkText = getResources().getString(R.string.skip_link_text);
 			// Reflective targets are resolved once and cached by id
 			try {
 				Object[] args = {skipTextView, skipText, skipLinkText, false};
@@ -220,9 +223,9 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 				}
 				throw e;
 			}
-			ImageView logo = (ImageView) contentView.findViewById(AppResources.id.logo);
+			ImageView logo = (ImageView) contentView.findViewById(R.id.logo);
 
-			surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
+			surveyDetails = (Questionnaire) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
 			surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
 			screen = getIntent().getStringExtra("screen");
 
@@ -274,7 +277,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 			layoutParams6.height = padding * 8;
 			surveyButton.setLayoutParams(layoutParams6);
 
-			if (!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)) {
+			if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
 				int branch = flowCounter + 33;
 				flowToggle = branch % 128;
 				if (branch % 2 == 0) {
@@ -569,9 +572,9 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 		int zero = 2 % 2;
 
 		// Font path
-		String fontPathRegular = getResources().getString(AppResources.string.font_regular);
-		String fontPathBold = getResources().getString(AppResources.string.font_bold);
-		String fontPathItalic = getResources().getString(AppResources.string.font_italic);
+		String fontPathRegular = getResources().getString(R.string.font_regular);
+		String fontPathBold = getResources().getString(R.string.font_bold);
+		String fontPathItalic = getResources().getString(R.string.font_italic);
 
 		AssetManager am = getResources().getAssets();
 
@@ -796,7 +799,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 			@Override
 			public void onClick(View v) {
 				try {
-					logEvent(getResources().getString(AppResources.string.survey_button_event), surveyButton.getText().toString());
+					logEvent(getResources().getString(R.string.survey_button_event), surveyButton.getText().toString());
 					Context applicationContext = getApplicationContext();
 					String code = String.valueOf(surveyMessageOf(SurveyPromptActivity.this).getCode());
 					try {
@@ -859,7 +862,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 				}
 			}
 		});
-		SurveyDetails details = this.surveyDetails;
+		Questionnaire details = this.surveyDetails;
 		if (details != null)
 		{
 			int next = flowCounter + 73;

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -26,6 +27,16 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
     protected nUseNeon titleTextView;
     protected Button homeButton;
     protected View bottomNavigationView;
+    /** The bottom navigation's height, which screens keep clear below their own buttons. */
+    protected static int btmNavHeight;
+    /** The screen's size, from which the screens work out their margins. */
+    protected int width;
+    protected int height;
+    /** The ordering look and its fonts; the busy animation of the newer design: off unless a screen turns them on. */
+    protected boolean isOloEnabled;
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected Dialog gifDialog;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -42,6 +53,13 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
         mDrawerToggle = new AppDatabaseCompanionMIGRATION17181Closure17(this, this, mDrawerLayout,
                 R.drawable.ic_menu, R.string.drawer_opened, R.string.drawer_closed);
         mDrawerLayout.addDrawerListener(mDrawerToggle);
+        width = getScreenWidth();
+        height = getScreenHeight();
+    }
+
+    /** Readies the bottom navigation the screen shows: no file shows its items, so it shows the bar alone. */
+    protected void setBottomNavigationView() {
+        bottomNavigationView.setVisibility(View.VISIBLE);
     }
 
     /** The top bar, which slides with the content when the drawer opens. */

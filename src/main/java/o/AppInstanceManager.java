@@ -27,6 +27,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.R;
+
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -122,19 +124,19 @@ public class AppInstanceManager extends BaseDrawerActivity {
         try {
             int parity = 2 % 2;
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(AppResources.layout.info_screen, null, false);
+                    .inflate(R.layout.info_screen, null, false);
             frameLayout.addView(view, 0);
-            ImageView imageView = (ImageView) findViewById(AppResources.id.info_image);
-            messageTextView = (TextView) view.findViewById(AppResources.id.info_title);
-            subtitleTextView = (TextView) view.findViewById(AppResources.id.info_subtitle);
-            TextView detailTextView = (TextView) view.findViewById(AppResources.id.info_detail);
-            actionButton = (Button) view.findViewById(AppResources.id.info_button);
+            ImageView imageView = (ImageView) findViewById(R.id.info_image);
+            messageTextView = (TextView) view.findViewById(R.id.info_title);
+            subtitleTextView = (TextView) view.findViewById(R.id.info_subtitle);
+            TextView detailTextView = (TextView) view.findViewById(R.id.info_detail);
+            actionButton = (Button) view.findViewById(R.id.info_button);
             mDrawerLayout.setDrawerLockMode(1);
             homeButton.setVisibility(0);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(AppResources.color.action_bar_background)));
+                        .getColor(R.color.action_bar_background)));
                 int step = flowState + 55;
                 flowToken = step % 128;
                 int branch = step % 2;
@@ -143,7 +145,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
             Intent intent = getIntent();
             int keyBase = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
+                    .getString(R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
                     .codePointAt(0) + 121;
             int length = 5 - KeyEvent.normalizeMetaState(0);
             char[] encoded = {};
@@ -155,10 +157,10 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 int step = flowToken + 35;
                 flowState = step % 128;
                 int branch = step % 2;
-                TitleTextView titleView = this.titleTextView;
+                nUseNeon titleView = this.titleTextView;
                 int titleKeyBase = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                         .substring(0, 12).length() + 176;
                 int titleLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -171,7 +173,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 titleView.setText(intent.getStringExtra(((String) titleExtraKey[0]).intern()));
             } else {
                 this.titleTextView.setText(getResources()
-                        .getString(AppResources.string.default_title));
+                        .getString(R.string.default_title));
             }
             subtitleTextView.setVisibility(8);
             detailTextView.setVisibility(8);
@@ -225,8 +227,8 @@ public class AppInstanceManager extends BaseDrawerActivity {
             buttonParams.height = horizontalUnit * 8;
             actionButton.setLayoutParams(buttonParams);
             actionButton.setText(getResources()
-                    .getString(AppResources.string.info_button_label));
-            if (!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)) {
+                    .getString(R.string.info_button_label));
+            if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
                 bottomNavigationView.setVisibility(0);
                 homeButton.setVisibility(8);
                 setBottomNavigationView();
@@ -379,11 +381,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
             flowToken = extrasStep % 128;
             if (extrasStep % 2 == 0) {
                 messageTextView.setText(getResources()
-                        .getString(AppResources.string.info_message));
+                        .getString(R.string.info_message));
                 throw null;
             }
             messageTextView.setText(getResources()
-                    .getString(AppResources.string.info_message));
+                    .getString(R.string.info_message));
         }
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,10 +425,10 @@ public class AppInstanceManager extends BaseDrawerActivity {
             @Override
             public void onClick(View view) {
                 AppInstanceManager.getActionButton(AppInstanceManager.this)
-                        .setBackgroundResource(AppResources.drawable.new_rounded_button_background_selected);
+                        .setBackgroundResource(R.drawable.new_rounded_button_background_selected);
                 AppInstanceManager.getActionButton(AppInstanceManager.this)
                         .setTextColor(AppInstanceManager.this.getResources()
-                        .getColor(AppResources.color.white_text_browse_nearby_offers_active));
+                        .getColor(R.color.white_text_browse_nearby_offers_active));
                 Intent intent = new Intent(AppInstanceManager.this, logidefault.class);
                 intent.addFlags(67108864);
                 AppInstanceManager.this.startActivity(intent);
@@ -441,11 +443,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
         int step = flowToken + 113;
         flowState = step % 128;
         if (step % 2 == 0) {
-            String oloFont = manager.getResources().getString(AppResources.string.olo_font);
+            String oloFont = manager.getResources().getString(R.string.olo_font);
             String primaryFont = manager.getResources()
-                    .getString(AppResources.string.primary_font);
+                    .getString(R.string.primary_font);
             String secondaryFont = manager.getResources()
-                    .getString(AppResources.string.secondary_font);
+                    .getString(R.string.secondary_font);
             AssetManager assets = manager.getResources().getAssets();
             primary: {
                 if (!TextUtils.isEmpty(primaryFont)) {
@@ -527,10 +529,10 @@ public class AppInstanceManager extends BaseDrawerActivity {
             }
             return null;
         }
-        manager.getResources().getString(AppResources.string.olo_font);
+        manager.getResources().getString(R.string.olo_font);
         String primaryFont = manager.getResources()
-                .getString(AppResources.string.primary_font);
-        manager.getResources().getString(AppResources.string.secondary_font);
+                .getString(R.string.primary_font);
+        manager.getResources().getString(R.string.secondary_font);
         manager.getResources().getAssets();
         TextUtils.isEmpty(primaryFont);
         ((Object) null).hashCode();

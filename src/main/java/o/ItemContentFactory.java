@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +21,7 @@ public final class ItemContentFactory {
     final class CachedItem {
         private final Object key;
         private Fn2<? super UiComposer, ? super Integer, NoResult> content;
-        private final MutableValue lastKnownIndex;
+        private final MutableState lastKnownIndex;
         private final Object contentType;
 
         public CachedItem(int i, Object obj, Object obj2) {
@@ -56,7 +59,7 @@ public final class ItemContentFactory {
         }
 
         public final int getIndex() {
-            return ((Number) ((StateValue) this.lastKnownIndex).getValue()).intValue();
+            return ((Number) ((State) this.lastKnownIndex).getValue()).intValue();
         }
 
         // Creates the content lambda on first use and caches it.

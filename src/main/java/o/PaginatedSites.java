@@ -33,6 +33,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.SurveyActivity;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;

@@ -5,16 +5,18 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import app.SurveyActivity;
+
 import java.lang.reflect.Method;
 
 /**
  * Click handler that resets a shared position and invokes initViewTreeOwners reflectively with the
  * outer listener.
  */
-class RemoveConfigChangeListenerClosure3 implements View.OnClickListener {
-    final removeConfigChangeListener outer;
+public class RemoveConfigChangeListenerClosure3 implements View.OnClickListener {
+    final SurveyActivity outer;
 
-    RemoveConfigChangeListenerClosure3(removeConfigChangeListener listener) {
+    public RemoveConfigChangeListenerClosure3(SurveyActivity listener) {
         this.outer = listener;
     }
 
@@ -24,7 +26,7 @@ class RemoveConfigChangeListenerClosure3 implements View.OnClickListener {
             // Resets the shared position to -1 before the call, so the reset happens even if the
             // call fails.
             AppDatabaseCompanionMIGRATION_17_181.currentPosition = -1;
-            removeConfigChangeListener listener = this.outer;
+            SurveyActivity listener = this.outer;
             try {
                 Object[] args = {listener};
                 // Resolves the target method reflectively once and caches it.

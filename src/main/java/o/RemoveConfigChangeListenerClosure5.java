@@ -3,13 +3,15 @@ package o;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.SurveyActivity;
+
 /**
  * Touch listener that consumes every event.
  */
-class RemoveConfigChangeListenerClosure5 implements View.OnTouchListener {
-    final removeConfigChangeListener outer;
+public class RemoveConfigChangeListenerClosure5 implements View.OnTouchListener {
+    final SurveyActivity outer;
 
-    RemoveConfigChangeListenerClosure5(removeConfigChangeListener listener) {
+    public RemoveConfigChangeListenerClosure5(SurveyActivity listener) {
         this.outer = listener;
     }
 

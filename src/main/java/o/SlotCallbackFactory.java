@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Supplies the disposal callback for one cached item's effect. On disposal, the cached lambda is
  * cleared.
  */
-final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Fn1<EffectScope, EffectResult> {
+final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Fn1<DisposableEffectScope, EffectResult> {
     final ItemContentFactory.CachedItem cachedItem;
 
     SlotCallbackFactory(ItemContentFactory.CachedItem cachedItem) {
@@ -13,7 +15,7 @@ final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Fn1<
     }
 
     @Override
-    public final EffectResult invoke(EffectScope scope) {
+    public final EffectResult invoke(DisposableEffectScope scope) {
         Checks.checkNotNullParameter((Object) scope, "");
         return new SlotCallback(this.cachedItem);
     }

@@ -4,7 +4,7 @@ package o;
  * The composer of composable functions under another name some callers use: the same as fromId,
  * with the calls these callers make under their own names.
  */
-public interface UiComposer extends fromId {
+public interface UiComposer extends fromId, androidx.compose.runtime.Composer {
     @Override
     UiComposer valueOf(int key);
 
@@ -45,7 +45,7 @@ public interface UiComposer extends fromId {
     boolean changedInt(int value);
 
     /** The applier that puts the emitted nodes in place. */
-    Object getApplier();
+    androidx.compose.runtime.Applier<?> getApplier();
 
     void beginNode();
 

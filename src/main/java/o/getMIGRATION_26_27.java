@@ -40,6 +40,8 @@ public final class getMIGRATION_26_27 {
 
     /** Strings. */
     public static final class MediaBrowserCompatItemReceiver {
+        public static final int getStrokeAlpha = R.string.submit;
+        public static final int invokeSuspend = R.string.survey_submit_event;
         public static final int setAutoMigrationSpecs = R.string.primary_font_path;
         public static final int setDpMargin = R.string.password_form_checkbox_description;
         public static final int MenuHostHelperExternalSyntheticLambda1 = R.string.checkbox_unchecked_description;

@@ -1,0 +1,7 @@
+package app;
+
+import android.app.Activity;
+
+/** The screen shown when the survey service refuses the answers: no file shows its content, so it is empty. */
+public class SurveyErrorActivity extends Activity {
+}
