@@ -28,18 +28,18 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Binds one row per DayHours into a grid cell. Each row shows a date and either an open/close time
+ * Binds one row per StoreHours into a grid cell. Each row shows a date and either an open/close time
  * range or a single status line. Spacing values are derived once from the screen size passed to
  * the constructor.
  */
 public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapter.ViewHolder> {
-    private List<DayHours> days;
+    private List<StoreHours> days;
     private Context context;
     private final int timePadding;
     private final int sideMargin;
     private final int spacing;
 
-    public OpeningHoursAdapter(List<DayHours> list, Context context, int width, int height) {
+    public OpeningHoursAdapter(List<StoreHours> list, Context context, int width, int height) {
         new ArrayList<>();
         this.days = list;
         this.context = context;
@@ -64,7 +64,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         try {
-            DayHours day = this.days.get(i);
+            StoreHours day = this.days.get(i);
             // The short date, for example "dd MMM yyyy" upper-cased, is displayed. The long "dd
             // MMMM yyyy" form goes only into the accessibility descriptions. bindHours runs before
             // the layout changes below.
@@ -234,7 +234,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
     @Override
     public int getItemCount() {
         // A null list is treated as empty, so onBindViewHolder is never called against it.
-        List<DayHours> list = this.days;
+        List<StoreHours> list = this.days;
         if (list == null) {
             return 0;
         }
@@ -273,7 +273,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
      * 23:59), or an explicit time range. Each path also sets the row's accessibility description
      * through the cached helper.
      */
-    private void bindHours(ViewHolder viewHolder, DayHours day, String shortDate, String longDate) {
+    private void bindHours(ViewHolder viewHolder, StoreHours day, String shortDate, String longDate) {
         try {
             viewHolder.dateText.setText(shortDate);
             String openTime = formatTime(day.getOpen());
@@ -435,8 +435,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
      */
     private boolean isOpenAllDay(String openTime, String closeTime) {
         try {
-            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
-            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", LocaleHelper.getInstance().getLocale());
+            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", LocaleHelper.getInstance().getLocale());
             long time = closeFormat.parse(closeTime).getTime() - openFormat.parse(openTime).getTime();
             long minutes = (time / 60000) % 60;
             if ((time / 3600000) % 24 < 23 || minutes < 59) {
@@ -480,7 +480,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
      */
     private String formatDate(String date, String inputPattern, String outputPattern) {
         try {
-            return new SimpleDateFormat(outputPattern, LocaleProvider.getInstance().getLocale()).format(new SimpleDateFormat(inputPattern, LocaleProvider.getInstance().getLocale()).parse(date));
+            return new SimpleDateFormat(outputPattern, LocaleHelper.getInstance().getLocale()).format(new SimpleDateFormat(inputPattern, LocaleHelper.getInstance().getLocale()).parse(date));
         } catch (ParseException e) {
             return date;
         }

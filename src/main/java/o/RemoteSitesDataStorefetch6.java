@@ -69,8 +69,11 @@ public class RemoteSitesDataStorefetch6 extends Activity {
         return activity.confirmField;
     }
 
-    // The notice under the confirmation field, for the activity in args[0].
+    /**
+     * The members the callers reach by number; the table that named them is not in the source.
+     */
     static Object valueOf(Object[] args, int key, int mask, int salt) {
-        return ((RemoteSitesDataStorefetch6) args[0]).confirmNotice;
+        throw new UnsupportedOperationException("hidden member " + key + "/" + mask
+                + " of RemoteSitesDataStorefetch6: its name table is not in the source");
     }
 }

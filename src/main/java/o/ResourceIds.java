@@ -44,6 +44,7 @@ public final class ResourceIds {
 
   public static final class MediaBrowserCompatSearchResultReceiver {
     public static final int getGenericSuperList = 2132018469;
+    public static final int IconCompat = com.jalvivio.client.android.app.R.string.expand_text;
   }
 
   public static final class read {

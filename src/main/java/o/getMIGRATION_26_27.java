@@ -57,6 +57,10 @@ public final class getMIGRATION_26_27 {
         public static final int setIconified = R.string.share_email_recipient;
         public static final int SearchView = R.string.share_email_subject;
         public static final int setAppSearchData = R.string.share_email_body;
+        public static final int unsignedLexicographicalComparator = R.string.a11y_field;
+        public static final int checkIndex = R.string.a11y_value;
+        public static final int DataBinderMapperImpl = R.string.a11y_edit_hint;
+        public static final int notifyPropertyChanged = R.string.a11y_empty_field;
     }
 
     /** View ids. */

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -28,14 +29,13 @@ public class PartGPasswordFormTest {
     }
 
     @Test
-    public void touchOnAFieldHidesItsNotice() {
+    public void touchOnThePasswordFieldHidesItsNoticeAndTheConfirmationStopsAtItsHiddenLookup() {
         RemoteSitesDataStorefetch6 activity = Robolectric.buildActivity(RemoteSitesDataStorefetch6.class).setup().get();
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
         RemoteSitesDataStorefetch6.access$3900(activity).dispatchTouchEvent(down);
         assertEquals(View.GONE, RemoteSitesDataStorefetch6.access$3500(activity).getVisibility());
-        assertEquals(View.VISIBLE, ((View) RemoteSitesDataStorefetch6.valueOf(new Object[]{activity}, 0, 0, 0)).getVisibility());
-        RemoteSitesDataStorefetch6.access$4000(activity).dispatchTouchEvent(down);
-        assertEquals(View.GONE, ((View) RemoteSitesDataStorefetch6.valueOf(new Object[]{activity}, 0, 0, 0)).getVisibility());
+        assertThrows(UnsupportedOperationException.class,
+                () -> RemoteSitesDataStorefetch6.access$4000(activity).dispatchTouchEvent(down));
     }
 }
