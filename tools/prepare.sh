@@ -17,9 +17,6 @@ for aar in $t/aar/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
         [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $t/classes
-        # aapt 1 reads no <id> tag: the same declaration as an item
-        [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' \
-            -exec sed -i 's|<id name="\([^"]*\)"[[:space:]]*/>|<item type="id" name="\1"/>|g' {} +
     fi
     if [ -s "$dir/R.txt" ]; then
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
@@ -42,7 +39,7 @@ done
 [ -d stubs ] && cp -r stubs/. $t/java/
 
 # R classes for the manifest's package and the packages whose code says plain R
-packages=$(IFS=:; echo "app:common:doctor:com.jalvivio.client.android.app.orderahead:com.jalvivio.client.android.app.util:com.jalvivio.client.android.app.orderahead.bottomsheet:com.jalvivio.client.android.app.orderahead.activity")
+packages="app:common:doctor:com.jalvivio.client.android.app.orderahead:com.jalvivio.client.android.app.util:com.jalvivio.client.android.app.orderahead.bottomsheet:com.jalvivio.client.android.app.orderahead.activity"
 aapt package -f -m -J $t/java -M src/main/AndroidManifest.xml -S src/main/res \
     --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_
 

@@ -17,7 +17,7 @@ public class MultiSelectPage extends QuestionPage {
     public static MultiSelectPage newInstance(Questionnaire details, SurveyMessage message, Question question,
             int width, int height) {
         MultiSelectPage page = new MultiSelectPage();
-        page.setArguments(arguments(details, message, question, width, height));
+        page.setArguments(arguments(question, width));
         return page;
     }
 

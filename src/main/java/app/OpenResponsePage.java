@@ -16,7 +16,7 @@ public class OpenResponsePage extends QuestionPage {
     public static OpenResponsePage newInstance(Questionnaire details, SurveyMessage message, Question question,
             int width, int height) {
         OpenResponsePage page = new OpenResponsePage();
-        page.setArguments(arguments(details, message, question, width, height));
+        page.setArguments(arguments(question, width));
         return page;
     }
 

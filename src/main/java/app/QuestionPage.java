@@ -12,14 +12,11 @@ import androidx.fragment.app.Fragment;
 public abstract class QuestionPage extends Fragment {
     AnswerStateListener listener;
 
-    static Bundle arguments(Questionnaire details, SurveyMessage message, Question question, int width,
-            int height) {
+    /** The page's question and the screen width: all a page reads back. */
+    static Bundle arguments(Question question, int width) {
         Bundle args = new Bundle();
-        args.putSerializable("surveyDetails", details);
-        args.putSerializable("surveyMessage", message);
         args.putSerializable("question", question);
         args.putInt("width", width);
-        args.putInt("height", height);
         return args;
     }
 

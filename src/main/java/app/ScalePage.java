@@ -13,7 +13,7 @@ public class ScalePage extends QuestionPage {
     public static ScalePage newInstance(Questionnaire details, SurveyMessage message, Question question,
             int width, int height) {
         ScalePage page = new ScalePage();
-        page.setArguments(arguments(details, message, question, width, height));
+        page.setArguments(arguments(question, width));
         return page;
     }
 

@@ -16,7 +16,7 @@ public class SingleSelectPage extends QuestionPage {
     public static SingleSelectPage newInstance(Questionnaire details, SurveyMessage message, Question question,
             int width, int height) {
         SingleSelectPage page = new SingleSelectPage();
-        page.setArguments(arguments(details, message, question, width, height));
+        page.setArguments(arguments(question, width));
         return page;
     }
 

@@ -5,7 +5,6 @@ package o;
  */
 public class ApiException extends Exception {
     private int code = 0;
-    private String responseBody;
 
     public ApiException() {
     }
@@ -18,7 +17,6 @@ public class ApiException extends Exception {
     /** A failed call whose response could not be used: the message and the response body, if any. */
     public ApiException(String message, String responseBody) {
         super(message);
-        this.responseBody = responseBody;
     }
 
     public int getCode() {

@@ -1,13 +1,13 @@
 package o;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
-import java.nio.channels.FileChannel;
 
 /**
- * Writes byte buffers to files.
+ * Writes byte buffers to files (Glide's ByteBufferUtil under the name the callers use).
  */
 public final class ByteBufferIo {
     private ByteBufferIo() {
@@ -15,10 +15,8 @@ public final class ByteBufferIo {
 
     /** Writes the buffer's bytes from its start to the file, then rewinds the buffer. */
     public static void writeToFile(ByteBuffer buffer, File file) throws IOException {
-        buffer.position(0);
-        try (RandomAccessFile raf = new RandomAccessFile(file, "rw"); FileChannel channel = raf.getChannel()) {
-            channel.write(buffer);
-            channel.force(false);
+        try {
+            ByteBufferUtil.toFile(buffer, file);
         } finally {
             buffer.position(0);
         }

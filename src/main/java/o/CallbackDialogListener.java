@@ -5,15 +5,15 @@ import android.app.Dialog;
 /**
  * Runs the confirm action and dismisses only for the confirm id; other ids leave the dialog open.
  */
-public class CallbackDialogListener implements DialogCallback {
+public class CallbackDialogListener implements nUseTegra {
     final ConfirmAction callback;
 
     public CallbackDialogListener(ConfirmAction confirmAction) {
         this.callback = confirmAction;
     }
 
-    @Override // o.DialogCallback
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    @Override // o.nUseTegra
+    public void bCQ_(int i, Dialog dialog, String str) {
         if (i == R.id.dialogConfirm) {
             ConfirmAction confirmAction = this.callback;
             // With a null callback, confirm still closes the dialog.

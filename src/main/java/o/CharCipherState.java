@@ -4,12 +4,4 @@ package o;
 public class CharCipherState extends DecodeState {
     public int cursor;
     public char currentKey;
-
-    /**
-     * Key stream of the char decoders over {@code data} from {@code offset}: its tables are not in
-     * the source, so it stops here.
-     */
-    public static char[] prepare(long key, char[] data, int offset) {
-        return decode(key, data, offset);
-    }
 }

@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's null and equality checks under the name the callers use: hands on to Intrinsics. */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Dialog listener. On confirm it either only dismisses or first runs a static "initViewTreeOwners"
  * with the activity.
  */
-public class ConfirmDialogCallback implements DialogCallback {
+public class ConfirmDialogCallback implements nUseTegra {
     final Activity activity;
     final Boolean dismissOnAction;
 
@@ -20,8 +20,8 @@ public class ConfirmDialogCallback implements DialogCallback {
         this.activity = activity;
     }
 
-    @Override // o.DialogCallback
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    @Override // o.nUseTegra
+    public void bCQ_(int i, Dialog dialog, String str) {
         try {
             if (i == R.id.dialogConfirm) {
                 // dismissOnAction is a Boolean, so a null value throws NullPointerException here

@@ -7,7 +7,6 @@ public class DecodeState extends CipherState {
     public int col1;
     public int col2;
     public char nextValue;
-    public char previous;
     /** Read back as a char by its callers, unlike CipherState's int. */
     public char valueOf;
 

@@ -2,6 +2,4 @@ package o;
 
 /** The decoder state of the rotating string decoders: see CipherState. */
 public class DecryptionState extends CipherState {
-    public char current;
-    public int shift;
 }

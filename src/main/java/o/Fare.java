@@ -1,13 +1,13 @@
 package o;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
-import java.nio.channels.FileChannel;
 
 /**
- * Reads files into byte buffers.
+ * Reads files into byte buffers (Glide's ByteBufferUtil under the name the callers use).
  */
 public final class Fare {
     private Fare() {
@@ -15,15 +15,6 @@ public final class Fare {
 
     /** Maps the whole file into memory, read-only. */
     public static ByteBuffer fromFile(File file) throws IOException {
-        long length = file.length();
-        if (length > Integer.MAX_VALUE) {
-            throw new IOException("File too large to map into memory");
-        }
-        if (length == 0) {
-            throw new IOException("File unsuitable for memory mapping");
-        }
-        try (RandomAccessFile raf = new RandomAccessFile(file, "r"); FileChannel channel = raf.getChannel()) {
-            return channel.map(FileChannel.MapMode.READ_ONLY, 0, length).load();
-        }
+        return ByteBufferUtil.fromFile(file);
     }
 }

@@ -8,9 +8,6 @@ public final class GeocodedWaypointStatus {
     }
 
     public static <T> T valueOf(T arg) {
-        if (arg == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return arg;
+        return ArgumentChecks.notNull(arg);
     }
 }

@@ -8,6 +8,6 @@ public final class RequestPriority {
     }
 
     public static long create(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+        return Fixed64Math.fromParts(first, second);
     }
 }

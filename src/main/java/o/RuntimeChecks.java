@@ -1,25 +1,7 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's null and equality checks under the name the callers use: hands on to Intrinsics. */
-public final class RuntimeChecks {
+/** Kotlin's null and equality checks under another name some callers use: see Checks. */
+public final class RuntimeChecks extends Checks {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -9,10 +9,10 @@ public final class SizeDimensions {
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return OffsetValues.getX(packed);
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return OffsetValues.getY(packed);
     }
 }

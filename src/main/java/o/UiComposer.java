@@ -20,32 +20,18 @@ public interface UiComposer extends fromId, androidx.compose.runtime.Composer {
 
     void skipGroup();
 
-    void skipToGroupEnd();
-
     void skipRemaining();
-
-    void startDefaults();
-
-    boolean getDefaultsInvalid();
 
     /** Whether the current group can be skipped: nothing it reads has changed. */
     boolean isSkipping();
-
-    boolean getSkipping();
 
     boolean canSkip();
 
     boolean isInserting();
 
-    /** Whether {@code value} differs from the one remembered at this point. */
-    boolean changed(Object value);
-
     boolean changedFlag(boolean value);
 
     boolean changedInt(int value);
-
-    /** The applier that puts the emitted nodes in place. */
-    androidx.compose.runtime.Applier<?> getApplier();
 
     void beginNode();
 

@@ -1,14 +1,9 @@
 package o;
 
 /**
- * Makes the instance of a composable lambda known by its key. Without a composition to restart
- * it in, the instance is the lambda itself.
+ * Makes the instance of a composable lambda known by its key: see ComposableLambdas.
  */
-final class onSuccess {
+final class onSuccess extends ComposableLambdas {
     private onSuccess() {
-    }
-
-    static Object valueOf(int key, boolean tracked, Object block) {
-        return block;
     }
 }

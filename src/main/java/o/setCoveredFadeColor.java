@@ -1,19 +1,14 @@
 package o;
 
 /**
- * Composition tracing. No tracer is installed, so tracing is never in progress and trace events
- * are not recorded.
+ * Composition tracing under another name some callers use: see Tracing.
  */
-final class setCoveredFadeColor {
+final class setCoveredFadeColor extends Tracing {
     private setCoveredFadeColor() {
     }
 
     /** Whether a trace is in progress; also called to end a trace event. */
     static boolean MediaMetadataCompat() {
-        return false;
-    }
-
-    /** Starts a trace event for a composable. */
-    static void values(int key, int dirty1, int dirty2, String info) {
+        return isTraceInProgress();
     }
 }

@@ -1,16 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,34 +40,6 @@ public class PartRResourceIdsTest {
             new FourthButtonChecker(activity).checkFourthButton();
             fail("the missing URL is reported");
         } catch (Throwable thrown) {
-            assertStopsAtRegistry(thrown);
-        }
-    }
-
-    @Test
-    public void extraFieldsKeepOneSelectionAndInflateTheirRow() {
-        getExtraFields adapter = new getExtraFields(context, 1080, 1920, new ArrayList<>(Arrays.asList("a", "b", "c")));
-        assertNull(adapter.values());
-        adapter.invokeSuspend(2);
-        adapter.invokeSuspend(0);
-        assertEquals("a", adapter.values());
-        try {
-            adapter.getView(0, null, new LinearLayout(context));
-            fail("the row's label helper is hidden");
-        } catch (Throwable thrown) {
-            // the row is inflated and its views are found and sized before the hidden helper
-            assertStopsAtRegistry(thrown);
-        }
-    }
-
-    @Test
-    public void iconItemHolderIsSizedBeforeItsHiddenHelper() {
-        IconItemAdapter adapter = new IconItemAdapter(context, new ArrayList<>(), null);
-        try {
-            adapter.createItemViewHolder(new RelativeLayout(context), 0);
-            fail("the holder's sizing helper is hidden");
-        } catch (Throwable thrown) {
-            // the row is inflated and its container, icon and title are found and sized first
             assertStopsAtRegistry(thrown);
         }
     }

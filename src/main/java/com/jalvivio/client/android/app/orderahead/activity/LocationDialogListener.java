@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import o.DialogButtons;
-import o.DialogCallback;
+import o.nUseTegra;
 
-class LocationDialogListener implements DialogCallback {
+class LocationDialogListener implements nUseTegra {
 
     final HomeActivityMEB homeActivity;
 
@@ -15,7 +15,7 @@ class LocationDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogAction(int which, Dialog dialog, String btnText) {
+    public void bCQ_(int which, Dialog dialog, String btnText) {
         // Any button other than positive or negative leaves the dialog open.
         if(which == DialogButtons.Ids.positiveButton) {
             // The action string is built from the package name, so it depends on the app declaring

@@ -55,13 +55,13 @@ public class Part13HomeActivityMEBTest {
 
         Dialog declined = new Dialog(activity);
         declined.show();
-        listener.onDialogAction(DialogButtons.Ids.negativeButton, declined, "");
+        listener.bCQ_(DialogButtons.Ids.negativeButton, declined, "");
         assertFalse(declined.isShowing());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
         Dialog accepted = new Dialog(activity);
         accepted.show();
-        listener.onDialogAction(DialogButtons.Ids.positiveButton, accepted, "");
+        listener.bCQ_(DialogButtons.Ids.positiveButton, accepted, "");
         assertFalse(accepted.isShowing());
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getPackageName() + ".NewOrderActivity", started.getAction());

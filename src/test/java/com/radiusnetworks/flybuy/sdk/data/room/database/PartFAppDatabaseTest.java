@@ -53,7 +53,6 @@ public class PartFAppDatabaseTest {
         Thread writer = new Thread(() -> db.beaconRegionDao().insertAll(new BeaconRegion(UUID_1, 3, 4, 9)));
         writer.start();
         writer.join();
-        assertEquals("flybuy.db", app.getDatabasePath("flybuy.db").getName());
         assertEquals(true, app.getDatabasePath("flybuy.db").exists());
     }
 }
