@@ -697,7 +697,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         ModelPopupFragment.showHead(activity, s, s1, message, ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
             @Override
             public void bCQ_(int tag, Dialog dialog, String error) {
-                if (tag == R.id.btn_ok) {
+                if (tag == R.id.popup_button) {
                     dialog.dismiss();
                 }
             }

@@ -232,14 +232,14 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
 
                         @Override
                                 public void bCQ_(int button, Dialog dialog, String text) {
-                                    if(button == R.id.positiveAction) {
+                                    if(button == R.id.left_action_button) {
                                         // The row is removed only after the positive button; the
                                         // item is passed to the callback, which owns the list
                                         // change.
                                         selectedIndex = MediaBrowserCompatCustomActionResultReceiver();
                                         callback.onPaymentMethodDeleted(items.get(MediaBrowserCompatCustomActionResultReceiver()));
                                         dialog.dismiss();
-                                    } else if(button == R.id.negativeAction) {
+                                    } else if(button == R.id.right_action_button) {
                                         dialog.dismiss();
                                     }
 

@@ -174,7 +174,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     ModelPopupFragment.showWithActions(nactivity, "", message, activity.getResources().getString(R.string.delete_card_positive), activity.getResources().getString(R.string.delete_card_negative), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
                         public void bCQ_(int buttonTag, Dialog nDialog, String inputText) {
-                            if (buttonTag == R.id.alert_positive) {
+                            if (buttonTag == R.id.left_action_button) {
                                 // The code and last four digits are read when the user confirms,
                                 // not when the alert opens, so they follow the holder's index at
                                 // that moment.
@@ -182,7 +182,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 selectedSavedCardCode = cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()).getSavedCardCode();
                                 ((BillingFormActivity)context).deleteCard(holder,cards);
                                 nDialog.dismiss();
-                            } else if (buttonTag == R.id.alert_negative) {
+                            } else if (buttonTag == R.id.right_action_button) {
                                 nDialog.dismiss();
                             }
                         }

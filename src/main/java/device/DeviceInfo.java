@@ -85,6 +85,11 @@ import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
 import javax.microedition.khronos.opengles.GL10;
 
+import o.CipherState;
+import o.JsonFields;
+import o.PickupTypeConfig;
+import o.ValueSupplier;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -993,7 +998,7 @@ public abstract class DeviceInfo {
     // Decodes an obfuscated string constant from packed ints; the result goes to objArr[0].
     private static void decodeString(int[] iArr, int i, Object[] objArr) {
         try {
-            PSKeySpec pSKeySpec = new PSKeySpec();
+            CipherState pSKeySpec = new CipherState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] iArr2 = cachedKeys;
@@ -1002,10 +1007,10 @@ public abstract class DeviceInfo {
                 for (int i2 = 0; i2 < iArr2.length; i2++) {
                     try {
                         Object[] args = {iArr2[i2]};
-                        Object method = Reflect.methodCache.get(426505332);
+                        Object method = PickupTypeConfig.methodCache.get(426505332);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) Reflect.resolveClass(318
+                            Class cls = (Class) PickupTypeConfig.resolveClass(318
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     64 - AndroidCharacter.getMirror('0'),
                                     (char) (18694 - View.MeasureSpec.makeMeasureSpec(0, 0)));
@@ -1014,7 +1019,7 @@ public abstract class DeviceInfo {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            Reflect.methodCache.put(426505332, method);
+                            PickupTypeConfig.methodCache.put(426505332, method);
                         }
                         iArr3[i2] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1035,10 +1040,10 @@ public abstract class DeviceInfo {
                 for (int i2 = 0; i2 < iArr5.length; i2++) {
                     try {
                         Object[] args = {iArr5[i2]};
-                        Object method = Reflect.methodCache.get(426505332);
+                        Object method = PickupTypeConfig.methodCache.get(426505332);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) Reflect.resolveClass(
+                            Class cls = (Class) PickupTypeConfig.resolveClass(
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 317,
                                     16 - Color.red(0),
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18694));
@@ -1047,7 +1052,7 @@ public abstract class DeviceInfo {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            Reflect.methodCache.put(426505332, method);
+                            PickupTypeConfig.methodCache.put(426505332, method);
                         }
                         iArr6[i2] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1069,10 +1074,10 @@ public abstract class DeviceInfo {
                 cArr[3] = (char) iArr[pSKeySpec.position + 1];
                 pSKeySpec.left = (cArr[0] << 16) + cArr[1];
                 pSKeySpec.right = (cArr[2] << 16) + cArr[3];
-                PSKeySpec.expandKey(iArr4);
+                CipherState.permuteKeys(iArr4);
                 for (int i4 = 0; i4 < 16; i4++) {
                     pSKeySpec.left ^= iArr4[i4];
-                    int mix = PSKeySpec.mix(pSKeySpec.left);
+                    int mix = CipherState.mix(pSKeySpec.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -1080,11 +1085,11 @@ public abstract class DeviceInfo {
                         args[2] = pSKeySpec;
                         args[1] = mix;
                         args[0] = pSKeySpec;
-                        Object method = Reflect.methodCache.get(761038131);
+                        Object method = PickupTypeConfig.methodCache.get(761038131);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cls = (Class) Reflect.resolveClass(790
+                            Class cls = (Class) PickupTypeConfig.resolveClass(790
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14,
                                     (char) (48069 - View.MeasureSpec.makeMeasureSpec(0, 0)));
@@ -1094,7 +1099,7 @@ public abstract class DeviceInfo {
                             decodeBytes(b, b1, (byte) (b1 - 2), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            Reflect.methodCache.put(761038131, method);
+                            PickupTypeConfig.methodCache.put(761038131, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1116,16 +1121,16 @@ public abstract class DeviceInfo {
                 cArr[1] = (char) pSKeySpec.left;
                 cArr[2] = (char) (pSKeySpec.right >>> 16);
                 cArr[3] = (char) pSKeySpec.right;
-                PSKeySpec.expandKey(iArr4);
+                CipherState.permuteKeys(iArr4);
                 cArr2[pSKeySpec.position * 2] = cArr[0];
                 cArr2[pSKeySpec.position * 2 + 1] = cArr[1];
                 cArr2[pSKeySpec.position * 2 + 2] = cArr[2];
                 cArr2[pSKeySpec.position * 2 + 3] = cArr[3];
                 try {
                     Object[] args = {pSKeySpec, pSKeySpec};
-                    Object method = Reflect.methodCache.get(-1490022950);
+                    Object method = PickupTypeConfig.methodCache.get(-1490022950);
                     if (method == null) {
-                        Class cls = (Class) Reflect.resolveClass(1391 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class cls = (Class) PickupTypeConfig.resolveClass(1391 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (android.os.Process.myPid() >> 22) + 39,
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte b = (byte) 0;
@@ -1133,7 +1138,7 @@ public abstract class DeviceInfo {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 5), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        Reflect.methodCache.put(-1490022950, method);
+                        PickupTypeConfig.methodCache.put(-1490022950, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -128,11 +128,11 @@ public class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                             @Override
                             public void bCQ_(int i, Dialog d, String s) {
-                                if (i == R.id.dialog_positive) {
+                                if (i == R.id.right_action_button) {
                                     ((AddressSelectionListener) activity).onDeleteAddress(addresses.get(position).getId());
                                     d.dismiss();
                                 }
-                                 else if (i == R.id.dialog_negative) {
+                                 else if (i == R.id.left_action_button) {
                                     d.dismiss();
                                 }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * Touch blocker that swallows all input on the view it is attached to.
  */
 class AppDatabaseCompanionMIGRATION26271Closure33 implements View.OnTouchListener {
-	final AppDatabaseCompanionMIGRATION_26_271 owner;
+	final SurveyHost owner;
 
-	AppDatabaseCompanionMIGRATION26271Closure33(AppDatabaseCompanionMIGRATION_26_271 owner) {
+	AppDatabaseCompanionMIGRATION26271Closure33(SurveyHost owner) {
 		this.owner = owner;
 	}
 

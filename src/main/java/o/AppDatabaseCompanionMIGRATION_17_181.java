@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -37,6 +38,9 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
     protected boolean newDesignEnabled;
     protected boolean isgifavailable;
     protected Dialog gifDialog;
+    /** The screen fonts: none unless a screen loads them. */
+    protected Typeface primaryTypeface;
+    protected Typeface secondaryTypeface;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 final class CachedItemContent extends LambdaBase implements Fn2 {
     final ItemContentFactory.CachedItem cachedItem;
     final ItemContentFactory outer;
@@ -12,7 +14,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return NoResult.INSTANCE;
     }
 
@@ -20,9 +22,9 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
      * Refreshes the index from the provider's key map so a moved item is composed at its current
      * position. If the key is gone, the last known index is kept.
      */
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int index;
-        if (!((i & 11) != 2 || !composer.isSkipping())) {
+        if (!((i & 11) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return;
         }
@@ -39,7 +41,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
         }
         // The group is always opened and closed, whether or not the item content is composed
         // inside it.
-        composer.startGroup(-715770513);
+        composer.startReplaceableGroup(-715770513);
         // Content is composed only if the index is in range and the key there still matches. For
         // example, with 3 items and a cached index of 5, the group stays empty.
         if (index < provider.getItemCount()) {
@@ -50,7 +52,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
                                 new ItemContentLambda(provider, index)), composer, 568);
             }
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         // The effect is keyed by the item key. Its disposal clears the cached lambda.
         Effects.disposableEffect(this.cachedItem.getKey(), (Fn1) new SlotCallbackFactory(this.cachedItem), composer, 8);
         Tracing.isTraceInProgress();

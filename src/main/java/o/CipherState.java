@@ -36,6 +36,7 @@ public class CipherState {
     public int modulus;
     public int multiplier;
     public int count;
+    public int cursor;
 
     /** Key schedule of the block decoder: its tables are not in the source, so it stops here. */
     public static void permuteKeys(int[] keys) {

@@ -17,7 +17,7 @@ public class ComposableLambdas {
     }
 
     /** The composable lambda that the composition remembers under {@code key}: see valueOf. */
-    public static Object valueOf(UiComposer composer, int key, boolean tracked, Object block) {
+    public static Object valueOf(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         return valueOf(key, tracked, block);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /** Composable lambdas under another name some callers use: see ComposableLambdas. */
 public final class ComposeLambdas extends ComposableLambdas {
     private ComposeLambdas() {
@@ -9,7 +11,7 @@ public final class ComposeLambdas extends ComposableLambdas {
         return valueOf(key, tracked, block);
     }
 
-    public static Object rememberLambda(UiComposer composer, int key, boolean tracked, Object block) {
+    public static Object rememberLambda(Composer composer, int key, boolean tracked, Object block) {
         return valueOf(composer, key, tracked, block);
     }
 }

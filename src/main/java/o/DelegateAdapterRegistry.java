@@ -1,23 +1,25 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds adapters in insertion order, keyed by name.
+ * Holds saved-state handles in insertion order, keyed by name.
  */
 public final class DelegateAdapterRegistry extends newJsonWriter {
-    private final Map<String, getDelegateAdapter> entries;
+    private final Map<String, SavedStateHandle> entries;
 
     public DelegateAdapterRegistry() {
         super();
-        this.entries = new LinkedHashMap<String, getDelegateAdapter>();
+        this.entries = new LinkedHashMap<String, SavedStateHandle>();
     }
 
     /**
      * Returns the live map, so changes through it affect the registry.
      */
-    public final Map<String, getDelegateAdapter> getEntries() {
+    public final Map<String, SavedStateHandle> getEntries() {
         return this.entries;
     }
 }

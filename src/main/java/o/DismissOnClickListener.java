@@ -14,7 +14,7 @@ class DismissOnClickListener implements nUseTegra {
 
     @Override
     public void bCQ_(int i, Dialog dialog, String str) {
-        if (i == R.id.ok_button) {
+        if (i == R.id.popup_button) {
             dialog.dismiss();
         }
     }

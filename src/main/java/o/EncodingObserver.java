@@ -1,8 +1,11 @@
 package o;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Listener that receives ObserverEvent values one at a time.
+ * Listener that receives focus states one at a time.
  */
-public interface EncodingObserver extends Listener {
-    void onNext(ObserverEvent next);
+public interface EncodingObserver extends DelegatableNode {
+    void onNext(FocusState next);
 }

@@ -89,8 +89,8 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         }
                     } else {
                         // The expiration date is first rendered as MM/dd/yyyy with the locale from
-                        // doFinally before being passed on for further formatting.
-                        String expirationDate = new SimpleDateFormat("MM/dd/yyyy", doFinally.valueOf().values()).format(converters.getExpirationDate());
+                        // LocaleHelper before being passed on for further formatting.
+                        String expirationDate = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale()).format(converters.getExpirationDate());
                         double parseDouble2 = Double.parseDouble(String.valueOf(converters.getAmount()));
                         String amount = converters.getAmount();
                         if (this.activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaSessionCompatResultReceiverWrapper)) {

@@ -383,7 +383,7 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
             }else{
                 // Without a usable URL or image list, the placeholder is set so a reused view does
                 // not keep an earlier image.
-                itemImage.setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.placeholder_image));
+                itemImage.setImageDrawable(DrawableUtils.getDrawable(activity, R.drawable.placeholder_image));
             }
 
             if (activity.getResources().getBoolean(R.bool.show_sold_out)) {

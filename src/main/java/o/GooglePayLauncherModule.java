@@ -365,10 +365,10 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
                 }
                 SimpleDateFormat parseFormat;
                 SimpleDateFormat displayFormat;
-                if (platform == StripeIntentNextActionType.Platform.OPENDINING) {
-                    Locale locale = LocaleManager.getInstance().getLocale();
+                if (platform == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
+                    Locale locale = LocaleHelper.getInstance().getLocale();
                     parseFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale);
-                    Locale displayLocale = LocaleManager.getInstance().getLocale();
+                    Locale displayLocale = LocaleHelper.getInstance().getLocale();
                     displayFormat = new SimpleDateFormat("MMM dd, hh:mm a", displayLocale);
                 } else {
                     int base = 238 - TextUtils.indexOf("", "", 0, 0);
@@ -379,9 +379,9 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
                     Object[] decoded = new Object[1];
                     decodeString(base, length, encoded, shift, false, decoded);
                     String pattern = ((String) decoded[0]).intern();
-                    Locale locale = LocaleManager.getInstance().getLocale();
+                    Locale locale = LocaleHelper.getInstance().getLocale();
                     parseFormat = new SimpleDateFormat(pattern, locale);
-                    Locale displayLocale = LocaleManager.getInstance().getLocale();
+                    Locale displayLocale = LocaleHelper.getInstance().getLocale();
                     displayFormat = new SimpleDateFormat("", displayLocale);
                 }
                 try {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -20,7 +22,7 @@ public final class ItemContentFactory {
 
     final class CachedItem {
         private final Object key;
-        private Fn2<? super UiComposer, ? super Integer, NoResult> content;
+        private Fn2<? super Composer, ? super Integer, NoResult> content;
         private final MutableState lastKnownIndex;
         private final Object contentType;
 
@@ -44,7 +46,7 @@ public final class ItemContentFactory {
             cachedItem.content = content;
         }
 
-        private final Fn2<UiComposer, Integer, NoResult> createContentLambda() {
+        private final Fn2<Composer, Integer, NoResult> createContentLambda() {
             // This key matches the one traced in CachedItemContent.
             return (Fn2) ComposeLambdas.lambdaInstance(1403994769, true,
                     new CachedItemContent(ItemContentFactory.this, this));
@@ -63,12 +65,12 @@ public final class ItemContentFactory {
         }
 
         // Creates the content lambda on first use and caches it.
-        public final Fn2<UiComposer, Integer, NoResult> getContent() {
+        public final Fn2<Composer, Integer, NoResult> getContent() {
             Fn2 cached = this.content;
             if (cached != null) {
                 return cached;
             }
-            Fn2<UiComposer, Integer, NoResult> created = createContentLambda();
+            Fn2<Composer, Integer, NoResult> created = createContentLambda();
             this.content = created;
             return created;
         }
@@ -111,7 +113,7 @@ public final class ItemContentFactory {
         return obj2;
     }
 
-    public final Fn2<UiComposer, Integer, NoResult> getContent(int i, Object obj) {
+    public final Fn2<Composer, Integer, NoResult> getContent(int i, Object obj) {
         Checks.checkNotNullParameter(obj, "");
         CachedItem cachedItem = this.lambdasCache.get(obj);
         Object contentType = this.itemProvider.invoke().getContentType(i);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composes one item at the index captured when the lambda was created.
  */
@@ -15,7 +17,7 @@ final class ItemContentLambda extends LambdaBase implements Fn2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return NoResult.INSTANCE;
     }
 
@@ -23,8 +25,8 @@ final class ItemContentLambda extends LambdaBase implements Fn2 {
      * Skipped only when the masked flags equal 2 and the composer can skip. Otherwise it composes
      * the item at the captured index.
      */
-    public final void invoke(UiComposer composer, int i) {
-        if (!((i & 11) != 2 || !composer.isSkipping())) {
+    public final void invoke(Composer composer, int i) {
+        if (!((i & 11) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return;
         }

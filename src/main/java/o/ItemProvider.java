@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 /** The items of a lazy list: how many, each one's key and content type, and how to compose one. */
@@ -14,5 +16,5 @@ public interface ItemProvider {
     Map<Object, Integer> getKeyIndexMap();
 
     /** Composes the item at {@code index}. */
-    void item(int index, UiComposer composer, int changed);
+    void item(int index, Composer composer, int changed);
 }

@@ -6,7 +6,9 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-class LogidefaultClosure6 implements OrderOptionsBuilder.invokeSuspend {
+import app.AppDatabaseCompanionMIGRATION_30_311;
+
+class LogidefaultClosure6 implements OrderOptionsBuilder.OptionListener {
     final logidefault activity;
     final getOptions dialog;
 
@@ -16,7 +18,7 @@ class LogidefaultClosure6 implements OrderOptionsBuilder.invokeSuspend {
     }
 
     @Override
-    public void values(View view, String str, int i) {
+    public void onOptionClick(View view, String str, int i) {
         if (i == 0) {
             activity.startActivity(new Intent(this.activity, getMIGRATION_28_29.class));
         } else if (i == 1) {
@@ -28,7 +30,7 @@ class LogidefaultClosure6 implements OrderOptionsBuilder.invokeSuspend {
     }
 
     @Override
-    public void bqk_(TextView textView, int i, SpannableString spannableString) {
+    public void styleOptionText(TextView textView, int i, SpannableString spannableString) {
         spannableString.setSpan(new ForegroundColorSpan(this.activity.getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompatCustomAction)), 0, spannableString.length(), 0);
         textView.setText(spannableString);
     }

@@ -226,12 +226,12 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         ModelPopupFragment.showWithActions(activity, "", string, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
-                                if (i == R.id.setSwitchTypeface) {
+                                if (i == R.id.left_action_button) {
                                     OrdersManager.this.lastFour = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                     OrdersManager.this.savedCardCode = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
                                     ((CardActionListener) OrdersManager.this.context).onCardDeleted(cardViewHolder, OrdersManager.this.savedCards);
                                     dialog.dismiss();
-                                } else if (i == R.id.setTextOff) {
+                                } else if (i == R.id.right_action_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -243,7 +243,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     ModelPopupFragment.showWithActions(activity, "", string2, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
-                            if (i == R.id.setSwitchTypeface) {
+                            if (i == R.id.left_action_button) {
                                 // lastFour and savedCardCode are stored on the adapter right
                                 // before the task starts, because DeleteCardTask reads them from
                                 // these fields rather than taking arguments; starting a second
@@ -252,7 +252,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                                 OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
-                            } else if (i == R.id.setTextOff) {
+                            } else if (i == R.id.right_action_button) {
                                 dialog.dismiss();
                             }
                         }
@@ -264,7 +264,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         ModelPopupFragment.showHead((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
-                                if (i == R.id.AudioAttributesImplApi21Parcelizer) {
+                                if (i == R.id.popup_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -276,12 +276,12 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     ModelPopupFragment.showWithActions(activity, "", string3, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
-                            if (i == R.id.setSwitchTypeface) {
+                            if (i == R.id.left_action_button) {
                                 OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                 OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
-                            } else if (i == R.id.setTextOff) {
+                            } else if (i == R.id.right_action_button) {
                                 dialog.dismiss();
                             }
                         }
@@ -292,12 +292,12 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     ModelPopupFragment.showWithActions(activity, "", string4, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
-                            if (i == R.id.setSwitchTypeface) {
+                            if (i == R.id.left_action_button) {
                                 OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
                                 OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
-                            } else if (i == R.id.setTextOff) {
+                            } else if (i == R.id.right_action_button) {
                                 dialog.dismiss();
                             }
                         }

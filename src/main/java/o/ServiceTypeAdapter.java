@@ -162,10 +162,10 @@ public class ServiceTypeAdapter
         char[] chars = DecodeState.prepare(stringKey ^ 0xf15577ba0b248af2L, data, offset);
         state.index = 4;
         while (state.index < chars.length) {
-            state.outputIndex = state.index - 4;
+            state.offset = state.index - 4;
             int index = state.index;
             long mixed = chars[state.index] ^ chars[state.index % 4];
-            long outputIndex = state.outputIndex;
+            long outputIndex = state.offset;
             long key = stringKey;
             char decoded;
             try {

@@ -165,7 +165,7 @@ public class SubscriptionActivity extends BaseActivity {
                 "subscription", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                     @Override
                     public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
-                        if (actionType == R.id.dialog_ok) {
+                        if (actionType == R.id.popup_button) {
                             dialog.dismiss();
                             showLabelDialog = false;
                         }
@@ -424,7 +424,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
-                                            if (actionType == R.id.dialog_yes) {
+                                            if (actionType == R.id.left_action_button) {
                                                 dialog.dismiss();
                                                 if (fromEnroll) {
                                                     if (subscriptionInfo != null) {
@@ -437,7 +437,7 @@ public class SubscriptionActivity extends BaseActivity {
                                                         subscriptionTask = new SubscriptionTask(request).execute();
                                                     }
                                                 }
-                                            } else if (actionType == R.id.dialog_no) {
+                                            } else if (actionType == R.id.right_action_button) {
                                                 dialog.dismiss();
                                             }
                                             dialog.dismiss();
@@ -460,7 +460,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
-                                            if (actionType == R.id.dialog_yes) {
+                                            if (actionType == R.id.left_action_button) {
                                                 dialog.dismiss();
                                                 if (fromEnroll) {
                                                     if (subscriptionInfo != null) {
@@ -473,7 +473,7 @@ public class SubscriptionActivity extends BaseActivity {
                                                         subscriptionTask = new SubscriptionTask(request).execute();
                                                     }
                                                 }
-                                            } else if (actionType == R.id.dialog_no) {
+                                            } else if (actionType == R.id.right_action_button) {
                                                 dialog.dismiss();
                                             }
                                             dialog.dismiss();

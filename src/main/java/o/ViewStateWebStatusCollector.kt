@@ -26,6 +26,7 @@ internal class ViewStateWebStatusCollector(
           else -> hours.awaitFailureWith(e)
         }
       }
+      Uninitialized -> Unit
     }
   }
 }

@@ -46,7 +46,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VisitCodeActivity extends BaseActivity implements View.OnClickListener{
+public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClickListener{
 
     private static int charKeySeed;
     private static boolean useByteInput;
@@ -303,7 +303,7 @@ public class VisitCodeActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onClick(View v) {
                         try {
-                            BaseActivity.currentPosition = -1;
+                            BaseDrawerActivity.currentPosition = -1;
                             VisitCodeActivity activity = VisitCodeActivity.this;
                             try {
                                 Object[] os = {activity};
@@ -1528,7 +1528,7 @@ public class VisitCodeActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void bCQ_(int whichPane, Dialog dialog, String kioskPin) {
                 try {
-                    if (whichPane == R.id.dialog_ok) {
+                    if (whichPane == R.id.popup_button) {
                         dialog.dismiss();
                         ModelPopupFragment.isShowing = false;
                         VisitCodeActivity.this.submitButton.setBackgroundColor(VisitCodeActivity.this.getResources().getColor(R.color.button_inactive));

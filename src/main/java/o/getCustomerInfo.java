@@ -522,7 +522,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
         this.hideKeyboard();
     }
 
-    private void hideKeyboard() {
+    void hideKeyboard() {
         View focused = this.getCurrentFocus();
         if (focused != null) {
             InputMethodManager inputManager = (InputMethodManager) this.getSystemService("input_method");
@@ -557,7 +557,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
         ModelPopupFragment.showHead(this, "", message, this.getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
             @Override
             public void bCQ_(int buttonId, Dialog alert, String text) {
-                if (buttonId == R.id.btn_one) {
+                if (buttonId == R.id.popup_button) {
                     alert.dismiss();
                 }
 
@@ -1082,7 +1082,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
 
     private static void decodeString(int seed, short shift, int offset, byte mask, int key, Object[] out) {
         try {
-            StringCipherState state = new StringCipherState();
+            CipherState state = new CipherState();
             StringBuilder builder = new StringBuilder();
             int length;
             try {

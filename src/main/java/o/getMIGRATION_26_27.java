@@ -15,12 +15,15 @@ public final class getMIGRATION_26_27 {
         public static final int PlaybackStateCompat = R.color.list_highlight_color;
         public static final int read = R.color.list_background_color;
         public static final int addMenuProvider = R.color.list_text_color;
+        public static final int PlaybackStateCompatCustomAction = R.color.list_highlight_color;
     }
 
     /** Booleans. */
     public static final class invoke {
         public static final int MediaMetadataCompat = R.bool.use_meb_home;
         public static final int removeOnMultiWindowModeChangedListener = R.bool.use_meb_home;
+        public static final int onCreate = R.bool.tab_check_flag;
+        public static final int MediaSessionCompatResultReceiverWrapper = R.bool.show_decimal_values;
     }
 
     /** Drawables. */
@@ -61,12 +64,14 @@ public final class getMIGRATION_26_27 {
         public static final int checkIndex = R.string.a11y_value;
         public static final int DataBinderMapperImpl = R.string.a11y_edit_hint;
         public static final int notifyPropertyChanged = R.string.a11y_empty_field;
+        public static final int supportFinishAfterTransition = R.string.tab_check_title;
+        public static final int setOnApplyWindowInsetsListener = R.string.tab_check_message;
     }
 
     /** View ids. */
     public static final class IconCompatParcelizer {
-        public static final int setSwitchTypeface = R.id.fingerprint_off_button;
-        public static final int setTextOff = R.id.fingerprint_on_button;
+        public static final int setSwitchTypeface = R.id.left_action_button;
+        public static final int setTextOff = R.id.right_action_button;
         public static final int AudioAttributesImplApi21Parcelizer = R.id.popup_button;
         public static final int isOpenInternalannotations = R.id.survey_value_text;
     }

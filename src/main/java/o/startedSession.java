@@ -1,16 +1,18 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public interface startedSession
 {
-    fromInterface invoke();
+    AnnotatedString invoke();
     
-    void invoke(final fromInterface p0);
+    void invoke(final AnnotatedString p0);
     
     /**
      * True only for a non-null value of length greater than zero.
      */
     default boolean create() {
-        final fromInterface invoke = this.invoke();
+        final AnnotatedString invoke = this.invoke();
         return invoke != null && ((CharSequence)invoke).length() > 0;
     }
 }
