@@ -30,13 +30,13 @@ class AppDatabaseCompanionMIGRATION23241Closure8 implements View.OnClickListener
 			int year = AppDatabaseCompanionMIGRATION_23_241.access$3600(owner).getYear();
 			// A fresh Calendar keeps the current time of day; only day, month and year are
 			// replaced.
-			owner.selectedDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+			owner.selectedDate = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
 			owner.selectedDate.set(Calendar.DAY_OF_MONTH, day);
 			owner.selectedDate.set(Calendar.MONTH, month);
 			owner.selectedDate.set(Calendar.YEAR, year);
 			// Gives text such as "March 05, 2024" in the provider's locale.
 			String dateFormat = "MMMM dd, yyyy";
-			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, LocaleProvider.getInstance().getLocale());
+			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, LocaleHelper.getInstance().getLocale());
 			Date currentDate = owner.selectedDate.getTime();
 			String formattedDate = sdf.format(currentDate);
 			TextView dateField = AppDatabaseCompanionMIGRATION_23_241.access$3700(owner);

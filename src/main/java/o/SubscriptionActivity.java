@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import o.setPopupBackgroundDrawable;
 
-public class SubscriptionActivity extends BaseActivity {
+public class SubscriptionActivity extends BaseDrawerActivity {
 
     private static int charKey;
     private static boolean decodeFromChars;
