@@ -1,7 +1,7 @@
 package device;
 
 /** Stand-in of the closed device-report SDK (not served): One named setting of a section of the report's collection settings (see ProcReader). */
-final class ProcEntry {
+public final class ProcEntry {
     String name;
     Object value;
 }

@@ -4,11 +4,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Stand-in of the closed device-report SDK (not served): Looks up a setting of a section by name: null where it is missing or of another kind. */
-final class ProcFileParser {
+public final class ProcFileParser {
     private ProcFileParser() {
     }
 
-    static JSONObject parseEntry(ProcEntry[] entries, String name) {
+    public static JSONObject parseEntry(ProcEntry[] entries, String name) {
         Object value = find(entries, name);
         return value instanceof JSONObject ? (JSONObject) value : null;
     }

@@ -61,9 +61,9 @@ public abstract class BaseActivity extends ParentActivity {
     private static char cipherKey0;
     private static char cipherKey1;
     private boolean resourceFlag;
-    int screenHeight;
+    protected int screenHeight;
     PreferenceStore store;
-    int screenWidth;
+    protected int screenWidth;
     private LinearLayout contentLayout;
     private HeaderBar headerBar;
 

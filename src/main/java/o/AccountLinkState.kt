@@ -11,13 +11,17 @@ import com.airbnb.mvrx.Uninitialized
 internal data class AccountLinkState(
     val payload: Async<Action> = Uninitialized,
     val validEmail: String? = null,
+    val validPhone: String? = null,
     val saveAccountToLink: Async<SaveAccountResult> = Uninitialized,
     val lookupAccount: Async<LookupAccountResult> = Uninitialized,
     val viewEffect: Payload? = null,
 ) : MavericksState {
 
     /** What the screen shows once loaded. */
-    class Action
+    class Action(
+        val emailController: InputController,
+        val phoneController: PhoneNumberController,
+    )
 
     /** An effect for the screen to act on once. */
     sealed class Payload {

@@ -22,7 +22,7 @@ class DividerDecoration extends BaseDividerDecoration {
     }
 
     @Override
-    public void bBq_(Canvas canvas, RecyclerView view, RecyclerView.PlaybackStateCompatCustomAction state) {
+    public void onDraw(Canvas canvas, RecyclerView view, RecyclerView.State state) {
         int remainder = 2 % 2;
         int paddingLeft = view.getPaddingLeft();
         int width = view.getWidth();

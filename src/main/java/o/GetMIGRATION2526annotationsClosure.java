@@ -32,7 +32,7 @@ class GetMIGRATION2526annotationsClosure implements Response.Listener {
         if (getPreference == null) {
             // A null response counts as failure: a generic message is shown, then access$5100
             // runs, in the same order as the other failure path.
-            showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
+            showMessage((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.something_went_wrong));
             getMIGRATION_25_26annotations.access$5100(this.owner);
             return;
         }
@@ -54,11 +54,11 @@ class GetMIGRATION2526annotationsClosure implements Response.Listener {
             return;
         }
         else if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null && !getPreference.getError().getPartnerApiMessage().equals("")) {
-            ApiHelper.showError((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
+            ApiHelper.showError((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), getPreference.getError(), null);
             return;
         }
         // Fallback when the save is unsuccessful and no partner message is present.
-        showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.preference_save_failed));
+        showMessage((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.preference_save_failed));
         getMIGRATION_25_26annotations.access$5100(this.owner);
     }
 

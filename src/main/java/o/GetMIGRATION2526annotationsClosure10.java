@@ -27,14 +27,14 @@ class GetMIGRATION2526annotationsClosure10 implements Response.ErrorListener {
             // The error's own message is preferred; a null or empty message falls back to
             // toString().
             if (volleyError.getMessage() != null && !volleyError.getMessage().equals("")) {
-                showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.getMessage());
+                showMessage((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.getMessage());
                 return;
             }
-            showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.toString());
+            showMessage((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), volleyError.toString());
             return;
         }
         // A null error gets the generic request-failed string.
-        showMessage((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.invoke(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.request_failed));
+        showMessage((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[] { this.owner }, -633915581, 633915584, (int)System.currentTimeMillis())).getResources().getString(R.string.request_failed));
     }
 
     // Looks up the message dialog method once, caches it and calls it; failures are rethrown unwrapped.

@@ -65,7 +65,7 @@ public class InputAddressViewModelFactory {
         return customField;
     }
 
-    public static Order parseChallenge(JSONObject response) {
+    public static OrderDetails parseChallenge(JSONObject response) {
         try {
             int zero = 2 % 2;
             char[] idChars = {'\u2ac2', '\u5ebe'};
@@ -73,7 +73,7 @@ public class InputAddressViewModelFactory {
             Object[] idObj = new Object[1];
             decodeString(idChars, idLength, idObj);
             String idKey = ((String) idObj[0]).intern();
-            Order challenge = new Order();
+            OrderDetails challenge = new OrderDetails();
 
             // The order source is looked up reflectively before choosing the parsing scheme.
             Object orderSource;
@@ -104,7 +104,7 @@ public class InputAddressViewModelFactory {
                 throw e;
             }
 
-            if (orderSource == StripeIntentNextActionType.OrderSource.MM) {
+            if (orderSource == StripeIntentNextActionType.invokeSuspend.MM) {
 
                 challenge.setId(response.optString("orderId"));
                 challenge.setNumberOfGuests(response.optString("numberOfGuests"));
@@ -159,10 +159,10 @@ public class InputAddressViewModelFactory {
 
                 JSONArray newArray = response.optJSONArray("items");
 
-                    List<Product> products = new ArrayList<>();
+                    List<OrderProduct> products = new ArrayList<>();
                     if(newArray != null) {
                         for (int i = 0; i < newArray.length(); i++) {
-                            Product product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
+                            OrderProduct product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
                             products.add(product);
                         }
                     }
@@ -195,7 +195,7 @@ public class InputAddressViewModelFactory {
                     throw e;
                 }
 
-                if (currentSource == StripeIntentNextActionType.OrderSource.OPENDINING) {
+                if (currentSource == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
 
                     challenge.setName(response.optString("name"));
                     challenge.setResturantId(response.optString("restaurant"));
@@ -213,13 +213,13 @@ public class InputAddressViewModelFactory {
 
                     JSONArray taxesJsonArray = response.optJSONArray("active_taxes");
 
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if(taxesJsonArray != null) {
                             int counter = parseCounterB + 47;
                             parseCounterA = counter % 128;
                             int parity = counter % 2;
                             for (int i = 0; i < taxesJsonArray.length(); i++) {
-                                Tax tax = TaxParser.create(taxesJsonArray.optJSONObject(i));
+                                OrderCharge tax = TaxParser.create(taxesJsonArray.optJSONObject(i));
                                 taxes.add(tax);
                             }
                         }
@@ -280,10 +280,10 @@ public class InputAddressViewModelFactory {
 
                     JSONArray newArray = response.optJSONArray("items");
 
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if(newArray != null) {
                             for (int i = 0; i < newArray.length(); i++) {
-                                Product product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
+                                OrderProduct product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
                                 products.add(product);
                             }
                         }
@@ -355,14 +355,14 @@ public class InputAddressViewModelFactory {
                     challenge.setMode(response.optString("mode"));
                     JSONArray rewardJson = response.optJSONArray("rewards");
 
-                        List<Reward> rewards;
+                        List<AppliedReward> rewards;
                         rewards = new ArrayList<>();
                         if(rewardJson != null && rewardJson.length() > 0) {
                             int counter = parseCounterA + 115;
                             parseCounterB = counter % 128;
                             int parity = counter % 2;
                             for (int i = 0; i < rewardJson.length(); i++) {
-                                Reward reward = RewardParser.valueOf(rewardJson.optJSONObject(i));
+                                AppliedReward reward = RewardParser.valueOf(rewardJson.optJSONObject(i));
                                 rewards.add(reward);
                             }
                         }
@@ -470,11 +470,11 @@ public class InputAddressViewModelFactory {
 
                     JSONArray rewardJson = response.optJSONArray("appliedrewards");
 
-                        List<Reward> rewards;
+                        List<AppliedReward> rewards;
                         rewards = new ArrayList<>();
                         if(rewardJson != null && rewardJson.length() > 0) {
                             for (int i = 0; i < rewardJson.length(); i++) {
-                                Reward reward = RewardParser.valueOf(rewardJson.optJSONObject(i));
+                                AppliedReward reward = RewardParser.valueOf(rewardJson.optJSONObject(i));
                                 rewards.add(reward);
                             }
                         }
@@ -531,10 +531,10 @@ public class InputAddressViewModelFactory {
                     challenge.setSuggestedTipPercentage(response.optInt("suggestedtippercentage"));
 
                     JSONArray newArray = response.optJSONArray("products");
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if(newArray != null) {
                             for (int i = 0; i < newArray.length(); i++) {
-                                Product product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
+                                OrderProduct product = Stripe3dsTransactionViewModelModule.parseProduct(newArray.optJSONObject(i));
                                 products.add(product);
                             }
                         }
@@ -544,7 +544,7 @@ public class InputAddressViewModelFactory {
 
                     JSONArray taxesJsonArray = response.optJSONArray("taxes");
 
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if(taxesJsonArray != null) {
                             int i = 0;
                             while (i < taxesJsonArray.length()) {
@@ -555,7 +555,7 @@ public class InputAddressViewModelFactory {
                                     i += 87;
                                     continue;
                                 }
-                                Tax tax = TaxParser.create(taxesJsonArray.optJSONObject(i));
+                                OrderCharge tax = TaxParser.create(taxesJsonArray.optJSONObject(i));
                                 taxes.add(tax);
                                 i++;
                             }
@@ -600,7 +600,7 @@ public class InputAddressViewModelFactory {
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodePosition position = new DecodePosition();
+            CipherState position = new CipherState();
             char[] decoded = new char[encoded.length];
             position.index = 0;
             char[] pair = new char[2];

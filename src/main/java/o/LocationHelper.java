@@ -251,12 +251,12 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
                     || setFabAlignmentMode.valueOf(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
-            getMIGRATION_22_23annotations migration_22_23annotations = new getMIGRATION_22_23annotations(activity);
-            if (!migration_22_23annotations.valueOf() || migration_22_23annotations.create == null) {
+            LocationTracker migration_22_23annotations = new LocationTracker(activity);
+            if (!migration_22_23annotations.hasLocation() || migration_22_23annotations.location == null) {
                 return;
             }
-            double latitude = migration_22_23annotations.create.getLatitude();
-            double longitude = migration_22_23annotations.create.getLongitude();
+            double latitude = migration_22_23annotations.location.getLatitude();
+            double longitude = migration_22_23annotations.location.getLongitude();
             try {
                 // Passes the coordinates to a method resolved by name and cached.
                 Object[] args = new Object[3];

@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
+import app.PreferenceStore;
+
 class LocationPermissionDialog implements nUseTegra {
     private static int cursorA;
     private static int cursorB;
@@ -100,14 +102,14 @@ class LocationPermissionDialog implements nUseTegra {
                                 failure = thrown;
                                 break request;
                             }
-                            setHiddenFields hiddenFields = owner.setLogo;
+                            PreferenceStore hiddenFields = owner.setLogo;
                             int nameOffset = 150 - TextUtils.indexOf("", '0', 0);
                             int nameLength = TextUtils.indexOf("", "", 0, 0) + 12;
                             char[] nameChars = {};
                             int nameRotation = KeyEvent.getDeadChar(0, 0) + 8;
                             Object[] decodedName = new Object[1];
                             decodeString(nameOffset, nameLength, nameChars, nameRotation, false, decodedName);
-                            String fieldValue = hiddenFields.IconCompatParcelizer(((String) decodedName[0]).intern());
+                            String fieldValue = hiddenFields.getString(((String) decodedName[0]).intern());
                             try {
                                 Object[] listenerArgs = {accessToken, fieldValue};
                                 Object listener = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-235735534);

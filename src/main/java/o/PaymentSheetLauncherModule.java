@@ -78,7 +78,7 @@ public class PaymentSheetLauncherModule {
                     throw e;
                 }
 
-                    if (variant == StripeIntentNextActionType.Variant.OPENDINING) {
+                    if (variant == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
                         ietsA.setName(additionalData.optString("name"));
                         ietsA.setValue(additionalData.optString("value"));
                         ietsA.setHelp_text(additionalData.optString("help_text"));

@@ -204,8 +204,8 @@ class ProfileFetchCallback implements RankBy {
             // Decodes an obfuscated string into out[0], skipping its four-character header.
             private static void decodeKey(char[] key, int keyCounter, Object[] out) throws Throwable {
                 int guard = 2 % 2;
-                getShowHandoffVehicleLocations string = new getShowHandoffVehicleLocations();
-                char[] keyData = getShowHandoffVehicleLocations.values(keyValue ^ 0xf15577ba0b248af2L, key, keyCounter);
+                CipherState string = new CipherState();
+                char[] keyData = CipherState.values(keyValue ^ 0xf15577ba0b248af2L, key, keyCounter);
                 string.valueOf = 4;
                 while (string.valueOf < keyData.length) {
                     counterIndex = (counterStep + 57) % 128;

@@ -64,6 +64,10 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.RewardHold
             @Override
             public void onClick(View view) {
                 setSelection(reward.getWalletCode(), true);
+                // Choosing a reward takes the place of a typed amount.
+                if (context instanceof getCustomerInfo) {
+                    ((getCustomerInfo) context).clearInput();
+                }
             }
         });
     }

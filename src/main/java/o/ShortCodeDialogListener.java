@@ -34,8 +34,8 @@ class ShortCodeDialogListener implements nUseTegra {
     private static void decode(char[] input, int offset, Object[] result) {
         try {
             int parity = 2 % 2;
-            getShowHandoffVehicleLocations cursor = new getShowHandoffVehicleLocations();
-            char[] chars = getShowHandoffVehicleLocations.values(cipherKey ^ 0xf15577ba0b248af2L, input, offset);
+            CipherState cursor = new CipherState();
+            char[] chars = CipherState.values(cipherKey ^ 0xf15577ba0b248af2L, input, offset);
             cursor.valueOf = 4;
             int step = cipherState + 73;
             cipherCounter = step % 128;

@@ -8,14 +8,14 @@ import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 
 /**
- * Volley listener bound to one StoreListFragment; it holds the fragment for as long as the request
+ * Volley listener bound to one getMIGRATION_25_26annotations; it holds the fragment for as long as the request
  * keeps this listener.
  */
 class StoreListListener implements Response.Listener {
 
-    final StoreListFragment owner;
+    final getMIGRATION_25_26annotations owner;
 
-    StoreListListener(StoreListFragment storeListFragment)
+    StoreListListener(getMIGRATION_25_26annotations storeListFragment)
     {
         owner = storeListFragment;
     }
@@ -37,17 +37,17 @@ class StoreListListener implements Response.Listener {
     {
         if(storelistresponse == null)
         {
-            StoreListFragment.access$5100(owner);
+            getMIGRATION_25_26annotations.access$5100(owner);
             return;
         }
         if(!storelistresponse.isSuccess())
         {
-            StoreListFragment.access$5100(owner);
+            getMIGRATION_25_26annotations.access$5100(owner);
             return;
         }
         if(storelistresponse.getResponse() == null)
         {
-            StoreListFragment.access$5100(owner);
+            getMIGRATION_25_26annotations.access$5100(owner);
             return;
         }
         // An empty list and a null list are treated the same: access$5100 runs, then the
@@ -55,9 +55,9 @@ class StoreListListener implements Response.Listener {
         // any dialog.
         if(storelistresponse.getResponse().getData() == null || storelistresponse.getResponse().getData().size() <= 0)
         {
-            StoreListFragment.access$5100(owner);
+            getMIGRATION_25_26annotations.access$5100(owner);
             // The activity is fetched through the owner's dispatcher
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -70,8 +70,8 @@ class StoreListListener implements Response.Listener {
         // even when later elements are present.
         if(storelistresponse.getResponse().getData().get(0) == null)
         {
-            StoreListFragment.access$5100(owner);
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            getMIGRATION_25_26annotations.access$5100(owner);
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -80,13 +80,13 @@ class StoreListListener implements Response.Listener {
             });
             return;
         }
-        StoreListFragment.access$4400(owner, (DataItem)storelistresponse.getResponse().getData().get(0));
+        getMIGRATION_25_26annotations.access$4400(owner, (DataItem)storelistresponse.getResponse().getData().get(0));
         // The store is stored via access$4400 before this check, so it stays set on the owner even
         // when payment status is missing and the method returns early.
-        if(StoreListFragment.access$4300(owner).getMobilePaymentStatus() == null)
+        if(getMIGRATION_25_26annotations.access$4300(owner).getMobilePaymentStatus() == null)
         {
-            StoreListFragment.access$5100(owner);
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            getMIGRATION_25_26annotations.access$5100(owner);
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -97,18 +97,18 @@ class StoreListListener implements Response.Listener {
         }
         // From here on access$5100 has already been called exactly once, so the branches below
         // must not call it again. Every earlier exit also calls it once before returning.
-        StoreListFragment.access$5100(owner);
+        getMIGRATION_25_26annotations.access$5100(owner);
         // Payment mode chosen by the user: inside the store or at the pump
-        if(((String)StoreListFragment.invoke(new Object[]{owner}, -1112802095, 1112802097, (int) System.currentTimeMillis())).contains("inside"))
+        if(((String)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -1112802095, 1112802097, (int) System.currentTimeMillis())).contains("inside"))
         {
-            if(StoreListFragment.access$4300(owner).getMobilePaymentStatus().isAllowInsidePayment())
+            if(getMIGRATION_25_26annotations.access$4300(owner).getMobilePaymentStatus().isAllowInsidePayment())
             {
                 // access$4600 receives the store id read back through access$4300, which returns
                 // the item saved at the access$4400 call.
-                StoreListFragment.access$4600(owner, StoreListFragment.access$4300(owner).getStoreId());
+                getMIGRATION_25_26annotations.access$4600(owner, getMIGRATION_25_26annotations.access$4300(owner).getStoreId());
                 return;
             }
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -118,16 +118,16 @@ class StoreListListener implements Response.Listener {
             return;
         }
         // Reaching here means the mode did not contain "inside".
-        if(((String)StoreListFragment.invoke(new Object[]{owner}, -1112802095, 1112802097, (int) System.currentTimeMillis())).contains("atpump"))
+        if(((String)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -1112802095, 1112802097, (int) System.currentTimeMillis())).contains("atpump"))
         {
             // Outside payment is checked only for the at-pump mode. Inside payment is checked only
             // in the branch above, so a store allowing one does not satisfy the other.
-            if(StoreListFragment.access$4300(owner).getMobilePaymentStatus().isAllowOutsidePayment())
+            if(getMIGRATION_25_26annotations.access$4300(owner).getMobilePaymentStatus().isAllowOutsidePayment())
             {
-                StoreListFragment.access$4600(owner, StoreListFragment.access$4300(owner).getStoreId());
+                getMIGRATION_25_26annotations.access$4600(owner, getMIGRATION_25_26annotations.access$4300(owner).getStoreId());
                 return;
             }
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -137,7 +137,7 @@ class StoreListListener implements Response.Listener {
             return;
         } else
         {
-            ModelPopupFragment.showContent((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)StoreListFragment.invoke(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {

@@ -7,11 +7,6 @@ public final class StripeIntentNextActionType {
     private StripeIntentNextActionType() {
     }
 
-    public enum Variant {
-        MM,
-        OPENDINING
-    }
-
     public enum invokeSuspend {
         OlO,
         MM,

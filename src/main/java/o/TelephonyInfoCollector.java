@@ -8,6 +8,11 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import device.ProcEntry;
+import device.ProcFileParser;
+import device.ProcReader;
+import device.SystemServices;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,7 +185,7 @@ public abstract class TelephonyInfoCollector {
                     if (subOptions != null) {
                         // The service is fetched again for every slot; a null service leaves only
                         // the per-slot IMEI, MEID and state.
-                        SubscriptionManager subscriptionManager = SystemServices.getService(context, "telephony_subscription_service", SubscriptionManager.class);
+                        SubscriptionManager subscriptionManager = SystemServices.getSystemService(context, "telephony_subscription_service", SubscriptionManager.class);
                         if (subscriptionManager != null) {
                             SubscriptionInfo subscriptionInfo = null;
                             try {
@@ -598,10 +603,10 @@ public abstract class TelephonyInfoCollector {
         JSONObject subOptions;
         JSONObject options;
         try {
-            FeatureRule[] rules = FeatureConfig.getRules("mobileNet");
+            ProcEntry[] rules = ProcReader.readEntries("mobileNet");
             if (rules != null) {
-                options = FeatureRules.optionsFor(rules, "tel");
-                subOptions = FeatureRules.optionsFor(rules, "sub");
+                options = ProcFileParser.parseEntry(rules, "tel");
+                subOptions = ProcFileParser.parseEntry(rules, "sub");
             } else {
                 options = null;
                 subOptions = null;

@@ -13,5 +13,8 @@ internal data class VerificationState(
 ) : MavericksState {
 
     /** What the pane shows once the lookup has loaded. */
-    class Payload
+    class Payload(
+        /** The code field, named "otp" as the screen's own sample names it. */
+        val otpElement: OtpElement = OtpElement(FieldIdentifier("otp"), OtpController()),
+    )
 }

@@ -12,6 +12,9 @@ internal interface VerificationViewModel {
 
     suspend fun buildPayload(lookup: ConsumerSessionLookup): VerificationState.Payload
 
+    /** Takes a one-time code typed in full. */
+    fun onOTPEntered(otp: String)
+
     companion object {
         /** The pane its analytics events are reported for. */
         val PANE = SessionManifest.Pane.NETWORKING_LINK_VERIFICATION

@@ -346,7 +346,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                 int[] is = {};
                 int i1 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
                         .codePointAt(4) - 96;
                 Object[] os = new Object[1];
                 decodeString(is, i1, os);

@@ -51,7 +51,7 @@ class WalletFundingListener implements Response.Listener {
                 if (response.getError() != null && response.getError().getPartnerApiMessage() != null) {
                     // The partner message is shown only when the error carries one; access$5100
                     // below runs either way.
-                    Activity activity = (Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                    Activity activity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
                     String message = response.getError().getPartnerApiMessage();
                     // Helper methods are resolved reflectively once and cached by key
                     try {
@@ -113,20 +113,20 @@ class WalletFundingListener implements Response.Listener {
                                         if (walletsItem.getFundingProviderName() != null) {
                                             wallet.setFundingProviderName(walletsItem.getFundingProviderName());
                                         }
-                                        ((List) this.val$create.invoke(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).add(wallet);
+                                        ((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).add(wallet);
                                     }
                                 }
                                 // The first wallet collected so far goes to access$4900; with
                                 // several matching items this check runs after each, so the first
                                 // one stays the same.
-                                if (((List) this.val$create.invoke(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).size() > 0) {
-                                    this.val$create.access$4900(this.val$create, (Wallet) ((List) this.val$create.invoke(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).get(0));
+                                if (((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).size() > 0) {
+                                    this.val$create.access$4900(this.val$create, (Wallet) ((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).get(0));
                                 }
                             }
                         }
                         // Everything from here runs only after all items are scanned, so the flags
                         // and lists set above are complete.
-                        Activity configActivity = (Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        Activity configActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
                         StorePaymentSupportType supportType = this.val$create.access$4000(this.val$create);
                         PaymentConfigType storeConfig;
                         try {
@@ -155,7 +155,7 @@ class WalletFundingListener implements Response.Listener {
                                 this.val$create.access$3500(this.val$create);
                                 this.val$create.access$4000(this.val$create);
                             } else {
-                                Activity otherActivity = (Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                                Activity otherActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
                                 try {
                                     Object[] args = {otherActivity, false, true};
                                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1524697904);
@@ -201,7 +201,7 @@ class WalletFundingListener implements Response.Listener {
                             this.val$create.access$4000(this.val$create);
                             return;
                         }
-                        Activity paymentActivity = (Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        Activity paymentActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
                         // Reads a shared static field, so its value depends on whatever screen set
                         // it last.
                         String selectedPosition = SelectionState.selectedPosition;
@@ -226,7 +226,7 @@ class WalletFundingListener implements Response.Listener {
                         intent.putExtra("frompage", this.val$create.access$4800(this.val$create).create());
                         intent.putExtra("p97FeatureModel", this.val$create.access$4800(this.val$create));
                         intent.putExtra("storeModel", this.val$create.access$4300(this.val$create));
-                        Activity activity = (Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        Activity activity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
                         try {
                             // Stored with false before launching, so the new screen starts without
                             // that flag set.
@@ -245,7 +245,7 @@ class WalletFundingListener implements Response.Listener {
                         intent.addFlags(32768);
                         intent.addFlags(268435456);
                         intent.putExtra("isFormBottomBar", this.val$create.access$2700(this.val$create));
-                        ((Activity) this.val$create.invoke(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis())).startActivity(intent);
+                        ((Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis())).startActivity(intent);
                     } else {
                         this.val$create.access$5100(this.val$create);
                     }

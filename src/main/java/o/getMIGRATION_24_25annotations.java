@@ -8,6 +8,11 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.AuthRepository;
+
 import com.android.volley.Response;
 
 import java.lang.reflect.Method;
@@ -159,15 +164,15 @@ public class getMIGRATION_24_25annotations {
                 request.setVersion(activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.applyState));
                 // The request runs asynchronously; return right away so the offline branch below
                 // is skipped.
-                Gson5.values((setPasswordVisibilityToggleDrawable) activity).values(getMIGRATION_11_12.class)
-                        .invokeSuspend(activity, request)
-                        .invokeSuspend((upperCaseFirstLetter) activity, new GetMIGRATION2425annotationsClosure5(this, callback, isPCFEnabled));
+                Gson5.values((FragmentActivity) activity).values(AuthRepository.class)
+                        .login(activity, request)
+                        .observe((LifecycleOwner) activity, new GetMIGRATION2425annotationsClosure5(this, callback, isPCFEnabled));
                 return;
             }
             // Called before showing the message, which closes any indicator left open.
             dismissDialogs();
             String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
-            setCameraDisplayOrientation onDismiss = new setCameraDisplayOrientation() {
+            ConfirmAction onDismiss = new ConfirmAction() {
                 @Override
                 public void invokeSuspend() {
                     callback.create(false);
@@ -176,7 +181,7 @@ public class getMIGRATION_24_25annotations {
             try {
                 Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
                 if (method == null) {
-                    method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                    method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, method);
                 }
                 ((Method) method).invoke(null, activity, message, onDismiss);
@@ -199,7 +204,7 @@ public class getMIGRATION_24_25annotations {
         try {
             if (isPCFEnabled) {
                 String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.DefaultLifecycleObserverAdapter);
-                setCameraDisplayOrientation onDismiss = new setCameraDisplayOrientation() {
+                ConfirmAction onDismiss = new ConfirmAction() {
                     @Override
                     public void invokeSuspend() {
                         callback.create(false);
@@ -208,7 +213,7 @@ public class getMIGRATION_24_25annotations {
                 try {
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
                     if (method == null) {
-                        method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                        method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, method);
                     }
                     ((Method) method).invoke(null, activity, message, onDismiss);
@@ -272,7 +277,7 @@ public class getMIGRATION_24_25annotations {
                 // An empty store id is sent on purpose here.
                 fundingRequest.setStoreId("");
                 getMIGRATION_10_11 fundingRequestViewModel = new getMIGRATION_10_11();
-                fundingRequestViewModel.valueOf(activity, fundingRequest, fundingUrl, eventKey, getMIGRATION_21_22annotations.values(activity),
+                fundingRequestViewModel.valueOf(activity, fundingRequest, fundingUrl, eventKey, ApiHelper.bearerToken(activity),
                         new Response.Listener() {
                             @Override
                             public void onResponse(Object o1) {
@@ -400,7 +405,7 @@ public class getMIGRATION_24_25annotations {
             // Offline: unlike login, closing this message reports true, and no progress was shown,
             // so nothing is dismissed.
             String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
-            setCameraDisplayOrientation onDismiss = new setCameraDisplayOrientation() {
+            ConfirmAction onDismiss = new ConfirmAction() {
                 @Override
                 public void invokeSuspend() {
                     callback.create(true);
@@ -409,7 +414,7 @@ public class getMIGRATION_24_25annotations {
             try {
                 Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
                 if (method == null) {
-                    method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                    method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, method);
                 }
                 ((Method) method).invoke(null, activity, message, onDismiss);

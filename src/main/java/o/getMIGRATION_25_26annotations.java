@@ -22,6 +22,10 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.StoreRepository;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -466,7 +470,7 @@ public class getMIGRATION_25_26annotations {
         return transactionId;
     }
 
-    static getMIGRATION_31_32annotations access$4000(getMIGRATION_25_26annotations helper) {
+    static StorePaymentSupportType access$4000(getMIGRATION_25_26annotations helper) {
         int zero = 2 % 2;
         int next = stateA + 91;
         stateB = next % 128;
@@ -545,7 +549,7 @@ public class getMIGRATION_25_26annotations {
     static void access$4500(getMIGRATION_25_26annotations helper,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
-            getMIGRATION_31_32annotations payment) {
+            StorePaymentSupportType payment) {
         int zero = 2 % 2;
         int next = stateA + 91;
         stateB = next % 128;
@@ -677,7 +681,7 @@ public class getMIGRATION_25_26annotations {
     static void access$5400(getMIGRATION_25_26annotations helper,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
-            getMIGRATION_31_32annotations payment) {
+            StorePaymentSupportType payment) {
         int zero = 2 % 2;
         int next = stateB + 105;
         stateA = next % 128;
@@ -770,7 +774,7 @@ public class getMIGRATION_25_26annotations {
                     getMIGRATION_10_11 fundingService = new getMIGRATION_10_11();
                     Activity host = helper.hostActivity;
                     fundingService.valueOf(host, request, helper.titleText, helper.subtitleText,
-                            getMIGRATION_21_22annotations.values(host),
+                            ApiHelper.bearerToken(host),
                             new WalletFundingListener(helper, storeId),
                             new GetMIGRATION2526annotationsClosure10(helper));
                 } else {
@@ -785,7 +789,7 @@ public class getMIGRATION_25_26annotations {
                                     12 - TextUtils.indexOf("", '0', 0),
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 4662)))
                                     .getMethod("invoke", Activity.class, String.class,
-                                    setCameraDisplayOrientation.class);
+                                    ConfirmAction.class);
                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                         }
                         ((Method) cached).invoke(null, alertArgs);
@@ -862,7 +866,7 @@ public class getMIGRATION_25_26annotations {
             stateB = after % 128;
             int afterParity = after % 2;
         }
-        getMIGRATION_21_22annotations.invokeSuspend();
+        ApiHelper.dismissDialogs();
         return null;
     }
 
@@ -905,18 +909,18 @@ public class getMIGRATION_25_26annotations {
             decodeString(tail, ret);
             subtitle = ((String) ret[0]).intern();
         }
-        List<getMIGRATION_17_18> list = new ArrayList<>();
-        list.add(new getMIGRATION_17_18(
+        List<QueryParameter> list = new ArrayList<>();
+        list.add(new QueryParameter(
                 helper.hostActivity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivityPaused),
                 helper.hostActivity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivitySaveInstanceState)
         ));
-        list.add(new getMIGRATION_17_18(
+        list.add(new QueryParameter(
                 "latitude", String.valueOf(location.getLatitude())
         ));
-        list.add(new getMIGRATION_17_18(
+        list.add(new QueryParameter(
                 "longitude", String.valueOf(location.getLongitude())
         ));
-        new getMIGRATION_12_13().invokeSuspend(
+        new StoreRepository().getStoreList(
                 helper.hostActivity,
                 title,
                 subtitle,
@@ -935,10 +939,10 @@ public class getMIGRATION_25_26annotations {
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[1];
         int zero = 2 % 2;
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest pr = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(selected.getFundingProviderName(), selected.getUserPaymentSourceId());
-        getMIGRATION_30_31annotations preferenceService = new getMIGRATION_30_31annotations();
+        WalletPreferenceApi preferenceService = new WalletPreferenceApi();
         Activity host = helper.hostActivity;
         preferenceService.invoke(host, pr, helper.titleText, helper.subtitleText,
-                getMIGRATION_21_22annotations.values(host),
+                ApiHelper.bearerToken(host),
                 new GetMIGRATION2526annotationsClosure(helper, selected),
                 new GetMIGRATION2526annotationsClosure3(helper));
         int done = stateA + 89;
@@ -956,13 +960,13 @@ public class getMIGRATION_25_26annotations {
         int next = stateA + 53;
         stateB = next % 128;
         if (next % 2 == 0) {
-            getMIGRATION_21_22annotations.create(helper.hostActivity);
-            getMIGRATION_21_22annotations.valueOf(helper.hostActivity);
+            ApiHelper.init(helper.hostActivity);
+            ApiHelper.showLoading(helper.hostActivity);
             ((Object) null).hashCode();
             throw null;
         }
-        getMIGRATION_21_22annotations.create(helper.hostActivity);
-        getMIGRATION_21_22annotations.valueOf(helper.hostActivity);
+        ApiHelper.init(helper.hostActivity);
+        ApiHelper.showLoading(helper.hostActivity);
         return null;
     }
 
@@ -1010,7 +1014,7 @@ public class getMIGRATION_25_26annotations {
         pollStatus(t);
     }
 
-    public getMIGRATION_25_26annotations(String title, Activity a, String search, onAutoFocus f, int mode, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, getMIGRATION_31_32annotations payment, boolean _fromBottomBasBar) {
+    public getMIGRATION_25_26annotations(String title, Activity a, String search, onAutoFocus f, int mode, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, StorePaymentSupportType payment, boolean _fromBottomBasBar) {
         fromBottomBar = false;
         token = title;
         hostActivity = a;
@@ -1082,11 +1086,11 @@ public class getMIGRATION_25_26annotations {
     public void fetchLocation() {
         try {
             int zero = 2 % 2;
-            getMIGRATION_22_23annotations locator;
+            LocationTracker locator;
             located: {
                 try {
-                    locator = new getMIGRATION_22_23annotations(this.hostActivity);
-                    if (locator.valueOf()) {
+                    locator = new LocationTracker(this.hostActivity);
+                    if (locator.hasLocation()) {
                         break located;
                     }
                     int attempts = retryCount;
@@ -1115,7 +1119,7 @@ public class getMIGRATION_25_26annotations {
                             cached = ((Class) PickupTypeConfig.invoke(classId, nameLength,
                                     (char) (4662 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1))))
                                     .getMethod("invoke", Activity.class, String.class,
-                                    setCameraDisplayOrientation.class);
+                                    ConfirmAction.class);
                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                         }
                         ((Method) cached).invoke(null, alertArgs);
@@ -1200,9 +1204,9 @@ public class getMIGRATION_25_26annotations {
                     break failed;
                 }
                 if (connected) {
-                    Gson5.values((setPasswordVisibilityToggleDrawable) this.hostActivity).values(getMIGRATION_15_16.class)
-                            .create(this.hostActivity, UUID.fromString(txId), titleText, subtitleText,
-                            getMIGRATION_21_22annotations.values(this.hostActivity),
+                    Gson5.values((FragmentActivity) this.hostActivity).values(TransactionStatusClient.class)
+                            .getTransactionStatus(this.hostActivity, UUID.fromString(txId), titleText, subtitleText,
+                            ApiHelper.bearerToken(this.hostActivity),
                             new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(Object result) {
@@ -1265,7 +1269,7 @@ public class getMIGRATION_25_26annotations {
                                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-                                                                        getMIGRATION_31_32annotations.class,
+                                                                        StorePaymentSupportType.class,
                                                                         boolean.class);
                                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(launchKey, cached);
                                                             }
@@ -1328,7 +1332,7 @@ public class getMIGRATION_25_26annotations {
                                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-                                                                        getMIGRATION_31_32annotations.class,
+                                                                        StorePaymentSupportType.class,
                                                                         boolean.class);
                                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(launchKey, cached);
                                                             }
@@ -1376,7 +1380,7 @@ public class getMIGRATION_25_26annotations {
                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-                                                        getMIGRATION_31_32annotations.class, boolean.class);
+                                                        StorePaymentSupportType.class, boolean.class);
                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(launchKey, cached);
                                             }
                                             ((Method) cached).invoke(null, launchArgs);
@@ -1416,7 +1420,7 @@ public class getMIGRATION_25_26annotations {
                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-                                                        getMIGRATION_31_32annotations.class, boolean.class);
+                                                        StorePaymentSupportType.class, boolean.class);
                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(launchKey, cached);
                                             }
                                             ((Method) cached).invoke(null, launchArgs);
@@ -1474,7 +1478,7 @@ public class getMIGRATION_25_26annotations {
                                                 com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                 com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
                                                 com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-                                                getMIGRATION_31_32annotations.class, boolean.class);
+                                                StorePaymentSupportType.class, boolean.class);
                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(453625709, cached);
                                     }
                                     ((Method) cached).invoke(null, launchArgs);
@@ -1515,7 +1519,7 @@ public class getMIGRATION_25_26annotations {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         cached = ((Class) PickupTypeConfig.invoke(classId, nameLength,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 4661)))
-                                .getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                                .getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                     }
                     ((Method) cached).invoke(null, alertArgs);
@@ -1551,7 +1555,7 @@ public class getMIGRATION_25_26annotations {
 
     final void openVerification(final com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet,
             final com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet,
-            final getMIGRATION_31_32annotations payment) {
+            final StorePaymentSupportType payment) {
         try {
             int zero = 2 % 2;
             int next = stateB + 29;
@@ -1577,12 +1581,12 @@ public class getMIGRATION_25_26annotations {
                     break failed;
                 }
                 if (connected) {
-                    getMIGRATION_21_22annotations.create(this.hostActivity);
-                    getMIGRATION_21_22annotations.valueOf(this.hostActivity);
-                    getMIGRATION_16_17 verificationManager = new getMIGRATION_16_17();
+                    ApiHelper.init(this.hostActivity);
+                    ApiHelper.showLoading(this.hostActivity);
+                    UserInputVerificationClient verificationManager = new UserInputVerificationClient();
                     Activity activity = this.hostActivity;
-                    verificationManager.create(activity, titleText, subtitleText,
-                            getMIGRATION_21_22annotations.values(activity),
+                    verificationManager.requestVerificationStatus(activity, titleText, subtitleText,
+                            ApiHelper.bearerToken(activity),
                             new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(Object result) {
@@ -1609,7 +1613,7 @@ public class getMIGRATION_25_26annotations {
                                                         .equals(response.getResponse().getPhoneStatus())) {
                                                     Activity typeActivity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                             -633915581, 633915584, (int) System.currentTimeMillis());
-                                                    getMIGRATION_31_32annotations config = payment;
+                                                    StorePaymentSupportType config = payment;
                                                     Object paymentType;
                                                     try {
                                                         Object[] typeArgs = {typeActivity, config};
@@ -1621,7 +1625,7 @@ public class getMIGRATION_25_26annotations {
                                                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                                                     + 4662)))
                                                                     .getMethod("invoke", Activity.class,
-                                                                    getMIGRATION_31_32annotations.class);
+                                                                    StorePaymentSupportType.class);
                                                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(-886922270, cached);
                                                         }
                                                         paymentType = ((Method) cached).invoke(null, typeArgs);
@@ -1697,7 +1701,7 @@ public class getMIGRATION_25_26annotations {
                                                         }
                                                         Activity secondActivity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        getMIGRATION_31_32annotations secondConfig = payment;
+                                                        StorePaymentSupportType secondConfig = payment;
                                                         Object secondType;
                                                         try {
                                                             Object[] typeArgs = {secondActivity, secondConfig};
@@ -1710,7 +1714,7 @@ public class getMIGRATION_25_26annotations {
                                                                         : zoomTimeout == 0L ? 0 : 1) + 12,
                                                                         (char) (-16772554 - Color.rgb(0, 0, 0))))
                                                                         .getMethod("invoke", Activity.class,
-                                                                        getMIGRATION_31_32annotations.class);
+                                                                        StorePaymentSupportType.class);
                                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(-886922270, cached);
                                                             }
                                                             secondType = ((Method) cached).invoke(null, typeArgs);
@@ -1853,7 +1857,7 @@ public class getMIGRATION_25_26annotations {
                                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13,
                                                                 (char) (TextUtils.indexOf("", "", 0) + 4662)))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                setCameraDisplayOrientation.class);
+                                                                ConfirmAction.class);
                                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                     }
                                                     ((Method) cached).invoke(null, alertArgs);
@@ -1878,7 +1882,7 @@ public class getMIGRATION_25_26annotations {
                                                                 (char) (4662
                                                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                setCameraDisplayOrientation.class);
+                                                                ConfirmAction.class);
                                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                     }
                                                     ((Method) cached).invoke(null, alertArgs);
@@ -1904,7 +1908,7 @@ public class getMIGRATION_25_26annotations {
                                                             TextUtils.getOffsetAfter("", 0) + 13,
                                                             (char) (4662 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                                             .getMethod("invoke", Activity.class, String.class,
-                                                            setCameraDisplayOrientation.class);
+                                                            ConfirmAction.class);
                                                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, alertArgs);
@@ -1929,7 +1933,7 @@ public class getMIGRATION_25_26annotations {
                                                         13 - TextUtils.getTrimmedLength(""),
                                                         (char) (View.getDefaultSize(0, 0) + 4662)))
                                                         .getMethod("invoke", Activity.class, String.class,
-                                                        setCameraDisplayOrientation.class);
+                                                        ConfirmAction.class);
                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                             }
                                             ((Method) cached).invoke(null, alertArgs);
@@ -1956,7 +1960,7 @@ public class getMIGRATION_25_26annotations {
                         @Override
                         public void onErrorResponse(com.android.volley.VolleyError error) {
                             try {
-                                getMIGRATION_21_22annotations.invokeSuspend();
+                                ApiHelper.dismissDialogs();
                                 Integer alertKey = 1164359882;
                                 Throwable failure;
                                 failed: {
@@ -2000,7 +2004,7 @@ public class getMIGRATION_25_26annotations {
                                                                     (char) (4662 - (groupPosition < 0L ? -1
                                                                     : groupPosition == 0L ? 0 : 1))))
                                                                     .getMethod("invoke", Activity.class, String.class,
-                                                                    setCameraDisplayOrientation.class);
+                                                                    ConfirmAction.class);
                                                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                         }
                                                         ((Method) cached).invoke(null, alertArgs);
@@ -2033,7 +2037,7 @@ public class getMIGRATION_25_26annotations {
                                                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16)
                                                             + 4662)))
                                                             .getMethod("invoke", Activity.class, String.class,
-                                                            setCameraDisplayOrientation.class);
+                                                            ConfirmAction.class);
                                                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, alertArgs);
@@ -2062,7 +2066,7 @@ public class getMIGRATION_25_26annotations {
                                                     View.MeasureSpec.getMode(0) + 13,
                                                     (char) (4661 - TextUtils.indexOf("", '0'))))
                                                     .getMethod("invoke", Activity.class, String.class,
-                                                    setCameraDisplayOrientation.class);
+                                                    ConfirmAction.class);
                                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                         }
                                         ((Method) cached).invoke(null, alertArgs);
@@ -2102,7 +2106,7 @@ public class getMIGRATION_25_26annotations {
                         float maxVolume = AudioTrack.getMaxVolume();
                         cached = ((Class) PickupTypeConfig.invoke(classId, nameLength,
                                 (char) (4663 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
-                                .getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                                .getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                     }
                     ((Method) cached).invoke(null, alertArgs);
@@ -2121,7 +2125,7 @@ public class getMIGRATION_25_26annotations {
         }
     }
 
-    private void openPayInStore(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, getMIGRATION_31_32annotations payment) {
+    private void openPayInStore(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, StorePaymentSupportType payment) {
         try {
             int zero = 2 % 2;
             int next = stateB + 31;
@@ -2140,7 +2144,7 @@ public class getMIGRATION_25_26annotations {
                                 : groupPosition == 0L ? 0 : 1) + 2056,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13,
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 4662)))
-                                .getMethod("invoke", Activity.class, getMIGRATION_31_32annotations.class);
+                                .getMethod("invoke", Activity.class, StorePaymentSupportType.class);
                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(-886922270, cached);
                     }
                     paymentType = ((Method) cached).invoke(null, typeArgs);
@@ -2445,10 +2449,10 @@ public class getMIGRATION_25_26annotations {
             if (connected) {
                 dispatch(new Object[]{this}, 1642734964, -1642734964, System.identityHashCode(this));
                 new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest().setStoreId("");
-                getMIGRATION_30_31annotations preferenceService = new getMIGRATION_30_31annotations();
+                WalletPreferenceApi preferenceService = new WalletPreferenceApi();
                 Activity activity = this.hostActivity;
                 preferenceService.values(activity, titleText, subtitleText,
-                        getMIGRATION_21_22annotations.values(activity),
+                        ApiHelper.bearerToken(activity),
                         new com.android.volley.Response.Listener() {
                     @Override
                     public void onResponse(Object r) {
@@ -2509,7 +2513,7 @@ public class getMIGRATION_25_26annotations {
                                                                 (char) (4663 - (cpuTime < 0L ? -1
                                                                 : cpuTime == 0L ? 0 : 1))))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                setCameraDisplayOrientation.class);
+                                                                ConfirmAction.class);
                                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                                                     }
                                                     ((Method) cached).invoke(null, alertArgs);
@@ -2536,7 +2540,7 @@ public class getMIGRATION_25_26annotations {
                                                                 (char) (4662
                                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                setCameraDisplayOrientation.class);
+                                                                ConfirmAction.class);
                                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                                                     }
                                                     ((Method) cached).invoke(null, alertArgs);
@@ -2561,7 +2565,7 @@ public class getMIGRATION_25_26annotations {
                                                             13 - Gravity.getAbsoluteGravity(0, 0),
                                                             (char) (4662 - (ViewConfiguration.getTouchSlop() >> 8))))
                                                             .getMethod("invoke", Activity.class, String.class,
-                                                            setCameraDisplayOrientation.class);
+                                                            ConfirmAction.class);
                                                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                                                 }
                                                 ((Method) cached).invoke(null, alertArgs);
@@ -2632,7 +2636,7 @@ public class getMIGRATION_25_26annotations {
                                                                 TextUtils.getCapsMode("", 0, 0) + 13,
                                                                 (char) (TextUtils.lastIndexOf("", '0') + 4663)))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                setCameraDisplayOrientation.class);
+                                                                ConfirmAction.class);
                                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                                     }
                                                     ((Method) cached).invoke(null, alertArgs);
@@ -2662,7 +2666,7 @@ public class getMIGRATION_25_26annotations {
                                                         13 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                         (char) (KeyEvent.keyCodeFromString("") + 4662)))
                                                         .getMethod("invoke", Activity.class, String.class,
-                                                        setCameraDisplayOrientation.class);
+                                                        ConfirmAction.class);
                                                 PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                             }
                                             ((Method) cached).invoke(null, alertArgs);
@@ -2694,7 +2698,7 @@ public class getMIGRATION_25_26annotations {
                                                 (char) ((zoomTimeout < 0L ? -1
                                                 : zoomTimeout == 0L ? 0 : 1) + 4661)))
                                                 .getMethod("invoke", Activity.class, String.class,
-                                                setCameraDisplayOrientation.class);
+                                                ConfirmAction.class);
                                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(alertKey, cached);
                                     }
                                     ((Method) cached).invoke(null, alertArgs);
@@ -2733,7 +2737,7 @@ public class getMIGRATION_25_26annotations {
                         cached = ((Class) PickupTypeConfig.invoke(classId,
                                 14 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                 (char) (4662 - Color.red(0))))
-                                .getMethod("invoke", Activity.class, String.class, setCameraDisplayOrientation.class);
+                                .getMethod("invoke", Activity.class, String.class, ConfirmAction.class);
                         PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, cached);
                     }
                     ((Method) cached).invoke(null, alertArgs);
@@ -2753,7 +2757,7 @@ public class getMIGRATION_25_26annotations {
         }
     }
 
-    final getMIGRATION_31_32annotations resolveStoreConfig() {
+    final StorePaymentSupportType resolveStoreConfig() {
         int zero = 2 % 2;
         int base = stateA;
         int next = base + 7;
@@ -2764,28 +2768,28 @@ public class getMIGRATION_25_26annotations {
             int step = base + 101;
             stateB = step % 128;
             if (step % 2 == 0 ? !pdiEnabled : pdiEnabled) {
-                return getMIGRATION_31_32annotations.COMBO_STORECONFIG;
+                return StorePaymentSupportType.COMBO_STORECONFIG;
             }
         }
         if (card && !pdiEnabled) {
-            return getMIGRATION_31_32annotations.CARDONLY_MOBILECONFIG;
+            return StorePaymentSupportType.CARDONLY_MOBILECONFIG;
         }
         if (!card && pdiEnabled) {
-            return getMIGRATION_31_32annotations.PDIONLY_MOBILECONFIG;
+            return StorePaymentSupportType.PDIONLY_MOBILECONFIG;
         }
         if (!card && !pdiEnabled) {
             base += 125;
             stateB = base % 128;
-            getMIGRATION_31_32annotations config;
+            StorePaymentSupportType config;
             if (base % 2 == 0) {
-                config = getMIGRATION_31_32annotations.NA_STORECONFIG;
+                config = StorePaymentSupportType.NA_STORECONFIG;
                 int crash = 13 / 0;
             } else {
-                config = getMIGRATION_31_32annotations.NA_STORECONFIG;
+                config = StorePaymentSupportType.NA_STORECONFIG;
             }
             return config;
         }
-        return getMIGRATION_31_32annotations.NA_STORECONFIG;
+        return StorePaymentSupportType.NA_STORECONFIG;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -16,6 +16,7 @@ public final class getMIGRATION_26_27 {
         public static final int read = R.color.list_background_color;
         public static final int addMenuProvider = R.color.list_text_color;
         public static final int PlaybackStateCompatCustomAction = R.color.list_highlight_color;
+        public static final int onBackPressed = R.color.action_bar_background;
     }
 
     /** Booleans. */
@@ -24,6 +25,8 @@ public final class getMIGRATION_26_27 {
         public static final int removeOnMultiWindowModeChangedListener = R.bool.use_meb_home;
         public static final int onCreate = R.bool.tab_check_flag;
         public static final int MediaSessionCompatResultReceiverWrapper = R.bool.show_decimal_values;
+        public static final int addOnTrimMemoryListener = R.bool.is_tablet;
+        public static final int setExpandedFormat = R.bool.tip_limit_to_total;
     }
 
     /** Drawables. */
@@ -34,11 +37,13 @@ public final class getMIGRATION_26_27 {
         public static final int getLifecycle = R.drawable.option_checked_background;
         public static final int Keep = R.drawable.password_eye_open;
         public static final int setBackgroundResource = R.drawable.password_eye_closed;
+        public static final int getActivityResultRegistry = R.drawable.tip_card_divider;
     }
 
     /** Layouts. */
     public static final class read {
         public static final int setPresenter = R.layout.item_survey_value;
+        public static final int createFullyDrawnExecutor = R.layout.tip_screen;
     }
 
     /** Strings. */
@@ -66,6 +71,16 @@ public final class getMIGRATION_26_27 {
         public static final int notifyPropertyChanged = R.string.a11y_empty_field;
         public static final int supportFinishAfterTransition = R.string.tab_check_title;
         public static final int setOnApplyWindowInsetsListener = R.string.tab_check_message;
+        public static final int LegacySavedStateHandleControllertryToAddRecreator1 = R.string.p97_tenant_id;
+        public static final int isVisibleToUser = R.string.p97_api_key;
+        public static final int applyState = R.string.api_version;
+        public static final int isScalar = R.string.loading;
+        public static final int AsyncCache = R.string.tip_title;
+        public static final int InstallReferrerStateListener = R.string.tip_cash_label;
+        public static final int r8lambdaJzx85N2GSIKHQhRmW3MdQS7gc1c = R.string.secondary_font_path;
+        public static final int ReferrerDetails = R.string.tip_over_total_message;
+        public static final int isInitialized = R.string.tip_high_message;
+        public static final int onActivityPostResumed = R.string.tip_ok;
     }
 
     /** View ids. */
@@ -74,5 +89,23 @@ public final class getMIGRATION_26_27 {
         public static final int setTextOff = R.id.right_action_button;
         public static final int AudioAttributesImplApi21Parcelizer = R.id.popup_button;
         public static final int isOpenInternalannotations = R.id.survey_value_text;
+        public static final int refreshNeeded = R.id.tip_subtitle;
+        public static final int CacheEntry = R.id.tip_amount_panel;
+        public static final int quit = R.id.tip_heading;
+        public static final int CacheDispatcher = R.id.tip_input;
+        public static final int isExpired = R.id.tip_options_list;
+        public static final int handle = R.id.tip_card_label;
+        public static final int handleMultiple = R.id.tip_card_list;
+        public static final int getResolutionIntent = R.id.tip_cash_panel;
+        public static final int AsyncRequestQueueThrowingCache = R.id.tip_payment_type;
+        public static final int Cache = R.id.tip_payment_icon;
+        public static final int AuthFailureError = R.id.tip_divider;
+        public static final int setTrackTintMode = R.id.tip_confirm_button;
+    }
+
+    /** Integers. */
+    public static final class RemoteActionCompatParcelizer {
+        public static final int RatingCompat = R.integer.tip_option_count;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.integer.max_tip_percent;
     }
 }

@@ -45,7 +45,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class toO1Code extends setPostalCodeErrorListener implements View.OnClickListener, validateAcsToSdkCounter3ds2sdk_release, getCodepayments_model_release.create {
+import app.BaseActivity;
+import app.PreferenceStore;
+import app.Restaurant;
+
+public class toO1Code extends BaseActivity implements View.OnClickListener, validateAcsToSdkCounter3ds2sdk_release, getCodepayments_model_release.create {
     public static Intent buildCheckoutIntentDetailed(android.content.Context context, boolean z, boolean z2, String str, String str2, String str3, OrderDao_Impl17 orderDao_Impl17, getShouldResendChallenge getshouldresendchallenge) {
         int i = 2 % 2;
         Intent intent = new Intent(context, toO1Code.class);
@@ -111,7 +115,7 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
     private static int newIntentKey;
     Dialog dialog;
     boolean isSomeFlag;
-    setHiddenFields hiddenFields;
+    PreferenceStore hiddenFields;
     AccessibilityManager accessibilityManager;
     boolean addContentView;
     ImageView addMenuProvider;
@@ -577,10 +581,10 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
             int i = 2 % 2;
             super.onCreate(bundle);
             setContentView(r8lambdabH2wHsvst96mb85VL6_6gxgY6MI.RemoteActionCompatParcelizer.onBackPressed);
-            this.getFullyDrawnReporter = onSaveInstanceState();
-            this.screenHeight = onPanelClosed();
-            this.getActivityResultRegistry = (this.hiddenFields = new setHiddenFields(this))
-                    .values("isFromPlaceOrdercreen");
+            this.getFullyDrawnReporter = getScreenWidth();
+            this.screenHeight = getScreenHeight();
+            this.getActivityResultRegistry = (this.hiddenFields = new PreferenceStore(this))
+                    .getBoolean("isFromPlaceOrdercreen");
             String simpleName = getClass().getSimpleName();
             Object tracker;
             try {
@@ -1056,7 +1060,7 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
                 int i4 = 187 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2)
                         .length() + 9;
                 char[] cs = {};
                 int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1124,7 +1128,7 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
                 throw e;
             }
             if (pickupEnabled) {
-                setTintColorIntpayments_core_release intpayments_core_release = onPreparePanel();
+                Restaurant intpayments_core_release = loadRestaurant();
                 if (intpayments_core_release != null) {
                     FlyBuyCore.sites.fetchByPartnerIdentifier(intpayments_core_release.getExtRef(), "live",
                             new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, setAnimation>() {
@@ -1674,7 +1678,7 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
             char[] cs = {};
             int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12)
                     .codePointAt(9) - 84;
             Object[] os = new Object[1];
             decodeText(i3, i4, cs, i5, true, os);
@@ -1754,9 +1758,9 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
     private void read() {
         try {
             int i2 = 2 % 2;
-            boolean read = this.hiddenFields.values("estimated_total_zero");
+            boolean read = this.hiddenFields.getBoolean("estimated_total_zero");
 
-            setTintColorIntpayments_core_release intpayments_core_release = onPreparePanel();
+            Restaurant intpayments_core_release = loadRestaurant();
             boolean requiresPhoneNumber;
             if (intpayments_core_release != null) {
                 int i3 = trimState + 15;
@@ -1786,7 +1790,7 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
                             int i8 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_issuer_image_description)
                                     .substring(0, 12).length() + 170;
                             int i9 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1868,22 +1872,22 @@ public class toO1Code extends setPostalCodeErrorListener implements View.OnClick
             int i2 = trimState + 77;
             retainState = i2 % 128;
             int i3 = i2 % 2;
-            setHiddenFields sethiddenfields = this.hiddenFields;
+            PreferenceStore sethiddenfields = this.hiddenFields;
             int i4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                     .codePointAt(16) + 85;
             int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_yes_label).substring(0, 3)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_czv_whitelist_yes_label).substring(0, 3)
                     .codePointAt(2) - 107;
             char[] cs = {};
             int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() - 14;
             Object[] objArr = new Object[1];
             decodeText(i4, i5, cs, i6, false, objArr);
-            String IconCompatParcelizer = sethiddenfields.IconCompatParcelizer(((String) objArr[0]).intern());
+            String IconCompatParcelizer = sethiddenfields.getString(((String) objArr[0]).intern());
             int i7 = retainState + 73;
             trimState = i7 % 128;
             int i8 = i7 % 2;

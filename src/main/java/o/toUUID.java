@@ -33,7 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.InvocationTargetException;
 
-public class toUUID extends setPostalCodeErrorListener implements View.OnClickListener,
+import app.BaseActivity;
+import app.PreferenceStore;
+
+public class toUUID extends BaseActivity implements View.OnClickListener,
         validateAcsToSdkCounter3ds2sdk_release {
     public static Activity create;
     private static char[] onCreate;
@@ -51,7 +54,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
     boolean IconCompatParcelizer;
     LinearLayout contentLayout;
     boolean isLargeScreen;
-    setHiddenFields MediaBrowserCompatMediaItem;
+    PreferenceStore MediaBrowserCompatMediaItem;
     serializer serializerHelper;
     ImageView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     EditText MediaDescriptionCompat;
@@ -236,7 +239,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -247,9 +250,9 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
             super.onCreate(bundle);
             setTheme(labelSelectEnabled.MediaBrowserCompatItemReceiver.values);
             setContentView(labelSelectEnabled.RemoteActionCompatParcelizer.getLastCustomNonConfigurationInstance);
-            MediaBrowserCompatMediaItem = new setHiddenFields(this);
-            PlaybackStateCompatCustomAction = onSaveInstanceState();
-            write = onPanelClosed();
+            MediaBrowserCompatMediaItem = new PreferenceStore(this);
+            PlaybackStateCompatCustomAction = getScreenWidth();
+            write = getScreenHeight();
             String simpleName = getClass().getSimpleName();
             Object instance;
             try {
@@ -286,7 +289,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                 throw null;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -409,7 +412,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                 int trap = 14 / 0;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
     private static final int methodNameSeed;
@@ -808,17 +811,17 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                                 int clockClassOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label)
+                                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_cancel_label)
                                         .substring(0, 6).codePointAt(5) + 103;
                                 char[] clockClassChars = {};
                                 int clockClassCount = 3 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int clockClassLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_czv_whitelist_no_label)
                                         .substring(0, 2).codePointAt(1) - 89;
                                 Object[] clockClassNameOut = new Object[1];
-                                decodeString(clockClassOffset, clockClassChars, false, clockClassCount, clockClassLength,
+                                unscrambleText(clockClassOffset, clockClassChars, false, clockClassCount, clockClassLength,
                                         clockClassNameOut);
                                 Class<?> clockClass = Class.forName((String) clockClassNameOut[0]);
                                 int clockMethodOffset = 215 - KeyEvent.getDeadChar(0, 0);
@@ -828,7 +831,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                                         .getApplicationInfo().targetSdkVersion - 29;
                                 int clockMethodLength = 15 - Gravity.getAbsoluteGravity(0, 0);
                                 Object[] clockMethodNameOut = new Object[1];
-                                decodeString(clockMethodOffset, clockMethodChars, true, clockMethodCount, clockMethodLength,
+                                unscrambleText(clockMethodOffset, clockMethodChars, true, clockMethodCount, clockMethodLength,
                                         clockMethodNameOut);
                                 if (deadline < (Long) clockClass.getDeclaredMethod((String) clockMethodNameOut[0])
                                         .invoke(null)) {
@@ -901,7 +904,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                             int classOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                                     .substring(0, 20).codePointAt(14) + 179;
                             char[] classChars = {};
                             int classCount = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -911,23 +914,23 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getApplicationInfo().targetSdkVersion - 8;
                             Object[] classNameOut = new Object[1];
-                            decodeString(classOffset, classChars, true, classCount, classLength, classNameOut);
+                            unscrambleText(classOffset, classChars, true, classCount, classLength, classNameOut);
                             Class<?> appClass = Class.forName((String) classNameOut[0]);
                             int methodOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_header_label)
+                                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_header_label)
                                     .substring(0, 15).length() + 203;
                             char[] methodChars = {};
                             int methodCount = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(com.thanx.susiecakes.R.string.stripe_3ds2_processing)
+                                    .getResources().getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_processing)
                                     .substring(0, 11).codePointAt(4) - 84;
                             int methodLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getApplicationInfo().targetSdkVersion - 16;
                             Object[] methodNameOut = new Object[1];
-                            decodeString(methodOffset, methodChars, true, methodCount, methodLength, methodNameOut);
+                            unscrambleText(methodOffset, methodChars, true, methodCount, methodLength, methodNameOut);
                             baseContext = (android.content.Context) appClass.getMethod((String) methodNameOut[0])
                                     .invoke(null, null);
                         }
@@ -939,43 +942,43 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                         int classCount = 6 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int classLength = 16 - Gravity.getAbsoluteGravity(0, 0);
                         Object[] classNameOut = new Object[1];
-                        decodeString(classOffset, classChars, true, classCount, classLength, classNameOut);
+                        unscrambleText(classOffset, classChars, true, classCount, classLength, classNameOut);
                         Class<?> hashClass = Class.forName((String) classNameOut[0]);
                         int methodOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).codePointAt(7) + 182;
                         char[] methodChars = {};
                         int methodCount = 1 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int methodLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_issuer_image_description)
                                 .substring(0, 12).length() + 4;
                         Object[] methodNameOut = new Object[1];
-                        decodeString(methodOffset, methodChars, true, methodCount, methodLength, methodNameOut);
+                        unscrambleText(methodOffset, methodChars, true, methodCount, methodLength, methodNameOut);
                         int hash = (Integer) hashClass.getMethod((String) methodNameOut[0], Object.class)
                                 .invoke(null, this);
                         int firstOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).codePointAt(18) + 83;
                         char[] firstChars = {};
                         int firstCount = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).length() - 8;
                         int firstLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_czv_whitelist_no_label)
                                 .substring(0, 2).length() + 62;
                         String[] names = new String[2];
                         Object[] firstOut = new Object[1];
-                        decodeString(firstOffset, firstChars, true, firstCount, firstLength, firstOut);
+                        unscrambleText(firstOffset, firstChars, true, firstCount, firstLength, firstOut);
                         names[0] = (String) firstOut[0];
                         int secondOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 175;
                         char[] secondChars = {};
@@ -986,7 +989,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().codePointAt(10) - 51;
                         Object[] secondOut = new Object[1];
-                        decodeString(secondOffset, secondChars, false, secondCount, secondLength, secondOut);
+                        unscrambleText(secondOffset, secondChars, false, secondCount, secondLength, secondOut);
                         names[1] = (String) secondOut[0];
                         try {
                             Object[] checkArgs = new Object[5];
@@ -1035,24 +1038,24 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
                                 int clockClassCount = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2;
                                 int clockClassLength = 22 - TextUtils.getOffsetAfter("", 0);
                                 Object[] clockClassNameOut = new Object[1];
-                                decodeString(clockClassOffset, clockClassChars, false, clockClassCount, clockClassLength,
+                                unscrambleText(clockClassOffset, clockClassChars, false, clockClassCount, clockClassLength,
                                         clockClassNameOut);
                                 Class<?> clockClass = Class.forName((String) clockClassNameOut[0]);
                                 int clockMethodOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                        .getResources().getString(com.thanx.susiecakes.R.string.stripe_3ds2_processing)
+                                        .getResources().getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_processing)
                                         .substring(0, 11).length() + 204;
                                 char[] clockMethodChars = {};
                                 int clockMethodCount = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_header_label)
+                                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_header_label)
                                         .substring(0, 15).length() - 10;
                                 int clockMethodLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getPackageName().length() - 5;
                                 Object[] clockMethodNameOut = new Object[1];
-                                decodeString(clockMethodOffset, clockMethodChars, true, clockMethodCount,
+                                unscrambleText(clockMethodOffset, clockMethodChars, true, clockMethodCount,
                                         clockMethodLength, clockMethodNameOut);
                                 now = (Long) clockClass.getDeclaredMethod((String) clockMethodNameOut[0]).invoke(null);
                             } catch (Exception ex) {
@@ -1178,7 +1181,7 @@ public class toUUID extends setPostalCodeErrorListener implements View.OnClickLi
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
     private static final byte[] nameBytes;

@@ -400,7 +400,7 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
 
             char nameKey = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12)
                     .length() - 12);
             int nameLength = 5 - Gravity.getAbsoluteGravity(0, 0);
             int nameBase = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -418,7 +418,7 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
                         .getApplicationInfo().targetSdkVersion - 34);
                 int valueLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2)
                         .length() + 3;
                 int valueBase = -1 - TextUtils.indexOf("", '0');
                 Object[] valueName = new Object[1];
@@ -708,7 +708,7 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
         cardListParams.setMargins(marginMediumH, 0, marginMediumH, 0);
         cardList.setLayoutParams(cardListParams);
 
-        cardList.create(new fetchByPartnerIdentifierdefault(this, getMIGRATION_26_27.write.getActivityResultRegistry));
+        cardList.addItemDecoration(new fetchByPartnerIdentifierdefault(this, getMIGRATION_26_27.write.getActivityResultRegistry));
 
         RelativeLayout.LayoutParams confirmParams = (RelativeLayout.LayoutParams) confirmButton.getLayoutParams();
         confirmParams.height = inputHeight;
@@ -750,12 +750,12 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
             if (getIntent() != null) {
                 char nameKey = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
                         .codePointAt(1) - 97);
                 int nameLength = 8 - TextUtils.getCapsMode("", 0, 0);
                 int nameBase = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).codePointAt(8) - 78;
                 Object[] extraName = new Object[1];
                 decodeString(nameKey, nameLength, nameBase, extraName);
@@ -1422,7 +1422,7 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
                                 callError = throwable;
                                 break callFailed;
                             }
-                            secondState = setSetOnce$invoke.invokeSuspend$3627d17f(secondCheckValue, 512, seedObject, -505132851);
+                            secondState = StateArrays.create(secondCheckValue, 512, seedObject, -505132851);
                             int holderId = TextUtils.getCapsMode("", 0, 0) + 428;
                             int holderNameLength = 23 - TextUtils.indexOf("", '0', 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
