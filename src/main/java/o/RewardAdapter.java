@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * The wallet screen's reward list: one choice per reward, one chosen at a time.
  */
-public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.RewardHolder> {
+public class RewardAdapter extends RecyclerView.Adapter<RadioRowHolder> {
     private final Context context;
     private final List<WalletReward> rewards;
     private final Typeface typeface;
@@ -44,19 +43,16 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.RewardHold
 
     @NonNull
     @Override
-    public RewardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RadioButton button = new RadioButton(context);
-        button.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        button.setPadding((int) (width * 0.0153D), (int) (height * 0.0089D), 0, (int) (height * 0.0089D));
+    public RadioRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RadioRowHolder holder = new RadioRowHolder(context, width, height);
         if (typeface != null) {
-            button.setTypeface(typeface);
+            holder.button.setTypeface(typeface);
         }
-        return new RewardHolder(button);
+        return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RewardHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RadioRowHolder holder, int position) {
         final WalletReward reward = rewards.get(position);
         holder.button.setText(reward.getName());
         holder.button.setChecked(reward.isSelected());
@@ -75,14 +71,5 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.RewardHold
     @Override
     public int getItemCount() {
         return rewards.size();
-    }
-
-    static class RewardHolder extends RecyclerView.ViewHolder {
-        final RadioButton button;
-
-        RewardHolder(RadioButton button) {
-            super(button);
-            this.button = button;
-        }
     }
 }

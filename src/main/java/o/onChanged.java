@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +12,7 @@ import java.util.List;
  * The tip screen's list of the saved cards the order can be paid with; the card of the order's
  * card type is shown as the chosen one.
  */
-public class onChanged extends RecyclerView.Adapter<onChanged.CardHolder> {
+public class onChanged extends RecyclerView.Adapter<RadioRowHolder> {
     private final Context context;
     private final List<String> cards;
     private final String cardType;
@@ -30,17 +29,14 @@ public class onChanged extends RecyclerView.Adapter<onChanged.CardHolder> {
 
     @NonNull
     @Override
-    public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RadioButton button = new RadioButton(context);
-        button.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        button.setPadding((int) (width * 0.0153D), (int) (height * 0.0089D), 0, (int) (height * 0.0089D));
-        button.setClickable(false);
-        return new CardHolder(button);
+    public RadioRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RadioRowHolder holder = new RadioRowHolder(context, width, height);
+        holder.button.setClickable(false);
+        return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CardHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RadioRowHolder holder, int position) {
         String card = cards.get(position);
         holder.button.setText(card);
         holder.button.setChecked(card.equalsIgnoreCase(cardType));
@@ -49,14 +45,5 @@ public class onChanged extends RecyclerView.Adapter<onChanged.CardHolder> {
     @Override
     public int getItemCount() {
         return cards.size();
-    }
-
-    static class CardHolder extends RecyclerView.ViewHolder {
-        final RadioButton button;
-
-        CardHolder(RadioButton button) {
-            super(button);
-            this.button = button;
-        }
     }
 }
