@@ -5,14 +5,14 @@ import android.webkit.PermissionRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-class MainWebActivity$8 implements CrashManager.PermissionCallback {
-    final /* synthetic */ MainWebActivity this$0;
+class MainWebActivity$8 implements VideoWebChromeClient.PermissionCallback {
+    final /* synthetic */ WebViewActivity this$0;
 
-    MainWebActivity$8(MainWebActivity this$0) {
+    MainWebActivity$8(WebViewActivity this$0) {
         this.this$0 = this$0;
     }
 
-    @Override // app.CrashManager.PermissionCallback
+    @Override // app.VideoWebChromeClient.PermissionCallback
     public void onPermissionRequest(PermissionRequest request) {
         boolean hasLocationPermission = this.this$0.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0;
         List<String> permissions = new ArrayList<>();

@@ -1,11 +1,13 @@
 package app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -38,7 +40,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
     private List<OrderActivity.MenuItem> items;
 
-    private MenuDialog.Builder handler;
+    private AlertDialog.Builder handler;
 
     LayoutInflater inflater;
     int itemWidth;
@@ -63,7 +65,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         this.itemWidth = width;
         this.containerHeight = height;
         this.items = items;
-        this.handler = new MenuDialog.Builder(new ThemedContext(this.activity, R.style.MenuDialog));
+        this.handler = new AlertDialog.Builder(new ContextThemeWrapper(this.activity, R.style.MenuDialog));
         this.inflater = this.activity.getLayoutInflater();
         computeSizes();
         this.isTablet = this.activity.getResources().getBoolean(R.bool.is_tablet);
@@ -386,7 +388,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.shuffleKeys(roundKeys);
+                CipherState.permuteKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
                     int mixed = CipherState.mix(state.left);
@@ -431,7 +433,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.shuffleKeys(roundKeys);
+                CipherState.permuteKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -19,12 +20,18 @@ public class VideoWebChromeClient extends WebChromeClient {
         void valueOf(boolean fullscreen);
     }
 
+    /** Told when a page asks for a permission. */
+    public interface PermissionCallback {
+        void onPermissionRequest(PermissionRequest request);
+    }
+
     private final View nonVideoLayout;
     private final ViewGroup videoLayout;
     private final View loadingView;
     private View videoView;
     private CustomViewCallback videoViewCallback;
     private FullscreenCallback fullscreenCallback;
+    private PermissionCallback permissionCallback;
 
     public VideoWebChromeClient(View nonVideoLayout, ViewGroup videoLayout, View loadingView, WebView webView,
             Activity activity, boolean option) {
@@ -39,6 +46,19 @@ public class VideoWebChromeClient extends WebChromeClient {
 
     public void setFullscreenCallback(FullscreenCallback callback) {
         this.fullscreenCallback = callback;
+    }
+
+    public void setPermissionCallback(PermissionCallback callback) {
+        this.permissionCallback = callback;
+    }
+
+    @Override
+    public void onPermissionRequest(PermissionRequest request) {
+        if (permissionCallback == null) {
+            super.onPermissionRequest(request);
+            return;
+        }
+        permissionCallback.onPermissionRequest(request);
     }
 
     @Override

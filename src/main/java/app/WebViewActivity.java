@@ -111,6 +111,7 @@ public class WebViewActivity extends Activity {
         VideoWebChromeClient wcc = new VideoWebChromeClient(videoLayout, nonVideoLayout, loadingView, wv, self, flag);
         self.webHelper = wcc;
         wcc.setFullscreenCallback(new MainWebActivity$6(self));
+        wcc.setPermissionCallback(new MainWebActivity$8(self));
         self.webView.setWebChromeClient(self.webHelper);
         int sum = flagA + 47;
         flagB = sum % 128;

@@ -1,5 +1,10 @@
 package o;
 
+import java.io.InputStream;
+
 /** The drawer base under the name some of its screens use. */
 public class BaseDrawerActivity extends AppDatabaseCompanionMIGRATION_17_181 {
+    /** The asset streams of the header and body fonts a screen opens in its loadFonts. */
+    protected InputStream isStreamPrimary;
+    protected InputStream isStreamSecondary;
 }

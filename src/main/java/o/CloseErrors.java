@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.websocket.CloseReason;
+
 /**
  * Shared client-failure close reason and a test for abnormal closure.
  */
@@ -7,21 +9,21 @@ public final class CloseErrors {
     /**
      * A single instance is reused for every client failure.
      */
-    private static final isVisibleToUserForAutofill CLIENT_FAILURE = new isVisibleToUserForAutofill(isVisibleToUserForAutofill.create.INTERNAL_ERROR, "Client failure");
+    private static final CloseReason CLIENT_FAILURE = new CloseReason(CloseReason.Codes.INTERNAL_ERROR, "Client failure");
 
-    public static final isVisibleToUserForAutofill getClientFailure() {
+    public static final CloseReason getClientFailure() {
         return CLIENT_FAILURE;
     }
 
-    public static final boolean isClosedAbnormally(isVisibleToUserForAutofill valueOfOrNull) {
+    public static final boolean isClosedAbnormally(CloseReason valueOfOrNull) {
         return closedAbnormally(valueOfOrNull);
     }
 
     /**
-     * A code that valueOf cannot map yields null and is also treated as an abnormal close.
+     * A code that byCode cannot map yields null and is also treated as an abnormal close.
      */
-    private static final boolean closedAbnormally(isVisibleToUserForAutofill valueOfOrNull) {
-        isVisibleToUserForAutofill.create code = isVisibleToUserForAutofill.create.Companion.valueOf(valueOfOrNull.invoke());
-        return code == null || code == isVisibleToUserForAutofill.create.CLOSED_ABNORMALLY;
+    private static final boolean closedAbnormally(CloseReason valueOfOrNull) {
+        CloseReason.Codes code = CloseReason.Codes.Companion.byCode(valueOfOrNull.getCode());
+        return code == null || code == CloseReason.Codes.CLOSED_ABNORMALLY;
     }
 }

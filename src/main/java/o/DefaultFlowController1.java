@@ -39,9 +39,9 @@ public class DefaultFlowController1 {
         dataBytes = new byte[]{-41, 28};
     }
 
-    public static toJson3ds2sdk_release invokeSuspend(JSONObject response) {
+    public static Coupon invokeSuspend(JSONObject response) {
         int unusedParity = 2 % 2;
-        toJson3ds2sdk_release order = new toJson3ds2sdk_release();
+        Coupon order = new Coupon();
         order.setCode(response.optString("code"));
         order.setName(response.optString("name"));
         order.setRestaurant(response.optString("restaurant"));
@@ -51,7 +51,7 @@ public class DefaultFlowController1 {
         order.setFlat(response.optString("flat"));
         order.setItemLevel(response.optBoolean("item_level"));
         JSONArray itemizedDiscountsJson = response.optJSONArray("itemized_discounts");
-        List<setInfoTextIndicator> itemizedDiscounts = new ArrayList<>();
+        List<OrderItem> itemizedDiscounts = new ArrayList<>();
         if (itemizedDiscountsJson != null && itemizedDiscountsJson.length() > 0) {
             int step = branchCounter + 81;
             branchState = step % 128;
@@ -61,11 +61,11 @@ public class DefaultFlowController1 {
                 int loopStep = branchCounter + 113;
                 branchState = loopStep % 128;
                 if (loopStep % 2 == 0) {
-                    itemizedDiscounts.add(invokeSuspendhandleUiState.values(itemizedDiscountsJson.optJSONObject(i)));
+                    itemizedDiscounts.add(OrderItemParser.parseIndicator(itemizedDiscountsJson.optJSONObject(i)));
                     i += 111;
                     continue;
                 }
-                itemizedDiscounts.add(invokeSuspendhandleUiState.values(itemizedDiscountsJson.optJSONObject(i)));
+                itemizedDiscounts.add(OrderItemParser.parseIndicator(itemizedDiscountsJson.optJSONObject(i)));
                 i++;
             }
             order.setItemizedDiscounts(itemizedDiscounts);

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ExpiryDateTransformation implements uncaughtException {
+public final class ExpiryDateTransformation implements Mapper {
     private final String separator;
 
     public ExpiryDateTransformation() {
         this.separator = " / ";
     }
 
-    @Override // o.uncaughtException
-    public zzbv invokeSuspend(fromInterface source) {
+    @Override // o.Mapper
+    public TransformedResult map(CharSequence source) {
         setBase.invoke(source, "");
         // The month has a single digit if it starts above 1 or its first two digits exceed 12.
         boolean startsAboveOne = !setTextSelectHandleRight.values((CharSequence) source) && source.charAt(0) != '0' && source.charAt(0) != '1';
         // Only the first two characters are parsed, so they are expected to be digits; a non-digit
         // would make parseInt throw.
-        boolean aboveTwelve = source.length() > 1 && Integer.parseInt(setTextSelectHandleRight.invokeSuspend(source.read(), 2)) > 12;
+        boolean aboveTwelve = source.length() > 1 && Integer.parseInt(setTextSelectHandleRight.invokeSuspend(source.toString(), 2)) > 12;
         boolean singleDigitMonth = startsAboveOne || aboveTwelve;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < source.length(); i++) {
@@ -33,7 +33,7 @@ public final class ExpiryDateTransformation implements uncaughtException {
         setBase.values(obj, "");
         List<Integer> offsets = transformedOffsets(obj);
         List<Integer> separators = separatorIndices(obj);
-        return new zzbv(new fromInterface(obj, null, null, 6, null), new ExpiryDateOffsetMapping(offsets, separators));
+        return new TransformedResult(obj, new ExpiryDateOffsetMapping(offsets, separators));
     }
 
     // Positions in the formatted text that the original offsets map to.

@@ -1,8 +1,12 @@
 package o;
 
-public interface FieldNamingPolicy extends translateName {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface FieldNamingPolicy extends LifecycleObserver {
     /**
-     * Adds a create call taking an upperCaseFirstLetter and a getAnnotations.valueOf.
+     * Adds a create call taking a lifecycle owner and a lifecycle event.
      */
-    void create(upperCaseFirstLetter upppercasefirstletter, getAnnotations.valueOf valueof);
+    void create(LifecycleOwner upppercasefirstletter, Lifecycle.Event valueof);
 }

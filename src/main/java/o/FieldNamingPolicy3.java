@@ -1,11 +1,15 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 @Deprecated
-public interface FieldNamingPolicy3 extends upperCaseFirstLetter {
-    @Override // o.upperCaseFirstLetter
-    default getAnnotations getLifecycle() {
+public interface FieldNamingPolicy3 extends LifecycleOwner {
+    @Override // LifecycleOwner
+    default Lifecycle getLifecycle() {
         return create();
     }
 
-    FieldNamingPolicy2 create();
+    LifecycleRegistry create();
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivio.client.android.app.R;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -45,14 +47,14 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         public ShowHolder(View itemView) {
             super(itemView);
-            rowLayout = (LinearLayout) itemView.findViewById(AppResources.Ids.row);
-            iconPrimary = (ImageView) itemView.findViewById(AppResources.Ids.icon_primary);
-            iconCheck = (ImageView) itemView.findViewById(AppResources.Ids.icon_check);
-            iconSecondary = (ImageView) itemView.findViewById(AppResources.Ids.icon_secondary);
-            iconTertiary = (ImageView) itemView.findViewById(AppResources.Ids.icon_tertiary);
-            titleView = (TextView) itemView.findViewById(AppResources.Ids.title);
-            subtitleView = (TextView) itemView.findViewById(AppResources.Ids.subtitle);
-            container = (LinearLayout) itemView.findViewById(AppResources.Ids.container);
+            rowLayout = (LinearLayout) itemView.findViewById(R.id.row);
+            iconPrimary = (ImageView) itemView.findViewById(R.id.icon_primary);
+            iconCheck = (ImageView) itemView.findViewById(R.id.icon_check);
+            iconSecondary = (ImageView) itemView.findViewById(R.id.icon_secondary);
+            iconTertiary = (ImageView) itemView.findViewById(R.id.icon_tertiary);
+            titleView = (TextView) itemView.findViewById(R.id.title);
+            subtitleView = (TextView) itemView.findViewById(R.id.subtitle);
+            container = (LinearLayout) itemView.findViewById(R.id.container);
 
             // The secondary and primary icons start hidden. The tertiary icon is INVISIBLE, not
             // GONE, so it still takes space in the layout.
@@ -111,7 +113,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             rowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    callback.onSelect(items.get(MediaBrowserCompatCustomActionResultReceiver()));
+                    callback.onSelect(items.get(getAdapterPosition()));
                     GiftCardListAdapter.this.notifyDataSetChanged();
                 }
             });
@@ -143,7 +145,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             throw e;
                         }
 
-                        String title = activity.getString(AppResources.Strings.dialog_title);
+                        String title = activity.getString(R.string.gift_card_delete_prompt);
                         // Resources carrying this prefix are stored encoded
                         if (title.startsWith("!&$#")) {
                             Object[] decoded = new Object[1];
@@ -153,18 +155,18 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         ModelPopupFragment.showWithActions(activity, "",
                                 title,
-                                activity.getString(AppResources.Strings.dialog_message),
-                                activity.getString(AppResources.Strings.positive_label),
+                                activity.getString(R.string.gift_card_delete_cancel),
+                                activity.getString(R.string.gift_card_delete_confirm),
                                 ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                                     @Override
                                     public void bCQ_(int resultId, Dialog dialog, String truncatedConfirmationCode) {
                                         // Positive deletes the item and dismisses the dialog,
                                         // negative only dismisses, and any other result id leaves
                                         // the dialog open.
-                                        if(resultId == AppResources.Ids.button_positive){
-                                            callback.onDelete(items.get(MediaBrowserCompatCustomActionResultReceiver()));
+                                        if(resultId == R.id.right_action_button){
+                                            callback.onDelete(items.get(getAdapterPosition()));
                                             dialog.dismiss();
-                                        }else if(resultId == AppResources.Ids.button_negative){
+                                        }else if(resultId == R.id.left_action_button){
                                             dialog.dismiss();
                                         }
                                     }
@@ -218,7 +220,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public ShowHolder inflateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final View view = inflater.inflate(AppResources.Layouts.showItem, parent, false);
+        final View view = inflater.inflate(R.layout.gift_card_row, parent, false);
         return new ShowHolder(view);
     }
 
@@ -234,12 +236,12 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final SavedPaymentMethod item = items.get(position);
             if (item != null) {
                 if (item.getGiftCardDetails() != null) {
-                    GiftCardDetails genericDetails = item.getGiftCardDetails();
+                    GiftCard genericDetails = item.getGiftCardDetails();
                     if (genericDetails != null) {
-                        holder.titleView.setText(genericDetails.getGiftCardNumber() != null ? activity.getString(AppResources.Strings.label) + " " + trimCode(genericDetails.getGiftCardNumber()) : "");
+                        holder.titleView.setText(genericDetails.getGiftCardNumber() != null ? activity.getString(R.string.gift_card_label) + " " + trimCode(genericDetails.getGiftCardNumber()) : "");
                         String balanceText;
                         if (genericDetails.getBalance() != null) {
-                            String balanceLabel = activity.getString(AppResources.Strings.balance_label);
+                            String balanceLabel = activity.getString(R.string.gift_card_balance_label);
                             // Resources carrying this prefix are stored encoded
                             if (balanceLabel.startsWith("!&$#")) {
                                 Object[] decoded = new Object[1];
@@ -256,7 +258,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.subtitleView.setText(balanceText);
                     }
                 }
-                holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity, AppResources.Drawables.item_background));
+                holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity, R.drawable.gift_card_row_background));
                 // The check icon is made visible before its visibility is tested, so the first
                 // branch below runs here.
                 holder.iconCheck.setVisibility(View.VISIBLE);
@@ -264,10 +266,10 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (holder.iconCheck.getVisibility() == View.VISIBLE) {
                         // Built from the subtitle, so it must run after the subtitle text is set
                         // above.
-                        String description = activity.getString(AppResources.Strings.title_prefix)
-                                + activity.getResources().getString(AppResources.Strings.resource_text)
-                                + activity.getString(AppResources.Strings.label)
-                                + activity.getString(AppResources.Strings.label)
+                        String description = activity.getString(R.string.gift_card_selected_prefix)
+                                + activity.getResources().getString(R.string.gift_card_selected_hint)
+                                + activity.getString(R.string.gift_card_label)
+                                + activity.getString(R.string.gift_card_label)
                                 + holder.subtitleView.getText().toString();
                         // Method is resolved reflectively once and cached
                         Object method = ReflectionHelper.methodCache.get(-373459700);
@@ -278,8 +280,8 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         ((Method) method).invoke(null, holder.rowLayout, description, "", false);
                     } else {
-                        String description = activity.getString(AppResources.Strings.alt_prefix)
-                                + activity.getString(AppResources.Strings.label)
+                        String description = activity.getString(R.string.gift_card_unselected_prefix)
+                                + activity.getString(R.string.gift_card_label)
                                 + holder.subtitleView.getText().toString();
                         Object method = ReflectionHelper.methodCache.get(-373459700);
                         if (method == null) {

@@ -20,12 +20,12 @@ import java.util.List;
  */
 @SuppressWarnings({"SameReturnValue", "WeakerAccess", "DefaultLocale"}) public class MenuItemAdapter extends RecyclerView.Adapter {
     private Context context;
-    public List<OrderLine> items;
+    public List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> items;
     private Typeface altTypeface;
     private Typeface typeface;
     private int width, height;
 
-    public MenuItemAdapter(Context context, List<OrderLine> items, Typeface altTypeface, Typeface typeface,int PWidth,int Pheight) {
+    public MenuItemAdapter(Context context, List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> items, Typeface altTypeface, Typeface typeface,int PWidth,int Pheight) {
         this.context = context;
         this.items = items;
         this.altTypeface = altTypeface;
@@ -76,7 +76,7 @@ import java.util.List;
 
 
         if (items.get(position).getMenuItem() != null){
-            OrderMenuItem itemData = items.get(position).getMenuItem();
+            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion itemData = items.get(position).getMenuItem();
             // Prices are strings and are parsed on every bind; a null or non-numeric price throws
             // here and aborts binding the row.
             if(Double.parseDouble(itemData.getMenuItemParams().getPrice())>=0) {
@@ -301,10 +301,10 @@ import java.util.List;
             if (comboItem.getComboMenuItem() != null){
 
 
-                List<OrderMenuItem> comboItems = comboItem.getComboMenuItem();
+                List<__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> comboItems = comboItem.getComboMenuItem();
 
                 for (int i = 0; i < comboItems.size(); i++){
-                    OrderMenuItem cItem = comboItems.get(i);
+                    __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion cItem = comboItems.get(i);
 
                     if(Double.parseDouble(cItem.getMenuItemParams().getPrice())>=0){
 
@@ -397,7 +397,7 @@ import java.util.List;
             holder.modifierPrices.setVisibility(View.GONE);
             holder.modifierNames.setText("");
             holder.modifierPrices.setText("");
-            DiscountLine discountItem = items.get(position).getDiscountItem();
+            PushMessagePayloadKt discountItem = items.get(position).getDiscountItem();
             holder.itemName.setText(discountItem.getDiscountItem().getName());
             holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
             holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + discountItem.getDiscountItem().getPrice());

@@ -42,7 +42,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
 
     private static ModelPopupDialogFragment instance;
     private static Activity activity;
-    private static PopupActionListener listener;
+    private static nUseTegra listener;
     private ScrollView ad5;
     private String head;
     private String content;
@@ -76,7 +76,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
      * "actionButtonRigntText".
      */
     public static ModelPopupDialogFragment show(Activity activity, String title, String subtitle, final String content,
-                                                int startValue, int endValue, String actionButtonLeftText, String actionButtonRightText, PopupType type, String ada1, String ada2, PopupActionListener listener) {
+                                                int startValue, int endValue, String actionButtonLeftText, String actionButtonRightText, PopupType type, String ada1, String ada2, nUseTegra listener) {
 
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModelPopupDialogFragment();
@@ -315,7 +315,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
         RelativeLayout dialog_full_screen = (RelativeLayout) rootView
                 .findViewById(R.id.dialog_full_screen);
         // 0x66 alpha is 102 of 255, about 40% opacity for the full-screen backdrop.
-        dialog_full_screen.setBackgroundColor(ColorHelper.withAlpha(
+        dialog_full_screen.setBackgroundColor(ColorAlpha.withAlpha(
                 getActivity().getColor(R.color.popup_background), 0x66));
         contentLayout = (LinearLayout) rootView.findViewById(R.id.content_layout);
         leftButton = (Button) rootView.findViewById(R.id.btn_left);
@@ -392,15 +392,15 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
     public void onClick(View v) {
         if (v.getId() == R.id.btn_close) {
             if (listener != null) {
-                this.listener.onPopupAction(v.getId(), this.getDialog(), null);
+                this.listener.bCQ_(v.getId(), this.getDialog(), null);
             }
         } else if (v.getId() == R.id.btn_left) {
             if (listener != null) {
-                this.listener.onPopupAction(v.getId(), this.getDialog(), buttonLeftText);
+                this.listener.bCQ_(v.getId(), this.getDialog(), buttonLeftText);
             }
         } else if (v.getId() == R.id.btn_right) {
             if (listener != null) {
-                this.listener.onPopupAction(v.getId(), this.getDialog(), buttonRightText);
+                this.listener.bCQ_(v.getId(), this.getDialog(), buttonRightText);
             }
         }
 

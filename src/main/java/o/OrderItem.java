@@ -1,12 +1,13 @@
 package o;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One line of an order: the menu item, how many and the discount on it, with what the order
  * screens show of it.
  */
-public class OrderItem {
+public class OrderItem implements Serializable {
     private String id;
     private String menuItem;
     private int quantity;

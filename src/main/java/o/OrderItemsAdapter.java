@@ -26,7 +26,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
     private int screenWidth;
     private int screenHeight;
 
-    private List<OrderItem> items;
+    private List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> items;
 
     private Typeface typeface;
 
@@ -47,7 +47,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
      * @param screenHeight : integer value for the height of the screen
      */
 
-    public OrderItemsAdapter(Context context, List<OrderItem> items, Typeface typeface, int screenWidth, int screenHeight) {
+    public OrderItemsAdapter(Context context, List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> items, Typeface typeface, int screenWidth, int screenHeight) {
 
         // The context is used on every bind to read the currency symbol and colours, so it must
         // stay valid for as long as the adapter is attached.
@@ -81,7 +81,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
         // discount, tender, then service charge.
         if(items != null) {
             if(items.get(position).getMenuItem() != null) {
-                final OrderMenuItem menuItem = items.get(position).getMenuItem();
+                final __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion menuItem = items.get(position).getMenuItem();
                 // Prices are strings parsed with Double.parseDouble. A null price throws
                 // NullPointerException, and non-numeric text throws NumberFormatException. Either
                 // one stops the bind.
@@ -99,7 +99,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                     // hidden with INVISIBLE when it is exactly zero, so the row keeps its height
                     // and alignment.
                     if(menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")){
-                        holder.itemName.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                        holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
                         if(Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0){
                             holder.itemPrice.setVisibility(View.INVISIBLE);
                         }
@@ -107,7 +107,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                         // Visibility and colour are reset here because a recycled holder may still
                         // carry the highlight state of an earlier bind.
                         holder.itemPrice.setVisibility(View.VISIBLE);
-                        holder.itemName.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                        holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                     }
                 }else{
                     holder.itemPrice.setVisibility(View.VISIBLE);
@@ -149,11 +149,11 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                                 // in the list decides them for all lines.
                                 if(modifierList.get(i).getName().startsWith("PI-") && modifierList.get(i).getName().endsWith("**")){
                                     holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                    holder.modifierNames.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
                                     holder.modifierNames.setText(modifierName);
                                 }else{
                                     holder.modifierPrices.setVisibility(View.VISIBLE);
-                                    holder.modifierNames.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                                 }
                             }
                             else if(Double.parseDouble(modifierList.get(i).getPrice()) == 0.0){
@@ -185,7 +185,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                                 holder.modifierPrices.setText(modifierPrice);
                                  if(modifierList.get(i).getName().startsWith("PI-") && modifierList.get(i).getName().endsWith("**")){
                                     holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                    holder.modifierNames.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
                                     holder.modifierNames.setText(modifierName);
                                      // The size is given in scaled pixels. Nothing on this path
                                      // sets it back, so it stays on this holder for later binds at
@@ -194,7 +194,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                                 }else{
                                     holder.modifierPrices.setVisibility(View.VISIBLE);
                                     holder.modifierNames.setText(modifierName);
-                                    holder.modifierNames.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                                 }
                             }
                         }
@@ -229,8 +229,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                             }
                             holder.discountNames.setText(modifierName);
                             holder.discountPrices.setText(modifierPrice);
-                            holder.discountPrices.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNames.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPrices.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNames.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         }
                         else if(Double.parseDouble(discountList.get(i).getPrice()) == 0.0){
                             holder.discountNames.setVisibility(View.VISIBLE);
@@ -249,8 +249,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                             }
                             holder.discountNames.setText(modifierName);
                             holder.discountPrices.setText(modifierPrice);
-                            holder.discountNames.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountPrices.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountNames.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountPrices.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         }else if(Double.parseDouble(discountList.get(i).getPrice()) < 0.0){
                             holder.discountNames.setVisibility(View.VISIBLE);
                             holder.discountPrices.setVisibility(View.VISIBLE);
@@ -266,8 +266,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                             }
                             holder.discountNames.setText(modifierName);
                             holder.discountPrices.setText(modifierPrice);
-                            holder.discountPrices.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNames.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPrices.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNames.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         }
                     }
                 } else {
@@ -293,9 +293,9 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                     holder.itemPrice.setText(price);
                 }
                 if(comboItem.getComboMenuItem() != null){
-                    final List<OrderMenuItem> comboMenuItems = comboItem.getComboMenuItem();
+                    final List<__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> comboMenuItems = comboItem.getComboMenuItem();
                     for (int k = 0; k < comboMenuItems.size(); k++) {
-                        final OrderMenuItem menuItem = comboMenuItems.get(k);
+                        final __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion menuItem = comboMenuItems.get(k);
                         if(Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0){
                             holder.itemName.setText(menuItem.getMenuItemParams().getName());
                             String price = context.getResources().getString(R.string.currency_symbol)+String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
@@ -351,8 +351,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                                     }
                                     holder.itemName.setText(modifierName);
                                     holder.itemPrice.setText(modifierPrice);
-                                    holder.itemName.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                                    holder.itemPrice.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                                    holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    holder.itemPrice.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                                 }
                             }
                         } else {
@@ -373,14 +373,14 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                 holder.modifierPrices.setVisibility(View.GONE);
                 holder.modifierNames.setText("");
                 holder.modifierPrices.setText("");
-                final DiscountItem discountItem = items.get(position).getDiscountItem();
+                final PushMessagePayloadKt discountItem = items.get(position).getDiscountItem();
                 holder.itemName.setText(discountItem.getDiscountItem().getName());
                 // The discount colour is set on both the name and the price so these rows stand
                 // apart from menu items.
-                holder.itemName.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                 String price = context.getResources().getString(R.string.currency_symbol)+String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.itemPrice.setText(price);
-                holder.itemPrice.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.itemPrice.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
 
             } else if(items.get(position).getTenderItem() != null){
                 holder.modifierNames.setVisibility(View.GONE);
@@ -397,15 +397,15 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                 // non-numeric amount throws here.
                 String price = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.itemPrice.setText(price);
-                holder.itemName.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                holder.itemPrice.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                holder.itemPrice.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
 
             } else if(items.get(position).getServiceChargeItem() != null){
                 holder.modifierNames.setVisibility(View.GONE);
                 holder.modifierPrices.setVisibility(View.GONE);
                 holder.modifierNames.setText("");
                 holder.modifierPrices.setText("");
-                final ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                final ServiceChargeLine serviceChargeItem = items.get(position).getServiceChargeItem();
                 // Service-charge rows set only the text. The colour and visibility stay as earlier
                 // binds left them on this holder.
                 holder.itemName.setText(serviceChargeItem.getServiceChargeItem().getName());

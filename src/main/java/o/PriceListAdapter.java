@@ -206,11 +206,11 @@ public class PriceListAdapter extends RecyclerView.Adapter<PriceListAdapter.View
         Double price=Double.parseDouble(item.getPrice());
 
         String amount="";
-        int costColor=Utils.getCostColor(context,R.color.Element);
+        int costColor=ColorResolver.getColor(context,R.color.Element);
         // Prices whose integer part is at most maxPrice are treated as affordable and get a "cost"
         // label; others get the "available" label.
         if(price !=null && price.intValue() <= maxPrice)  {
-            holder.priceView.setTextColor(Utils.getCostColor(context, R.color.SubSequence));
+            holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.SubSequence));
             holder.priceView.setBackgroundResource(R.drawable.editable_logo_background);
                 if (unit != null) {
                     // Drops the last character to make a singular form; an empty unit makes
@@ -238,14 +238,14 @@ public class PriceListAdapter extends RecyclerView.Adapter<PriceListAdapter.View
                 if(String.valueOf(costColor).equals("@0")) {
 
                 holder.priceView.setBackgroundResource(R.drawable.global_chat_item);
-                holder.priceView.setTextColor(Utils.getCostColor(context, R.color.Appr));
+                holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.Appr));
             } else {
                     holder.priceView.setBackgroundResource(R.drawable.editable_logo_background);
-                    holder.priceView.setTextColor(Utils.getCostColor(context, R.color.SubSequence));
+                    holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.SubSequence));
                 }
         } else{
 
-            holder.priceView.setTextColor(Utils.getCostColor(context, R.color.Appr));
+            holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.Appr));
             holder.priceView.setBackgroundResource(R.drawable.global_chat_item);
             if (unit != null) {
                 String unitFirst= unit.substring(0, unit.length() - 1);

@@ -43,6 +43,9 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import app.ApiRequestException;
+import app.ApiResponseException;
+
 import o.setPopupBackgroundDrawable;
 
 public class SubscriptionActivity extends BaseDrawerActivity {
@@ -355,7 +358,7 @@ public class SubscriptionActivity extends BaseDrawerActivity {
         layoutTwo = (LinearLayout) findViewById(R.id.layout_two);
         footerLayout = (LinearLayout) findViewById(R.id.footer_layout);
 
-        ContentLayout.Params layoutParams = (ContentLayout.Params) layoutThree.getLayoutParams();
+        setCurrentScreen.values layoutParams = (setCurrentScreen.values) layoutThree.getLayoutParams();
         layoutParams.setMargins(marginLeftRight * 2, marginLeftRight * 5, marginLeftRight * 2, 0);
         layoutThree.setLayoutParams(layoutParams);
 
@@ -383,11 +386,11 @@ public class SubscriptionActivity extends BaseDrawerActivity {
         layoutParams7.setMargins(0, marginLeftRight, 0, 0);
         imageThree.setLayoutParams(layoutParams7);
         if (getResources().getBoolean(R.bool.config_tablet)) {
-            ContentLayout.Params layoutParams8 = (ContentLayout.Params) buttonAction.getLayoutParams();
+            setCurrentScreen.values layoutParams8 = (setCurrentScreen.values) buttonAction.getLayoutParams();
             layoutParams8.setMargins(marginLeftRight * 2, 0, marginLeftRight * 2, marginLeftRight * 2);
             buttonAction.setLayoutParams(layoutParams8);
         } else {
-            ContentLayout.Params layoutParams8 = (ContentLayout.Params) buttonAction.getLayoutParams();
+            setCurrentScreen.values layoutParams8 = (setCurrentScreen.values) buttonAction.getLayoutParams();
             layoutParams8.setMargins(marginLeftRight * 2, 0, marginLeftRight * 2, btmNavHeight);
             buttonAction.setLayoutParams(layoutParams8);
         }
@@ -504,8 +507,8 @@ public class SubscriptionActivity extends BaseDrawerActivity {
                             showExitDialog(accountSubscription.getSubscription().getStrLabel());
                         }
                         textProduct.setText(accountSubscription.getSubscription().getStrLabel());
-                        Date c = Calendar.getInstance(AppLocale.getInstance().getLocale()).getTime();
-                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
+                        Date c = Calendar.getInstance(LocaleHelper.getInstance().getLocale()).getTime();
+                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
                         String date = df.format(c);
                         expirationDate = accountSubscription.getExpirationDate();
                         int dateComparator = compareDates(date, expirationDate);
@@ -561,8 +564,8 @@ public class SubscriptionActivity extends BaseDrawerActivity {
                 } else {
                     for (int i = 0; i < subscriptions.size(); i++) {
                         textProduct.setText(subscriptions.get(i).getSubscription().getStrLabel());
-                        Date c = Calendar.getInstance(AppLocale.getInstance().getLocale()).getTime();
-                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
+                        Date c = Calendar.getInstance(LocaleHelper.getInstance().getLocale()).getTime();
+                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
                         String date = df.format(c);
                         expirationDate = subscriptions.get(i).getStrExpirationDate();
                         int dateComparator = compareDates(date, expirationDate);
@@ -838,7 +841,7 @@ public class SubscriptionActivity extends BaseDrawerActivity {
                     .codePointAt(16) - 71;
             int keyOffset = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).codePointAt(17) - 97;
             Object[] extraKey = new Object[1];
             decodeExtraKey(keyChar, keyLength, keyOffset, extraKey);
@@ -867,10 +870,9 @@ public class SubscriptionActivity extends BaseDrawerActivity {
         }
     }
 
-    @Override
     public int compareDates(String str1, String str2) {
         // Instantiating the SimpleDateFormat class
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
         Date date1;
         Date date2;
         int result;

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Parcelable request holding a list of location requests and two flags.
  */
-public final class access3402 extends setDistance {
+public final class access3402 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<access3402> CREATOR = new getLabelForLink();
     private final List<LocationRequest> invokeSuspend;
     private final boolean values;
@@ -53,13 +55,13 @@ public final class access3402 extends setDistance {
     public final void writeToParcel(Parcel parcel, int i) {
         // The field ids 1–3 must match the reading side; change them only together with the
         // reader.
-        int headerStart = getStoreMetaData.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The list is written through an unmodifiable view. The final false argument is passed
         // through to writeTypedList unchanged.
-        getStoreMetaData.writeTypedList(parcel, 1, Collections.unmodifiableList(this.invokeSuspend), false);
-        getStoreMetaData.writeBoolean(parcel, 2, this.values);
-        getStoreMetaData.writeBoolean(parcel, 3, this.invoke);
+        SafeParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.invokeSuspend), false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.values);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.invoke);
         // Closing the header records the object's length so that a reader can skip it.
-        getStoreMetaData.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -8,10 +8,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable pair of a number and an optional list.
  */
-public class getExternalStoreNumber extends setDistance {
+public class getExternalStoreNumber extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getExternalStoreNumber> CREATOR;
     private final int number;
     @Nullable
@@ -37,7 +40,7 @@ public class getExternalStoreNumber extends setDistance {
         return this.items;
     }
     
-    public final void valueOf(final setLast_name e) {
+    public final void valueOf(final MethodInvocation e) {
         if (this.items == null) {
             this.items = new ArrayList();
         }
@@ -46,11 +49,11 @@ public class getExternalStoreNumber extends setDistance {
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int beginHeader = getStoreMetaData.beginHeader(parcel);
+        final int beginHeader = ParcelWriter.beginHeader(parcel);
         // Field numbers 1 and 2 identify the values in the parcel. Changing them changes the
         // written format.
-        getStoreMetaData.writeInt(parcel, 1, this.number);
-        getStoreMetaData.writeParcelableList(parcel, 2, this.items, false);
-        getStoreMetaData.finishHeader(parcel, beginHeader);
+        ParcelWriter.writeInt(parcel, 1, this.number);
+        ParcelWriter.writeParcelableList(parcel, 2, this.items, false);
+        ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,5 +34,21 @@ public final class getOverScrollMode {
 
     public static <T> List<T> valueOf() {
         return CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> invoke(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> invoke(List<? extends T> list, int count) {
+        return CollectionsKt.dropLast(list, count);
+    }
+
+    public static <T> List<T> values(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> create(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
     }
 }

@@ -32,9 +32,9 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int valueOf(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (RemoteActionCompatParcelizer() == 0) {
-            int scrolled = super.valueOf(delta, recycler, state);
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getOrientation() == 0) {
+            int scrolled = super.scrollHorizontallyBy(delta, recycler, state);
             // Rescales after every scroll step so sizes track the new child positions.
             scaleItems();
             return scrolled;
@@ -46,11 +46,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private void scaleItems() {
         // Midpoint of the layout; limit is the distance beyond which items stop shrinking, e.g.
         // width 1000 and ratio 0.9 give 500 and 450.
-        float parentMid = addOnMultiWindowModeChangedListener() / 2f;
+        float parentMid = getWidth() / 2f;
         float limit = visibleRatio * parentMid;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            float childMid = (read(child) + MediaBrowserCompatCustomActionResultReceiver(child)) / 2f;
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
             // Only the first child seen on the very first pass gets the selected style; the flag
             // is never reset.
             if (firstBind) {
@@ -92,8 +92,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaBrowserCompatSearchResultReceiver(int position) {
-        super.MediaBrowserCompatSearchResultReceiver(position);
+    public void onScrollStateChanged(int position) {
+        super.onScrollStateChanged(position);
         // Position 0 is treated as the idle state; selection is only reported when a listener is
         // set.
         if (position == 0 && listener != null) {

@@ -1,0 +1,6 @@
+package o;
+
+/** Intent extra names shared by the screens. */
+public final class IntentKeys {
+    public static final String EXTRA_SUBSCRIPTIONS = "subscriptions";
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A tender (payment) line of an order: its name and amount, as text.
+ */
+public class TenderItem implements Serializable {
+    private String name;
+    private String amount;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * kotlinx.coroutines' launch, async and withContext, with their default-argument forms, under the
+ * names the callers use: each hands on to the library's builders.
+ */
+public final class setFocusedSearchResultHighlightColor {
+    private setFocusedSearchResultHighlightColor() {
+    }
+
+    /** launch: starts block in a new coroutine of scope and answers its job. */
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+        return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
+    }
+
+    /** launch with its defaults: mask bit 1 takes the empty context, bit 2 the default start. */
+    public static listRoots create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            context = setClipChildren.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = setOnInfoListener.DEFAULT;
+        }
+        return values(scope, context, start, block);
+    }
+
+    /** async: starts block in a new coroutine of scope and answers its deferred result. */
+    public static final <T> setIsZoomInEnabled<T> create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+        return new DeferredHandle<T>(BuildersKt.async(scope, context, start.toCoroutineStart(), body(block)));
+    }
+
+    /** async with its defaults, as for launch. */
+    public static setIsZoomInEnabled values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            context = setClipChildren.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = setOnInfoListener.DEFAULT;
+        }
+        return create(scope, context, start, block);
+    }
+
+    /** withContext: runs block with context added to the caller's and answers its result. */
+    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
+        return BuildersKt.withContext(context, body(block), continuation);
+    }
+
+    /** The block as the library runs it: its scope and continuation handed in under the names the block takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static <T> Function2<CoroutineScope, Continuation<? super T>, Object> body(setTickMarkTintBlendMode block) {
+        return (scope, continuation) -> block.invoke(scopeOf(scope), continuationOf(continuation));
+    }
+
+    private static setDisplayedChild scopeOf(CoroutineScope scope) {
+        if (scope instanceof setDisplayedChild) {
+            return (setDisplayedChild) scope;
+        }
+        return () -> {
+            CoroutineContext context = scope.getCoroutineContext();
+            return context instanceof setAlwaysDrawnWithCacheEnabled ? (setAlwaysDrawnWithCacheEnabled) context : CombinedContext.plus(setClipChildren.INSTANCE, context);
+        };
+    }
+
+    private static <T> getRootSurfaceControl<T> continuationOf(Continuation<T> continuation) {
+        if (continuation instanceof getRootSurfaceControl) {
+            return (getRootSurfaceControl<T>) continuation;
+        }
+        return new getRootSurfaceControl<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

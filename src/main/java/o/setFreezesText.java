@@ -1,0 +1,22 @@
+package o;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** kotlinx.coroutines' runBlocking, with its default-argument form, under the name the callers use: hands on to the library's. */
+public final class setFreezesText {
+    private setFreezesText() {
+    }
+
+    /** runBlocking: runs block in a new coroutine and blocks the calling thread until it answers. */
+    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, setFocusedSearchResultHighlightColor.<T>body(block));
+    }
+
+    /** runBlocking with its default: mask bit 1 takes the empty context. */
+    public static Object values(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode block, int mask, Object marker) throws InterruptedException {
+        if ((mask & 1) != 0) {
+            context = setClipChildren.INSTANCE;
+        }
+        return invokeSuspend(context, block);
+    }
+}
