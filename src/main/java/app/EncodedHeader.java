@@ -1,14 +1,17 @@
 package app;
 
-public class EncodedHeader extends HeaderBase {
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSKeyParameters;
+import org.bouncycastle.util.Arrays;
+
+public class EncodedHeader extends SPHINCSKeyParameters {
     private final byte[] encoded;
 
     public byte[] getValue() {
-        return ByteArrays.copy(this.encoded);
+        return Arrays.clone(this.encoded);
     }
 
     public EncodedHeader(byte[] bArr, String str) {
         super(false, str);
-        this.encoded = ByteArrays.copy(bArr);
+        this.encoded = Arrays.clone(bArr);
     }
 }

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Mutable holder; invokeSuspend is fixed at construction and is never null.
  */
 final class EditProfileRequest {
-    public final getCardIssuerId invokeSuspend;
+    public final ExtensionRegistryLite invokeSuspend;
     public long create;
     public int invoke;
     public Object valueOf;
 
     EditProfileRequest() {
-        // Without an argument it uses the value from getCardIssuerId.create.
-        this.invokeSuspend = getCardIssuerId.create();
+        // Without an argument it uses the empty extension registry.
+        this.invokeSuspend = ExtensionRegistryLite.getEmptyRegistry();
     }
 
-    EditProfileRequest(getCardIssuerId getcardissuerid) {
+    EditProfileRequest(ExtensionRegistryLite getcardissuerid) {
         if (getcardissuerid != null) {
             this.invokeSuspend = getcardissuerid;
             return;

@@ -1,6 +1,9 @@
 package o;
 
-final class HeaderBlock extends BaseBlock {
+import org.bouncycastle.pqc.crypto.xmss.XMSSAddress;
+import org.bouncycastle.util.Pack;
+
+final class HeaderBlock extends XMSSAddress {
     private final int flags;
     private final int size;
     private final int type;
@@ -17,7 +20,7 @@ final class HeaderBlock extends BaseBlock {
         return this.type;
     }
 
-    protected static class Builder extends BaseBlock.Builder {
+    protected static class Builder extends XMSSAddress.Builder {
         private int flags = 0;
         private int size = 0;
         private int type = 0;
@@ -47,7 +50,7 @@ final class HeaderBlock extends BaseBlock {
          * Returns the concrete builder so chained setters keep the HeaderBlock.Builder type.
          */
         @Override
-        protected BaseBlock.Builder getThis() {
+        protected XMSSAddress.Builder getThis() {
             return self();
         }
 
@@ -56,7 +59,7 @@ final class HeaderBlock extends BaseBlock {
         }
 
         @Override
-        protected BaseBlock build() {
+        protected XMSSAddress build() {
             return new HeaderBlock(this);
         }
     }
@@ -66,11 +69,11 @@ final class HeaderBlock extends BaseBlock {
      * base layout must leave bytes 16 to 27 for them.
      */
     @Override
-    protected byte[] toBytes() {
-        byte[] bytes = super.toBytes();
-        ByteUtils.writeInt(this.type, bytes, 16);
-        ByteUtils.writeInt(this.flags, bytes, 20);
-        ByteUtils.writeInt(this.size, bytes, 24);
+    protected byte[] toByteArray() {
+        byte[] bytes = super.toByteArray();
+        Pack.intToBigEndian(this.type, bytes, 16);
+        Pack.intToBigEndian(this.flags, bytes, 20);
+        Pack.intToBigEndian(this.size, bytes, 24);
         return bytes;
     }
 

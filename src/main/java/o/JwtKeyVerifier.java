@@ -1,5 +1,15 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.KeyTypeException;
+import com.nimbusds.jose.crypto.ECDSAVerifier;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jose.crypto.RSASSAVerifier;
+import com.nimbusds.jose.proc.JWSVerifierFactory;
+
 import java.security.Key;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
@@ -9,53 +19,53 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class JwtKeyVerifier implements setConfirmPassword {
-    public static final Set<toSdkError> SUPPORTED_ALGORITHMS;
+public class JwtKeyVerifier implements JWSVerifierFactory {
+    public static final Set<JWSAlgorithm> SUPPORTED_ALGORITHMS;
     private final CustomersDataStoreupdateCustomer3 store = new CustomersDataStoreupdateCustomer3();
 
     static {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.addAll(handleLoginResponse.values);
-        linkedHashSet.addAll(invokeLogout.create);
-        linkedHashSet.addAll(accessinvokeLogout.values);
+        linkedHashSet.addAll(MACVerifier.SUPPORTED_ALGORITHMS);
+        linkedHashSet.addAll(RSASSAVerifier.SUPPORTED_ALGORITHMS);
+        linkedHashSet.addAll(ECDSAVerifier.SUPPORTED_ALGORITHMS);
         SUPPORTED_ALGORITHMS = Collections.unmodifiableSet(linkedHashSet);
     }
 
     @Override 
-    public Set<toSdkError> invoke() {
+    public Set<JWSAlgorithm> supportedJWSAlgorithms() {
         return SUPPORTED_ALGORITHMS;
     }
 
     @Override 
-    public CustomersDataStoreupdateCustomer3 values() {
+    public CustomersDataStoreupdateCustomer3 getJCAContext() {
         return this.store;
     }
 
-    public setLicensePlate createVerifier(setAgeVerification verification, Key key) throws toInputType {
+    public JWSVerifier createJWSVerifier(JWSHeader verification, Key key) throws JOSEException {
         try {
-            setLicensePlate verifier;
-            if (handleLoginResponse.values.contains(verification.getAlgorithm())) {
+            JWSVerifier verifier;
+            if (MACVerifier.SUPPORTED_ALGORITHMS.contains(verification.getAlgorithm())) {
                 if (Class.forName("javax.crypto.SecretKey").isInstance(key)) {
-                    verifier = new handleLoginResponse((SecretKey) key);
+                    verifier = new MACVerifier((SecretKey) key);
                 } else {
-                    throw new toApiCreateCustomer((Class<?>) Class.forName("javax.crypto.SecretKey"));
+                    throw new KeyTypeException((Class<? extends Key>) Class.forName("javax.crypto.SecretKey"));
                 }
-            } else if (invokeLogout.create.contains(verification.getAlgorithm())) {
+            } else if (RSASSAVerifier.SUPPORTED_ALGORITHMS.contains(verification.getAlgorithm())) {
                 if (Class.forName("java.security.interfaces.RSAPublicKey").isInstance(key)) {
-                    verifier = new invokeLogout((RSAPublicKey) key);
+                    verifier = new RSASSAVerifier((RSAPublicKey) key);
                 } else {
-                    throw new toApiCreateCustomer((Class<?>) Class.forName("java.security.interfaces.RSAPublicKey"));
+                    throw new KeyTypeException((Class<? extends Key>) Class.forName("java.security.interfaces.RSAPublicKey"));
                 }
-            } else if (accessinvokeLogout.values.contains(verification.getAlgorithm())) {
+            } else if (ECDSAVerifier.SUPPORTED_ALGORITHMS.contains(verification.getAlgorithm())) {
                 if (Class.forName("java.security.interfaces.ECPublicKey").isInstance(key)) {
-                    verifier = new accessinvokeLogout((ECPublicKey) key);
+                    verifier = new ECDSAVerifier((ECPublicKey) key);
                 } else {
-                    throw new toApiCreateCustomer((Class<?>) Class.forName("java.security.interfaces.ECPublicKey"));
+                    throw new KeyTypeException((Class<? extends Key>) Class.forName("java.security.interfaces.ECPublicKey"));
                 }
             } else {
-                throw new toInputType("Unsupported JWS algorithm: " + verification.getAlgorithm());
+                throw new JOSEException("Unsupported JWS algorithm: " + verification.getAlgorithm());
             }
-            verifier.values().valueOf(this.store.create());
+            verifier.getJCAContext().setProvider(this.store.create());
             return verifier;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -1,27 +1,37 @@
 package o;
 
+import androidx.compose.foundation.interaction.Interaction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 final class StyleHolder implements StyleEmitter {
     /**
      * Buffers up to 16 values with no replay; when full, the oldest value is dropped, so emitters
      * are never held back by a full buffer.
      */
-    private final EventChannel<Style> delegate =
-            EventChannels.newChannel(0, 16, OverflowPolicy.DROP_OLDEST, 1, null);
+    private final MutableSharedFlow<Style> delegate =
+            SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public StyleHolder() {
     }
 
-    public EventChannel<Style> getDelegate() { return delegate; }
+    public MutableSharedFlow<Style> getDelegate() { return delegate; }
 
     @Override
-    public EventStream getStream() { return (EventStream) getDelegate(); }
+    public Flow<Interaction> getInteractions() { return (Flow) getDelegate(); }
 
     @Override
-    public Object emit(Style value, SuspendContinuation<? super UnitValue> cont) {
+    public Object emit(Style value, Continuation<? super Unit> cont) {
         // Passes the suspension marker through unchanged so the caller suspends; any other result
         // is reported as completion.
         Object r = getDelegate().emit(value, cont);
-        return (r == SuspendMarkers.suspended()) ? r : UnitValue.INSTANCE;
+        return (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? r : Unit.INSTANCE;
     }
 
     @Override

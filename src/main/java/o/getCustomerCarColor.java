@@ -6,7 +6,7 @@ public final class getCustomerCarColor {
      */
     public static String valueOf() {
         try {
-            return getLocationOnScreen.create.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError unused) {
             return null;
         }
