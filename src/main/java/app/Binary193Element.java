@@ -2,17 +2,23 @@ package app;
 
 import java.math.BigInteger;
 
-public class Binary193Element extends FieldElement.BinaryElement {
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT193Field;
+import org.bouncycastle.math.ec.custom.sec.SecT193FieldElement;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
+
+public class Binary193Element extends SecT193FieldElement {
     protected long[] limbs;
 
     @Override
     public int trace() {
-        return Field193Math.trace(this.limbs);
+        return SecT193Field.trace(this.limbs);
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Field193Words.toBigInteger(this.limbs);
+        return Nat256.toBigInteger64(this.limbs);
     }
 
     @Override
@@ -21,31 +27,31 @@ public class Binary193Element extends FieldElement.BinaryElement {
     }
 
     @Override
-    public FieldElement subtract(FieldElement other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         // In characteristic 2, subtraction equals addition.
         return add(other);
     }
 
     @Override
-    public FieldElement squarePow(int pow) {
+    public ECFieldElement squarePow(int pow) {
         // A power of zero or below leaves the element unchanged.
         if (pow < 1) {
             return this;
         }
-        long[] z = Field193Words.newElement();
-        Field193Math.squareTimes(this.limbs, pow, z);
+        long[] z = Nat256.create64();
+        SecT193Field.squareN(this.limbs, pow, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public int fieldSize() {
+    public int getFieldSize() {
         return 193;
     }
 
     @Override
-    public FieldElement multiply(FieldElement other) {
-        long[] z = Field193Words.newElement();
-        Field193Math.multiply(this.limbs, ((Binary193Element) other).limbs, z);
+    public ECFieldElement multiply(ECFieldElement other) {
+        long[] z = Nat256.create64();
+        SecT193Field.multiply(this.limbs, ((Binary193Element) other).limbs, z);
         return new Binary193Element(z);
     }
 
@@ -56,98 +62,98 @@ public class Binary193Element extends FieldElement.BinaryElement {
 
     @Override
     public boolean isZero() {
-        return Field193Words.isZero(this.limbs);
+        return Nat256.isZero64(this.limbs);
     }
 
     @Override
     public boolean isOne() {
-        return Field193Words.isOne(this.limbs);
+        return Nat256.isOne64(this.limbs);
     }
 
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         // Every element is its own negative.
         return this;
     }
 
     @Override
-    public FieldElement divide(FieldElement other) {
+    public ECFieldElement divide(ECFieldElement other) {
         return multiply(other.invert());
     }
 
     @Override
-    public FieldElement addOne() {
-        long[] z = Field193Words.newElement();
-        Field193Math.addOne(this.limbs, z);
+    public ECFieldElement addOne() {
+        long[] z = Nat256.create64();
+        SecT193Field.addOne(this.limbs, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
         long[] a = this.limbs;
         long[] xLimbs = ((Binary193Element) x).limbs;
         long[] yLimbs = ((Binary193Element) y).limbs;
-        long[] tt = Field193Words.newExtended();
-        Field193Math.accumulateSquare(a, tt);
+        long[] tt = Nat256.createExt64();
+        SecT193Field.squareAddToExt(a, tt);
         // Accumulates a^2 + x*y unreduced and reduces once at the end.
-        Field193Math.accumulateProduct(xLimbs, yLimbs, tt);
-        long[] z = Field193Words.newElement();
-        Field193Math.reduce(tt, z);
+        SecT193Field.multiplyAddToExt(xLimbs, yLimbs, tt);
+        long[] z = Nat256.create64();
+        SecT193Field.reduce(tt, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         // Minus equals plus in characteristic 2.
         return multiplyPlusProduct(b, x, y);
     }
 
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         long[] a = this.limbs;
         long[] bLimbs = ((Binary193Element) b).limbs;
         long[] xLimbs = ((Binary193Element) x).limbs;
         long[] yLimbs = ((Binary193Element) y).limbs;
-        long[] tt = Field193Words.newExtended();
-        Field193Math.accumulateProduct(a, bLimbs, tt);
-        Field193Math.accumulateProduct(xLimbs, yLimbs, tt);
-        long[] z = Field193Words.newElement();
-        Field193Math.reduce(tt, z);
+        long[] tt = Nat256.createExt64();
+        SecT193Field.multiplyAddToExt(a, bLimbs, tt);
+        SecT193Field.multiplyAddToExt(xLimbs, yLimbs, tt);
+        long[] z = Nat256.create64();
+        SecT193Field.reduce(tt, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement sqrt() {
-        long[] z = Field193Words.newElement();
-        Field193Math.sqrt(this.limbs, z);
+    public ECFieldElement sqrt() {
+        long[] z = Nat256.create64();
+        SecT193Field.sqrt(this.limbs, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement square() {
-        long[] z = Field193Words.newElement();
-        Field193Math.square(this.limbs, z);
+    public ECFieldElement square() {
+        long[] z = Nat256.create64();
+        SecT193Field.square(this.limbs, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement halfTrace() {
-        long[] z = Field193Words.newElement();
-        Field193Math.halfTrace(this.limbs, z);
+    public ECFieldElement halfTrace() {
+        long[] z = Nat256.create64();
+        SecT193Field.halfTrace(this.limbs, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement invert() {
-        long[] z = Field193Words.newElement();
-        Field193Math.invert(this.limbs, z);
+    public ECFieldElement invert() {
+        long[] z = Nat256.create64();
+        SecT193Field.invert(this.limbs, z);
         return new Binary193Element(z);
     }
 
     @Override
-    public FieldElement add(FieldElement other) {
-        long[] z = Field193Words.newElement();
-        Field193Math.add(this.limbs, ((Binary193Element) other).limbs, z);
+    public ECFieldElement add(ECFieldElement other) {
+        long[] z = Nat256.create64();
+        SecT193Field.add(this.limbs, ((Binary193Element) other).limbs, z);
         return new Binary193Element(z);
     }
 
@@ -164,11 +170,11 @@ public class Binary193Element extends FieldElement.BinaryElement {
         if (value == null || value.signum() < 0 || value.bitLength() > 193) {
             throw new IllegalArgumentException("x value invalid for SecT193FieldElement");
         }
-        this.limbs = Field193Math.fromBigInteger(value);
+        this.limbs = SecT193Field.fromBigInteger(value);
     }
 
     public Binary193Element() {
-        this.limbs = Field193Words.newElement();
+        this.limbs = Nat256.create64();
     }
 
     @Override
@@ -179,12 +185,12 @@ public class Binary193Element extends FieldElement.BinaryElement {
         if (!(obj instanceof Binary193Element)) {
             return false;
         }
-        return Field193Words.areEqual(this.limbs, ((Binary193Element) obj).limbs);
+        return Nat256.eq64(this.limbs, ((Binary193Element) obj).limbs);
     }
 
     @Override
     public int hashCode() {
         // The hash covers limbs 0 to 3 of the array.
-        return 1930015 ^ ArrayHash.hash(this.limbs, 0, 4);
+        return 1930015 ^ Arrays.hashCode(this.limbs, 0, 4);
     }
 }

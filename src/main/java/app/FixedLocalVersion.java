@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class FixedLocalVersion implements DynamiteModule.invokeSuspend.create {
+public final class FixedLocalVersion implements DynamiteModule.VersionPolicy.IVersions {
     private final int version;
 
     public FixedLocalVersion(int i, int i2) {
         this.version = i;
     }
 
-    @Override // com.google.android.gms.dynamite.DynamiteModule.invokeSuspend.create
-    public final int invoke(Context context, String str, boolean z) {
+    @Override // com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions
+    public final int zzb(Context context, String str, boolean z) {
         return 0;
     }
 
-    @Override // com.google.android.gms.dynamite.DynamiteModule.invokeSuspend.create
-    public final int create(Context context, String str) {
+    @Override // com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions
+    public final int zza(Context context, String str) {
         return this.version;
     }
 }

@@ -6,7 +6,18 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsTrackerImpl;
+import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,41 +32,41 @@ import java.util.UUID;
  * Tracks foreground work, their notifications and constraints. One notification, keyed by
  * currentForegroundToken, backs the foreground service.
  */
-public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecutionListener {
+public class ForegroundDispatcher implements WorkConstraintsCallback, ExecutionListener {
 
-    static final String TAG = WorkLogger.makeTag("SystemFgDispatcher");
+    static final String TAG = Logger.tagWithPrefix("SystemFgDispatcher");
     private Context context;
-    private WorkManagerCore workManager;
-    private final WorkTaskExecutor taskExecutor;
+    private WorkManagerImpl workManager;
+    private final TaskExecutor taskExecutor;
 
     final Object lock;
 
-    GenerationalId currentForegroundToken;
-    final Map<GenerationalId, NotificationInfo> foregroundInfos;
+    WorkGenerationalId currentForegroundToken;
+    final Map<WorkGenerationalId, ForegroundInfo> foregroundInfos;
     final Set<WorkSpec> trackedSpecs;
-    final Map<GenerationalId, WorkSpec> pendingSpecs;
+    final Map<WorkGenerationalId, WorkSpec> pendingSpecs;
 
-    final ConstraintTracker tracker;
+    final WorkConstraintsTracker tracker;
 
     private ForegroundCallbacks callbacks;
 
     ForegroundDispatcher(Context context) {
         this.context = context;
         lock = new Object();
-        workManager = WorkManagerCore.getInstance(this.context);
-        taskExecutor = workManager.getTaskExecutor();
+        workManager = WorkManagerImpl.getInstance(this.context);
+        taskExecutor = workManager.getWorkTaskExecutor();
         currentForegroundToken = null;
         // Insertion order matters: onExecuted promotes the most recently added entry.
         foregroundInfos = new LinkedHashMap<>();
         trackedSpecs = new HashSet<>();
         pendingSpecs = new HashMap<>();
-        tracker = new DefaultConstraintTracker(this.workManager.getConstraintTrackers(), this);
+        tracker = new WorkConstraintsTrackerImpl(this.workManager.getTrackers(), this);
         workManager.getProcessor().addExecutionListener(this);
     }
 
     @Override
-    public void onExecuted(GenerationalId workSpecId, boolean isInterrupted) {
-        Map.Entry<GenerationalId, NotificationInfo> lastEntry;
+    public void onExecuted(WorkGenerationalId workSpecId, boolean isInterrupted) {
+        Map.Entry<WorkGenerationalId, ForegroundInfo> lastEntry;
 
         synchronized (lock) {
             // Only specs added by startForeground are in pendingSpecs, so other ids leave the
@@ -65,18 +76,18 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
                 if (trackedSpecs.remove(removed)) {
                     // The tracker is re-armed with the reduced set so finished work stops being
                     // watched.
-                    tracker.track(trackedSpecs);
+                    tracker.replace(trackedSpecs);
                 }
             }
         }
 
-        final NotificationInfo info = foregroundInfos.remove(workSpecId);
+        final ForegroundInfo info = foregroundInfos.remove(workSpecId);
         // When the finished work owned the foreground notification, the newest remaining entry
         // takes over.
         if (workSpecId.equals(currentForegroundToken)) {
             if (foregroundInfos.size() > 0) {
                 // Find the last entry in foregroundInfos
-                Iterator<Map.Entry<GenerationalId, NotificationInfo>> iterator =
+                Iterator<Map.Entry<WorkGenerationalId, ForegroundInfo>> iterator =
                         foregroundInfos.entrySet().iterator();
                 lastEntry = iterator.next();
                 while (iterator.hasNext()) {
@@ -84,7 +95,7 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
                 }
                 currentForegroundToken = lastEntry.getKey();
                 if (callbacks != null) {
-                    final NotificationInfo currentInfo = lastEntry.getValue();
+                    final ForegroundInfo currentInfo = lastEntry.getValue();
                     // The replacement is started before the removed notification is cancelled
                     // below.
                     callbacks.startForegroundNotification(
@@ -100,7 +111,7 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
         // A local copy is read once, so both the null check and the call use the same value.
         final ForegroundCallbacks callbacks = this.callbacks;
         if (info != null && callbacks != null) {
-            WorkLogger.get();
+            Logger.get();
             callbacks.cancelNotification(info.getNotificationId());
         }
     }
@@ -110,7 +121,7 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
      */
     void setCallbacks(ForegroundCallbacks callbacks) {
         if (this.callbacks != null) {
-            WorkLogger.get();
+            Logger.get();
         } else {
             this.callbacks = callbacks;
         }
@@ -144,21 +155,21 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
     }
 
     private void startForeground(Intent intent) {
-        WorkLogger.get();
+        Logger.get();
         final String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         // The lookup and tracking run on the task executor, not the calling thread.
-        taskExecutor.execute(
+        taskExecutor.executeOnTaskThread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        WorkSpec workSpec = workManager.getProcessor().getWorkSpec(workSpecId);
-                        if (workSpec != null && workSpec.invoke()) {
+                        WorkSpec workSpec = workManager.getProcessor().getRunningWorkSpec(workSpecId);
+                        if (workSpec != null && workSpec.hasConstraints()) {
                             // Held because onExecuted removes from the same collections.
                             synchronized (lock) {
-                                GenerationalId id = WorkSpecIds.generationalIdOf(workSpec);
+                                WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
                                 pendingSpecs.put(id, workSpec);
                                 trackedSpecs.add(workSpec);
-                                tracker.track(trackedSpecs);
+                                tracker.replace(trackedSpecs);
                             }
                         }
                     }
@@ -171,17 +182,17 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
         final int foregroundServiceType = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
         final String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         final int generation = intent.getIntExtra("KEY_GENERATION", 0);
-        final GenerationalId workSpecGenerationalId = new GenerationalId(workSpecId, generation);
+        final WorkGenerationalId workSpecGenerationalId = new WorkGenerationalId(workSpecId, generation);
         final Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
 
-        WorkLogger.get();
+        Logger.get();
         // Without a notification or callbacks the info is not recorded at all.
         if (notification == null || callbacks == null) {
             return;
         }
 
-        NotificationInfo info =
-                new NotificationInfo(notificationId, notification, foregroundServiceType);
+        ForegroundInfo info =
+                new ForegroundInfo(notificationId, notification, foregroundServiceType);
         foregroundInfos.put(workSpecGenerationalId, info);
         // The first notification starts the foreground service; later ones only update their own
         // notification.
@@ -195,10 +206,10 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
             // ORed. For example 1 and 8 give 9.
             if (foregroundServiceType != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 int types = 0;
-                for (Map.Entry<GenerationalId, NotificationInfo> entry : foregroundInfos.entrySet()) {
+                for (Map.Entry<WorkGenerationalId, ForegroundInfo> entry : foregroundInfos.entrySet()) {
                     types |= entry.getValue().getForegroundServiceType();
                 }
-                NotificationInfo recentInfo = foregroundInfos.get(currentForegroundToken);
+                ForegroundInfo recentInfo = foregroundInfos.get(currentForegroundToken);
                 if (recentInfo != null) {
                     // The current notification is restarted with the combined types.
                     callbacks.startForegroundNotification(
@@ -209,14 +220,14 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
     }
 
     void stopForeground(Intent intent) {
-        WorkLogger.get();
+        Logger.get();
         if (callbacks != null) {
             callbacks.stopService();
         }
     }
 
     private void cancelWork(Intent intent) {
-        WorkLogger.get();
+        Logger.get();
         String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         // UUID.fromString throws IllegalArgumentException for a non-empty id that is not a UUID.
         if (workSpecId != null && !TextUtils.isEmpty(workSpecId)) {
@@ -226,20 +237,20 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
     }
 
     @Override
-    public void onConstraintsNotMet(List<WorkSpec> workSpecs) {
+    public void onAllConstraintsNotMet(List<WorkSpec> workSpecs) {
         // Each spec whose constraints fail has its foreground work stopped by generational id.
         if (!workSpecs.isEmpty()) {
             for (WorkSpec spec : workSpecs) {
-                String workSpecId = spec.write;
-                WorkLogger.get();
-                GenerationalId id = WorkSpecIds.generationalIdOf(spec);
+                String workSpecId = spec.id;
+                Logger.get();
+                WorkGenerationalId id = WorkSpecKt.generationalId(spec);
                 workManager.stopForegroundWork(id);
             }
         }
     }
 
     @Override
-    public void onConstraintsMet(List<WorkSpec> workSpecs) {
+    public void onAllConstraintsMet(List<WorkSpec> workSpecs) {
         // no - op
     }
 
@@ -264,10 +275,10 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
     /**
      * The extras written here are the keys notifyForeground and startForeground read back.
      */
-    public static Intent createStartIntent(Context context, GenerationalId id,
-            NotificationInfo info) {
+    public static Intent createStartIntent(Context context, WorkGenerationalId id,
+            ForegroundInfo info) {
 
-        Intent intent = new Intent(context, ForegroundService.class);
+        Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
         intent.putExtra("KEY_GENERATION", id.getGeneration());
@@ -279,9 +290,9 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
 
     public static Intent createNotifyIntent(
             Context context,
-            GenerationalId id,
-            NotificationInfo info) {
-        Intent intent = new Intent(context, ForegroundService.class);
+            WorkGenerationalId id,
+            ForegroundInfo info) {
+        Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_NOTIFY");
         intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
         intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
@@ -295,7 +306,7 @@ public class ForegroundDispatcher implements WorkConstraintsListener, WorkExecut
      * The stop command needs no extras; stopForeground ignores the intent.
      */
     public static Intent createStopIntent(Context context) {
-        Intent intent = new Intent(context, ForegroundService.class);
+        Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_STOP_FOREGROUND");
         return intent;
     }

@@ -6,11 +6,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.internal.zzbt;
 
 import javax.annotation.Nullable;
 
 public interface StreetViewDelegate extends IInterface {
-    void getStreetViewPanorama(PanoramaReadyCallback callback) throws RemoteException;
+    void getStreetViewPanorama(zzbt callback) throws RemoteException;
 
     void onCreate(Bundle bundle) throws RemoteException;
 

@@ -1,24 +1,26 @@
 package o;
 
+import androidx.work.InputMerger;
+
 /**
- * findAdapter may return null to mean no match; lookup then falls back to TypeAdapter.of, so it
- * never returns null for that reason.
+ * findAdapter may return null to mean no match; lookup then falls back to InputMerger.fromClassName,
+ * which answers null only when the named class can't be made.
  */
 public abstract class AdapterLookup {
-    public abstract TypeAdapter findAdapter(String str);
+    public abstract InputMerger findAdapter(String str);
 
-    public final TypeAdapter lookup(String str) {
-        TypeAdapter findAdapter = findAdapter(str);
-        return findAdapter == null ? TypeAdapter.of(str) : findAdapter;
+    public final InputMerger lookup(String str) {
+        InputMerger findAdapter = findAdapter(str);
+        return findAdapter == null ? InputMerger.fromClassName(str) : findAdapter;
     }
 
     /**
-     * Lookup with no adapters registered: every name resolves through the TypeAdapter.of fallback.
+     * Lookup with no adapters registered: every name resolves through the InputMerger.fromClassName fallback.
      */
     public static AdapterLookup create() {
         return new AdapterLookup() {
             @Override
-            public TypeAdapter findAdapter(String str) {
+            public InputMerger findAdapter(String str) {
                 return null;
             }
         };

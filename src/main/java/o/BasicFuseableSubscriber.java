@@ -1,28 +1,35 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Base for a pass-through stage that can also act as a fused queue for downstream consumers;
  * subclasses implement onNext and poll.
  */
-public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, QueueSubscription<R> {
-    protected final Subscriber<? super R> downstream;
+public abstract class BasicFuseableSubscriber<T, R> implements Observer<T>, QueueDisposable<R> {
+    protected final Observer<? super R> downstream;
     protected boolean done;
-    protected QueueSubscription<T> qs;
+    protected QueueDisposable<T> qs;
     protected int sourceMode;
-    protected Subscription upstream;
+    protected Disposable upstream;
 
-    public BasicFuseableSubscriber(Subscriber<? super R> subscriber) {
+    public BasicFuseableSubscriber(Observer<? super R> subscriber) {
         this.downstream = subscriber;
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // Accepts only the first subscription; validate rejects a second one, so upstream is set
         // at most once.
-        if (SubscriptionHelper.validate(this.upstream, subscription)) {
+        if (DisposableHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
-            if (subscription instanceof QueueSubscription) {
-                this.qs = (QueueSubscription) subscription;
+            if (subscription instanceof QueueDisposable) {
+                this.qs = (QueueDisposable) subscription;
             }
             // Subclasses return false to stop the downstream subscription, for example when their
             // own setup fails.
@@ -41,7 +48,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, Qu
         // After a terminal event, further errors go to the global handler so they are not lost and
         // the downstream never sees two terminal signals.
         if (this.done) {
-            Plugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -68,7 +75,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, Qu
     }
 
     protected final int transitiveFusion(int i) {
-        QueueSubscription<T> queueSubscription = this.qs;
+        QueueDisposable<T> queueSubscription = this.qs;
         // Refuses fusion when upstream is not a queue or when bit 4 of the requested mode is set;
         // bit 4 is not granted through this stage.
         if (queueSubscription == null || (i & 4) != 0) {

@@ -1,17 +1,25 @@
 package o;
 
+import com.airbnb.mvrx.MavericksBlockExecutions;
+import com.airbnb.mvrx.MavericksState;
+import com.airbnb.mvrx.MavericksStateStore;
+import com.airbnb.mvrx.MavericksViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a source plus state and error callbacks; subclasses decide how bind() uses them.
  */
 public abstract class Binding<S> {
     private final boolean enabled;
-    private final BindingSource<S> source;
-    private final ErrorCallback target;
-    private final StateCallback listener;
+    private final MavericksStateStore<S> source;
+    private final CoroutineContext target;
+    private final CoroutineScope listener;
 
-    public abstract <S extends BindableState> BindingHandle bind(BindingRequest<S> request);
+    public abstract <S extends MavericksState> MavericksBlockExecutions bind(MavericksViewModel<S> request);
 
-    public Binding(boolean enabled, BindingSource<S> source, StateCallback listener, ErrorCallback target) {
+    public Binding(boolean enabled, MavericksStateStore<S> source, CoroutineScope listener, CoroutineContext target) {
         // Source and both callbacks are mandatory; only the enabled flag has no check.
         Checks.requireParameter(source, "");
         Checks.requireParameter(listener, "");
@@ -29,15 +37,15 @@ public abstract class Binding<S> {
         return this.enabled;
     }
 
-    public final BindingSource<S> source() {
+    public final MavericksStateStore<S> source() {
         return this.source;
     }
 
-    public final ErrorCallback target() {
+    public final CoroutineContext target() {
         return this.target;
     }
 
-    public final StateCallback listener() {
+    public final CoroutineScope listener() {
         return this.listener;
     }
 }

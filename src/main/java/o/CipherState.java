@@ -37,6 +37,10 @@ public class CipherState {
     public int multiplier;
     public int count;
     public int cursor;
+    public int row1;
+    public int row2;
+    public int col1;
+    public int col2;
 
     /** Key schedule of the block decoder: its tables are not in the source, so it stops here. */
     public static void permuteKeys(int[] keys) {

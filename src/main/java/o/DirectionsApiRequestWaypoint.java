@@ -1,9 +1,12 @@
 package o;
 
+import com.airbnb.mvrx.MavericksState;
+import com.airbnb.mvrx.MavericksViewModel;
+
 /**
  * Wraps one view-model-like object and forwards the invoke lifecycle call to it.
  */
-public final class DirectionsApiRequestWaypoint<VM extends validateRequest<S>, S extends optimizeWaypoints> extends newJsonWriter {
+public final class DirectionsApiRequestWaypoint<VM extends MavericksViewModel<S>, S extends MavericksState> extends newJsonWriter {
     private final VM invoke;
 
     public DirectionsApiRequestWaypoint(VM vm) {
@@ -19,8 +22,8 @@ public final class DirectionsApiRequestWaypoint<VM extends validateRequest<S>, S
 
     @Override // o.newJsonWriter
     public void invoke() {
-        // The superclass handling runs before the wrapped object's values call.
+        // The superclass handling runs before the wrapped object's onCleared call.
         super.invoke();
-        this.invoke.values();
+        this.invoke.onCleared();
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
-public interface DistanceMatrixApiRequest<VM extends validateRequest<S>, S extends optimizeWaypoints> {
+import com.airbnb.mvrx.MavericksState;
+import com.airbnb.mvrx.MavericksViewModel;
+import com.airbnb.mvrx.ViewModelContext;
+
+public interface DistanceMatrixApiRequest<VM extends MavericksViewModel<S>, S extends MavericksState> {
 
     public final class values {
         /**
          * Checks the type argument, then always returns null whatever the request is.
          */
-        public static <VM extends validateRequest<S>, S extends optimizeWaypoints> S invokeSuspend(DistanceMatrixApiRequest<VM, S> distanceMatrixApiRequest, inputType type) {
+        public static <VM extends MavericksViewModel<S>, S extends MavericksState> S invokeSuspend(DistanceMatrixApiRequest<VM, S> distanceMatrixApiRequest, ViewModelContext type) {
             setBase.invoke(type, "");
             return null;
         }

@@ -145,7 +145,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             throw e;
                         }
 
-                        String title = activity.getString(R.string.gift_card_delete_prompt);
+                        String title = activity.getString(R.string.dialog_title);
                         // Resources carrying this prefix are stored encoded
                         if (title.startsWith("!&$#")) {
                             Object[] decoded = new Object[1];
@@ -155,8 +155,8 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         ModelPopupFragment.showWithActions(activity, "",
                                 title,
-                                activity.getString(R.string.gift_card_delete_cancel),
-                                activity.getString(R.string.gift_card_delete_confirm),
+                                activity.getString(R.string.dialog_message),
+                                activity.getString(R.string.positive_label),
                                 ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
                                     @Override
                                     public void bCQ_(int resultId, Dialog dialog, String truncatedConfirmationCode) {
@@ -238,10 +238,10 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (item.getGiftCardDetails() != null) {
                     GiftCard genericDetails = item.getGiftCardDetails();
                     if (genericDetails != null) {
-                        holder.titleView.setText(genericDetails.getGiftCardNumber() != null ? activity.getString(R.string.gift_card_label) + " " + trimCode(genericDetails.getGiftCardNumber()) : "");
+                        holder.titleView.setText(genericDetails.getGiftCardNumber() != null ? activity.getString(R.string.label) + " " + trimCode(genericDetails.getGiftCardNumber()) : "");
                         String balanceText;
                         if (genericDetails.getBalance() != null) {
-                            String balanceLabel = activity.getString(R.string.gift_card_balance_label);
+                            String balanceLabel = activity.getString(R.string.balance_label);
                             // Resources carrying this prefix are stored encoded
                             if (balanceLabel.startsWith("!&$#")) {
                                 Object[] decoded = new Object[1];
@@ -258,7 +258,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.subtitleView.setText(balanceText);
                     }
                 }
-                holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity, R.drawable.gift_card_row_background));
+                holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity, R.drawable.item_background));
                 // The check icon is made visible before its visibility is tested, so the first
                 // branch below runs here.
                 holder.iconCheck.setVisibility(View.VISIBLE);
@@ -266,10 +266,10 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (holder.iconCheck.getVisibility() == View.VISIBLE) {
                         // Built from the subtitle, so it must run after the subtitle text is set
                         // above.
-                        String description = activity.getString(R.string.gift_card_selected_prefix)
-                                + activity.getResources().getString(R.string.gift_card_selected_hint)
-                                + activity.getString(R.string.gift_card_label)
-                                + activity.getString(R.string.gift_card_label)
+                        String description = activity.getString(R.string.title_prefix)
+                                + activity.getResources().getString(R.string.resource_text)
+                                + activity.getString(R.string.label)
+                                + activity.getString(R.string.label)
                                 + holder.subtitleView.getText().toString();
                         // Method is resolved reflectively once and cached
                         Object method = ReflectionHelper.methodCache.get(-373459700);
@@ -280,8 +280,8 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         ((Method) method).invoke(null, holder.rowLayout, description, "", false);
                     } else {
-                        String description = activity.getString(R.string.gift_card_unselected_prefix)
-                                + activity.getString(R.string.gift_card_label)
+                        String description = activity.getString(R.string.alt_prefix)
+                                + activity.getString(R.string.label)
                                 + holder.subtitleView.getText().toString();
                         Object method = ReflectionHelper.methodCache.get(-373459700);
                         if (method == null) {

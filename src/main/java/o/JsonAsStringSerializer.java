@@ -1,16 +1,22 @@
 package o;
 
-public final class JsonAsStringSerializer extends intValueExact<String> {
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+public final class JsonAsStringSerializer extends JsonTransformingSerializer<String> {
   public static final JsonAsStringSerializer INSTANCE = new JsonAsStringSerializer();
   
   private JsonAsStringSerializer() {
-    super(interrupted.create(setHorizontalSpacing.invokeSuspend));
+    super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
   }
   
   // Replaces any element with a primitive holding its JSON text
   @Override
-  public divideToIntegralValue valueOf(divideToIntegralValue element) {
+  public JsonElement transformDeserialize(JsonElement element) {
     setBase.invoke(element, "");
-    return (divideToIntegralValue)divide.invoke(element.toString());
+    return (JsonElement)JsonElementKt.JsonPrimitive(element.toString());
   }
 }

@@ -1,13 +1,15 @@
 package o
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
 /**
  * Singleton lambda; every call returns the default value, so results never vary with density.
  */
-internal object ShowLayoutBoundsValues : Lambda<ShouldCache>(1), (DensityInfo) -> ShouldCache {
+internal object ShowLayoutBoundsValues : Lambda<Offset>(1), (Density) -> Offset {
     // The density is not used; the default value is always returned
-    override fun invoke(p1: DensityInfo): ShouldCache {
-        return ShouldCache.valueOf.invokeSuspend()
+    override fun invoke(p1: Density): Offset {
+        return Offset.Unspecified
     }
 }

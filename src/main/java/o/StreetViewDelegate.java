@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.internal.zzbt;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +15,7 @@ import javax.annotation.Nullable;
  * link fails.
  */
 public interface StreetViewDelegate extends IInterface {
-    void getStreetViewPanorama(StreetViewCallback callback) throws RemoteException;
+    void getStreetViewPanorama(zzbt callback) throws RemoteException;
 
     void onCreate(Bundle savedInstanceState) throws RemoteException;
 

@@ -1,5 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -16,22 +22,26 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class StringJoinUrlValue<Data> implements isTerminated {
+public class StringJoinUrlValue<Data> implements ModelLoader {
     private static char initChar;
     private static char[] initChars;
     private static final int seedLength = 184;
     private static final byte[] seedBytes = {};
     private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
-    private final isTerminated<threadFactory, Data> loader;
+    private final ModelLoader<GlideUrl, Data> loader;
 
     static {
         initStatics();
     }
 
-    public static class UriFactory implements invokeAll<Uri, InputStream> {
+    public static class UriFactory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public isTerminated<Uri, InputStream> values(shutdownNow factories) {
-            return new StringJoinUrlValue<>(factories.invoke(threadFactory.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory factories) {
+            return new StringJoinUrlValue<>(factories.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -227,21 +237,21 @@ public class StringJoinUrlValue<Data> implements isTerminated {
         }
     }
 
-    public StringJoinUrlValue(isTerminated<threadFactory, Data> loader) {
+    public StringJoinUrlValue(ModelLoader<GlideUrl, Data> loader) {
         this.loader = loader;
     }
 
     @Override
-    public boolean invoke(Object model) {
+    public boolean handles(Object model) {
         return handlesScheme((Uri) model);
     }
 
     @Override
-    public isTerminated.create valueOf(Object model, int width, int height, maptype options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return buildLoadData((Uri) model, width, height, options);
     }
 
-    public isTerminated.create<Data> buildLoadData(Uri uri, int width, int height, maptype options) {
+    public ModelLoader.LoadData<Data> buildLoadData(Uri uri, int width, int height, Options options) {
         try {
             String url;
             try {
@@ -265,8 +275,8 @@ public class StringJoinUrlValue<Data> implements isTerminated {
                 }
                 throw e;
             }
-            threadFactory factory = new threadFactory(url);
-            return this.loader.valueOf(factory, width, height, options);
+            GlideUrl factory = new GlideUrl(url);
+            return this.loader.buildLoadData(factory, width, height, options);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,5 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -7,16 +14,16 @@ import java.io.InputStream;
 /**
  * Loader for Uri models that yields an InputStream.
  */
-public class UriStreamLoader implements isTerminated {
+public class UriStreamLoader implements ModelLoader {
     private final android.content.Context context;
 
     @Override
-    public boolean invoke(Object model) {
+    public boolean handles(Object model) {
         return handles((Uri) model);
     }
 
     @Override
-    public isTerminated.create valueOf(Object model, int width, int height, maptype options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return buildLoadData((Uri) model, width, height, options);
     }
 
@@ -26,20 +33,20 @@ public class UriStreamLoader implements isTerminated {
         this.context = context.getApplicationContext();
     }
 
-    public isTerminated.create<InputStream> buildLoadData(Uri uri, int width, int height, maptype options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
         // When the width/height check fails this returns null, meaning no load data is produced
         // for that request.
         if (StaticMapsRequestStaticMapType.invokeSuspend(width, height)) {
-            return new isTerminated.create<>(new EncodedPolyline(uri), TimeZoneApi.adT_(this.context, uri));
+            return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(this.context, uri));
         }
         return null;
     }
 
     public boolean handles(Uri uri) {
-        return StaticMapsRequestStaticMapType.adO_(uri);
+        return StaticMapsRequestStaticMapType.isNonVideoMediaUri(uri);
     }
 
-    public static class Factory implements invokeAll<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         private final android.content.Context context;
 
         public Factory(android.content.Context context) {
@@ -47,9 +54,13 @@ public class UriStreamLoader implements isTerminated {
         }
 
         @Override
-        public isTerminated<Uri, InputStream> values(shutdownNow multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Builds a new loader on every call. The multiFactory argument is not used.
             return new UriStreamLoader(this.context);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

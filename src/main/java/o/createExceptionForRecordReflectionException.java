@@ -1,5 +1,13 @@
 package o;
 
+import androidx.core.net.ConnectivityManagerCompat;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi23;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -9,7 +17,7 @@ public final class createExceptionForRecordReflectionException {
    private static final String TAG;
 
    static {
-      String tag = NumberTypeAdapter2.values("NetworkStateTracker");
+      String tag = Logger.tagWithPrefix("NetworkStateTracker");
       setBase.values(tag, "");
       TAG = tag;
    }
@@ -18,33 +26,33 @@ public final class createExceptionForRecordReflectionException {
       return TAG;
    }
 
-   public static final getAccessibleObjectDescription<TypeAdapters341> invoke(Context context, setHtmlSafe executor) {
+   public static final ConstraintTracker<NetworkState> invoke(Context context, TaskExecutor executor) {
       setBase.invoke(context, "");
       setBase.invoke(executor, "");
-      return (getAccessibleObjectDescription) new createExceptionForUnexpectedIllegalAccess(context, executor);
+      return (ConstraintTracker) new createExceptionForUnexpectedIllegalAccess(context, executor);
    }
 
    public static final boolean isValidated(ConnectivityManager manager) {
       setBase.invoke(manager, "");
       try {
-         NetworkCapabilities capabilities = skipQuotedValue.acK_(manager, skipToEndOfLine.acN_(manager));
+         NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(manager, NetworkApi23.getActiveNetworkCompat(manager));
          if (capabilities != null) {
             // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-            return skipQuotedValue.acL_(capabilities, 16);
+            return NetworkApi21.hasCapabilityCompat(capabilities, 16);
          }
       } catch (SecurityException e) {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
       }
       return false;
    }
 
-   public static final TypeAdapters341 getNetworkState(ConnectivityManager manager) {
+   public static final NetworkState getNetworkState(ConnectivityManager manager) {
       setBase.invoke(manager, "");
       NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
       boolean connected = activeNetwork != null && activeNetwork.isConnected();
       boolean validated = isValidated(manager);
-      boolean metered = setStrokeColorResource.Et_(manager);
+      boolean metered = ConnectivityManagerCompat.isActiveNetworkMetered(manager);
       boolean notRoaming = activeNetwork != null && !activeNetwork.isRoaming();
-      return new TypeAdapters341(connected, validated, metered, notRoaming);
+      return new NetworkState(connected, validated, metered, notRoaming);
    }
 }

@@ -1,12 +1,19 @@
 package o;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi24;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.ConnectivityManager.NetworkCallback;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class createExceptionForUnexpectedIllegalAccess extends getAccessibleObjectDescription {
+public final class createExceptionForUnexpectedIllegalAccess extends ConstraintTracker<NetworkState> {
    private final ConnectivityManager connectivityManager;
    private final NetworkCallback networkCallback;
 
@@ -14,16 +21,15 @@ public final class createExceptionForUnexpectedIllegalAccess extends getAccessib
       return tracker.connectivityManager;
    }
 
-   @Override
    public Object invoke() {
-      return this.invokeSuspend();
+      return this.getInitialState();
    }
 
-   public createExceptionForUnexpectedIllegalAccess(Context context, setHtmlSafe executor) {
+   public createExceptionForUnexpectedIllegalAccess(Context context, TaskExecutor executor) {
       super(context, executor);
       setBase.invoke(context, "");
       setBase.invoke(executor, "");
-      Object service = this.write().getSystemService("connectivity");
+      Object service = this.getAppContext().getSystemService("connectivity");
       setBase.valueOf(service, "");
       this.connectivityManager = (ConnectivityManager) service;
       this.networkCallback = new NetworkCallback() {
@@ -31,53 +37,53 @@ public final class createExceptionForUnexpectedIllegalAccess extends getAccessib
          public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
             setBase.invoke(network, "");
             setBase.invoke(capabilities, "");
-            NumberTypeAdapter2.invokeSuspend();
+            Logger.get();
             createExceptionForRecordReflectionException.invoke();
             createExceptionForUnexpectedIllegalAccess tracker = createExceptionForUnexpectedIllegalAccess.this;
-            tracker.invokeSuspend(createExceptionForRecordReflectionException.getNetworkState(createExceptionForUnexpectedIllegalAccess.getConnectivityManager(tracker)));
+            tracker.setState(createExceptionForRecordReflectionException.getNetworkState(createExceptionForUnexpectedIllegalAccess.getConnectivityManager(tracker)));
          }
 
          @Override
          public void onLost(Network network) {
             setBase.invoke(network, "");
-            NumberTypeAdapter2.invokeSuspend();
+            Logger.get();
             createExceptionForRecordReflectionException.invoke();
             createExceptionForUnexpectedIllegalAccess tracker = createExceptionForUnexpectedIllegalAccess.this;
-            tracker.invokeSuspend(createExceptionForRecordReflectionException.getNetworkState(createExceptionForUnexpectedIllegalAccess.getConnectivityManager(tracker)));
+            tracker.setState(createExceptionForRecordReflectionException.getNetworkState(createExceptionForUnexpectedIllegalAccess.getConnectivityManager(tracker)));
          }
       };
    }
 
-   public TypeAdapters341 invokeSuspend() {
+   public NetworkState getInitialState() {
       return createExceptionForRecordReflectionException.getNetworkState(this.connectivityManager);
    }
 
    @Override
-   public void valueOf() {
+   public void startTracking() {
       try {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
-         peekNumber.acO_(this.connectivityManager, this.networkCallback);
+         NetworkApi24.registerDefaultNetworkCallbackCompat(this.connectivityManager, this.networkCallback);
       } catch (IllegalArgumentException e) {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
       } catch (SecurityException e) {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
       }
    }
 
    @Override
-   public void MediaBrowserCompatCustomActionResultReceiver() {
+   public void stopTracking() {
       try {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
-         skipQuotedValue.acM_(this.connectivityManager, this.networkCallback);
+         NetworkApi21.unregisterNetworkCallbackCompat(this.connectivityManager, this.networkCallback);
       } catch (IllegalArgumentException e) {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
       } catch (SecurityException e) {
-         NumberTypeAdapter2.invokeSuspend();
+         Logger.get();
          createExceptionForRecordReflectionException.invoke();
       }
    }

@@ -3,6 +3,11 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+import org.bouncycastle.util.Pack;
+
 public class defaultExecutor
 {
     final static int[] invoke = {-6803, -2, -1, -1, -1, -1, -1};
@@ -11,38 +16,38 @@ public class defaultExecutor
 
     public static void MediaBrowserCompatCustomActionResultReceiver(int[] p, int[] r)
     {
-        int c = setSourceMethodName.valueOf(7, p, 0, r);
-        if (c != 0 || r[6] == -1 && setParameters.create(r, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, r);
+        int c = Nat.shiftUpBit(7, p, 0, r);
+        if (c != 0 || r[6] == -1 && Nat224.gte(r, invoke)) {
+            Nat.add33To(7, 6803, r);
         }
     }
 
     public static void create(int[] x, int y[], int[] z)
     {
-        int c = setParameters.invokeSuspend(x, y, z);
+        int c = Nat224.sub(x, y, z);
         if (c != 0) {
-            setSourceMethodName.values(7, 6803, z);
+            Nat.sub33From(7, 6803, z);
         }
     }
 
     public static void create(int[] x, int i, int[] z)
     {
-        int[] t = setParameters.invokeSuspend();
-        setParameters.valueOf(x, t);
+        int[] t = Nat224.createExt();
+        Nat224.square(x, t);
         while (true)
         {
             invokeSuspend(t, z);
             if (--i <= 0) {
                 return;
             }
-            setParameters.valueOf(z, t);
+            Nat224.square(z, t);
         }
     }
 
     public static void invoke(int[] x, int[] t)
     {
-        int[] tt = setParameters.invokeSuspend();
-        setParameters.valueOf(x, tt);
+        int[] tt = Nat224.createExt();
+        Nat224.square(x, tt);
         invokeSuspend(tt, t);
     }
 
@@ -50,19 +55,19 @@ public class defaultExecutor
     {
         int c = 0;
         if (i != 0){
-            c = setParameters.create(6803, i, s, 0);
+            c = Nat224.mul33WordAdd(6803, i, s, 0);
         }
-        if (c != 0 || s[6] == -1 && setParameters.create(s, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, s);
+        if (c != 0 || s[6] == -1 && Nat224.gte(s, invoke)) {
+            Nat.add33To(7, 6803, s);
         }
     }
 
     public static void invokeSuspend(int[] x, int[] t)
     {
-        int carry = setParameters.values(6803, x, 7, x, 0, t, 0);
-        carry = setParameters.values(6803, carry, t, 0);
-        if (carry != 0 || t[6] == -1 && setParameters.create(t, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, t);
+        long carry = Nat224.mul33Add(6803, x, 7, x, 0, t, 0);
+        carry = Nat224.mul33DWordAdd(6803, carry, t, 0);
+        if (carry != 0 || t[6] == -1 && Nat224.gte(t, invoke)) {
+            Nat.add33To(7, 6803, t);
         }
     }
 
@@ -81,9 +86,9 @@ public class defaultExecutor
         do
         {
             r.nextBytes(tp);
-            aS.invoke(tp, 0, z, 0, 7);
+            Pack.littleEndianToInt(tp, 0, z, 0, 7);
         }
-        while (setSourceMethodName.create(7, z, invoke) == 0);
+        while (Nat.lessThan(7, z, invoke) == 0);
     }
 
     public static void create(int[] x, int[] z)
@@ -91,29 +96,29 @@ public class defaultExecutor
         int c = invoke(x);
         if (c != 0) {
             int[] invoke_ = invoke;
-            setParameters.invokeSuspend(invoke_, invoke_, z);
+            Nat224.sub(invoke_, invoke_, z);
         } else {
-            setParameters.invokeSuspend(invoke, x, z);
+            Nat224.sub(invoke, x, z);
         }
     }
 
     public static void valueOf(int[] x, int[] y, int[] z)
     {
-        int c = setParameters.invoke(x, y, z);
-        if ( c != 0 || z[13] == -1 && setSourceMethodName.values(14, z, create))
+        int c = Nat224.mulAddTo(x, y, z);
+        if ( c != 0 || z[13] == -1 && Nat.gte(14, z, create))
         {
             int[] o = valueOf;
-            c = setSourceMethodName.valueOf(o.length, o, z);
+            c = Nat.addTo(o.length, o, z);
             if (c != 0) {
-                setSourceMethodName.invokeSuspend(14, z, o.length);
+                Nat.incAt(14, z, o.length);
             }
         }
     }
 
     public static void invokeSuspend(int[] x, int[] y, int[] z)
     {
-        int[] t = setParameters.invokeSuspend();
-        setParameters.values(x, y, t);
+        int[] t = Nat224.createExt();
+        Nat224.mul(x, y, t);
         invokeSuspend(t, z);
     }
 
@@ -129,31 +134,31 @@ public class defaultExecutor
 
     public static void values(int[] x, int[] z)
     {
-        getSourceMethodName.create(invoke, x, z);
+        Mod.checkedModOddInverse(invoke, x, z);
     }
 
     public static int[] invokeSuspend(BigInteger x)
     {
-        int[] z = setParameters.invokeSuspend(x);
-        if ( z[6] == -1 && setParameters.create(z, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, z);
+        int[] z = Nat224.fromBigInteger(x);
+        if ( z[6] == -1 && Nat224.gte(z, invoke)) {
+            Nat.add33To(7, 6803, z);
         }
         return z;
     }
 
     public static void valueOf(int[] x, int[] t)
     {
-        int c = setSourceMethodName.invokeSuspend(7, x, t);
-        if (c != 0 || t[6] == -1 && setParameters.create(t, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, t);
+        int c = Nat.inc(7, x, t);
+        if (c != 0 || t[6] == -1 && Nat224.gte(t, invoke)) {
+            Nat.add33To(7, 6803, t);
         }
     }
 
     public static void values(int[] x, int[] y, int[] z)
     {
-        int c = setParameters.valueOf(x, y, z);
-        if ( c != 0 ||  z[6] == -1 && setParameters.create(z, invoke)) {
-            setSourceMethodName.valueOf(7, 6803, z);
+        int c = Nat224.add(x, y, z);
+        if ( c != 0 ||  z[6] == -1 && Nat224.gte(z, invoke)) {
+            Nat.add33To(7, 6803, z);
         }
     }
 }

@@ -9,7 +9,17 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumerComponent;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -17,20 +27,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import shared.BackgroundQualifier;
-import shared.BlockingQualifier;
-import shared.CipherState;
-import shared.ComponentDefinition;
-import shared.ComponentDependency;
-import shared.HeartBeatComponents;
-import shared.HeartBeatSource;
-import shared.InstallationsApi;
-import shared.InstallationsService;
-import shared.LazyProvider;
-import shared.QualifiedType;
-import shared.ReflectionCache;
-import shared.SequentialExecutors;
-import shared.VersionComponents;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
   private static final String LIBRARY_NAME = "fire-installations";
@@ -53,35 +51,35 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
   }
 
   @Override
-  public List<ComponentDefinition<?>> getComponents() {
+  public List<Component<?>> getComponents() {
     int i = 2 % 2;
-    ComponentDefinition<?> installationsComponent = ComponentDefinition
-            .builder(InstallationsApi.class)
+    Component<?> installationsComponent = Component
+            .builder(FirebaseInstallationsApi.class)
             .name(LIBRARY_NAME)
-            .add(ComponentDependency.required(FirebaseApp.class))
-            .add(ComponentDependency.provider(HeartBeatSource.class))
-            .add(ComponentDependency.requiredQualified(QualifiedType.of(BackgroundQualifier.class, ExecutorService.class)))
-            .add(ComponentDependency.requiredQualified(QualifiedType.of(BlockingQualifier.class, Executor.class)))
+            .add(Dependency.required(FirebaseApp.class))
+            .add(Dependency.optionalProvider(HeartBeatController.class))
+            .add(Dependency.required(Qualified.qualified(Background.class, ExecutorService.class)))
+            .add(Dependency.required(Qualified.qualified(Blocking.class, Executor.class)))
             .factory(container -> {
               int j = 2 % 2;
               FirebaseApp firebaseApp = container.get(FirebaseApp.class);
-              LazyProvider firebaseInstallationsApi = container.getProvider(HeartBeatSource.class);
-              ExecutorService executorService = container.getQualified(QualifiedType.of(BackgroundQualifier.class, ExecutorService.class));
-              Executor executor = container.getQualified(QualifiedType.of(BlockingQualifier.class, Executor.class));
-              InstallationsService firebaseInstallations = new InstallationsService(firebaseApp, firebaseInstallationsApi, executorService, SequentialExecutors.sequential(executor));
+              Provider firebaseInstallationsApi = container.getProvider(HeartBeatController.class);
+              ExecutorService executorService = container.get(Qualified.qualified(Background.class, ExecutorService.class));
+              Executor executor = container.get(Qualified.qualified(Blocking.class, Executor.class));
+              FirebaseInstallations firebaseInstallations = new FirebaseInstallations(firebaseApp, firebaseInstallationsApi, executorService, FirebaseExecutors.newSequentialExecutor(executor));
               int flowStep = componentsFlowSeed + 95;
               componentsFlow = flowStep % 128;
               int flowParity = flowStep % 2;
               return firebaseInstallations;
             })
             .build();
-    ComponentDefinition<?> heartBeatComponent = HeartBeatComponents.create();
+    Component<?> heartBeatComponent = HeartBeatConsumerComponent.create();
     int touchSlop = ViewConfiguration.getTouchSlop() >> 8;
     byte mandatoryBottomGap = (byte) (7 - Color.argb(0, 0, 0, 0));
     char[] encoded = new char[]{};
     Object[] result = new Object[1];
     decodeString(6 + touchSlop, mandatoryBottomGap, encoded, result);
-    List<ComponentDefinition<?>> asList = Arrays.asList(installationsComponent, heartBeatComponent, VersionComponents.create(LIBRARY_NAME, ((String) result[0]).intern()));
+    List<Component<?>> asList = Arrays.asList(installationsComponent, heartBeatComponent, LibraryVersionComponent.create(LIBRARY_NAME, ((String) result[0]).intern()));
     int step = componentsFlowSeed + 107;
     componentsFlow = step % 128;
     int parity = step % 2;
