@@ -1,27 +1,38 @@
 package o
 
+import com.airbnb.mvrx.CoroutinesStateStore
+import com.airbnb.mvrx.MavericksBlockExecutions
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelConfig
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 open class waypoints(
     private val flag: Boolean,
-    private val base: setAlwaysDrawnWithCacheEnabled = setClipChildren.INSTANCE,
-    private val extra: setAlwaysDrawnWithCacheEnabled = setClipChildren.INSTANCE,
-    private val last: setAlwaysDrawnWithCacheEnabled = setClipChildren.INSTANCE
+    private val base: CoroutineContext = EmptyCoroutineContext,
+    private val extra: CoroutineContext = EmptyCoroutineContext,
+    private val last: CoroutineContext = EmptyCoroutineContext
 ) {
-    private val listeners = mutableListOf<setTickMarkTintBlendMode<validateRequest<*>, units<*>, setAnimation>>()
+    private val listeners = mutableListOf<(MavericksViewModel<*>, MavericksViewModelConfig<*>) -> Unit>()
     fun invokeSuspend() = last
     /**
-     * Joins nullReader's value, getAbsoluteFile's result and base, in that order, into one
-     * setDisplayedChild.
+     * Joins a SupervisorJob, Dispatchers.Main.immediate and base, in that order, into one
+     * CoroutineScope.
      */
-    open operator fun invoke(): setDisplayedChild = setInAnimation.invokeSuspend(
-        nullReader.invokeSuspend() +
-        getAbsoluteFile.invoke().invoke() +
+    open operator fun invoke(): CoroutineScope = CoroutineScope(
+        SupervisorJob() +
+        Dispatchers.Main.immediate +
         base
     )
 
-    fun <S : optimizeWaypoints> values(
-        request: validateRequest<S>,
+    fun <S : MavericksState> values(
+        request: MavericksViewModel<S>,
         waypoints: S
-    ): units<S> {
+    ): MavericksViewModelConfig<S> {
         // Listeners see the same units that are returned, after they are built and in the order
         // they were added.
         val units = invokeSuspend(request, waypoints)
@@ -30,21 +41,21 @@ open class waypoints(
         return units
     }
 
-    open fun <S : optimizeWaypoints> invokeSuspend(
-        request: validateRequest<S>,
+    open fun <S : MavericksState> invokeSuspend(
+        request: MavericksViewModel<S>,
         waypoints: S
-    ): units<S> {
+    ): MavericksViewModelConfig<S> {
         // Each call builds a fresh context, which is handed to both DirectionsApiResponse and
-        // units.
+        // MavericksViewModelConfig.
         val context = invoke()
-        return object : units<S>(
+        return object : MavericksViewModelConfig<S>(
             flag,
-            DirectionsApiResponse(waypoints, context, extra),
+            CoroutinesStateStore(waypoints, context, extra),
             context,
             last
         ) {
-            // The default units always answers channel.No, whatever the request.
-            override fun values(request: validateRequest<S>): channel = channel.No
+            // The default config always answers MavericksBlockExecutions.No, whatever the request.
+            override fun <S : MavericksState> onExecute(viewModel: MavericksViewModel<S>): MavericksBlockExecutions = MavericksBlockExecutions.No
         }
     }
 }
