@@ -1,16 +1,19 @@
 package o;
 
-public final class ErrorTextUpdater implements handleComputeFields.create
+import com.google.android.material.textfield.TextInputLayout;
+import com.stripe.android.view.StripeEditText;
+
+public final class ErrorTextUpdater implements StripeEditText.ErrorMessageListener
 {
-    private final getRequestId layout;
+    private final TextInputLayout layout;
     
-    public ErrorTextUpdater(final getRequestId layout) {
+    public ErrorTextUpdater(final TextInputLayout layout) {
 		setBase.invoke(layout, "");
         this.layout = layout;
     }
     
     @Override
-    public void invoke(final String errorMessage) {
+    public void displayErrorMessage(final String errorMessage) {
         // A null message both clears the error and hides the error area; a non-null one shows that
         // text.
         if (errorMessage == null) {

@@ -1,16 +1,18 @@
 package o;
 
+import com.stripe.android.model.CountryCode;
+
 import java.util.Locale;
 
 public final class LocaleCountry {
     /**
      * Turns a locale's country code into a value; the code may be an empty string.
      */
-    public static final getSizeokio fromLocale(final Locale locale) {
+    public static final CountryCode fromLocale(final Locale locale) {
         setBase.invoke(locale, "");
-        final getSizeokio.create companion = getSizeokio.Companion;
+        final CountryCode.Companion companion = CountryCode.Companion;
         final String country = locale.getCountry();
         setBase.values(country, "");
-        return companion.invokeSuspend(country);
+        return companion.create(country);
     }
 }

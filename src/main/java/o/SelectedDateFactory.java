@@ -3,20 +3,24 @@ package o;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.events.Subscriber;
 
-public final class SelectedDateFactory implements InstanceFactory {
+public final class SelectedDateFactory implements ComponentFactory {
     /**
      * Shared stateless instance; the private constructor keeps it the only one.
      */
-    public static final InstanceFactory INSTANCE = new SelectedDateFactory();
+    public static final ComponentFactory INSTANCE = new SelectedDateFactory();
 
     private SelectedDateFactory() {
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ComponentContainer container) {
         // Reads all three dependencies from the container on every call, so nothing is cached
         // here.
-        return ServiceBuilder.build(container.get(FirebaseApp.class), container.get(Context.class), container.get(ComponentDependency.class));
+        return AnalyticsConnectorImpl.getInstance(container.get(FirebaseApp.class), container.get(Context.class), container.get(Subscriber.class));
     }
 }
