@@ -1,13 +1,20 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.app.Dialog;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The web screen: its start-up checks and its set-up go through the hidden-string registry. */
@@ -91,6 +99,25 @@ public class PartW6WebViewActivityTest {
         assertTrue(activity.dialog.isShowing());
         client.onPageFinished(null, "https://example.com/");
         assertTrue(!activity.dialog.isShowing());
+    }
+
+    @Test
+    public void pagePermissionRequestAsksForLocation() {
+        WithoutStartupCheck activity = Robolectric.buildActivity(WithoutStartupCheck.class).get();
+        activity.setContentView(R.layout.web_activity);
+        WebViewActivity.setupWebView(new Object[]{activity}, 282777634, -282777634, 0);
+        WebChromeClient client = shadowOf(activity.webView).getWebChromeClient();
+
+        client.onPermissionRequest(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://example.com/"); }
+            @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { }
+            @Override public void deny() { }
+        });
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(111, asked.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, asked.requestedPermissions);
     }
 
     private static String findFrame(Throwable e, String className) {
