@@ -9,6 +9,8 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import o.PickupTypeConfig;
+
 class AppDatabaseCompanionMIGRATION30311Closure29 implements View.OnTouchListener {
 
     final AppDatabaseCompanionMIGRATION_30_311 this$0;

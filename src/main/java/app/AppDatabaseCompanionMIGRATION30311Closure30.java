@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
 
+import o.PickupTypeConfig;
+
 class AppDatabaseCompanionMIGRATION30311Closure30 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     final AppDatabaseCompanionMIGRATION_30_311 this$0;

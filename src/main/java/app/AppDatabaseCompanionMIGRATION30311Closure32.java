@@ -17,6 +17,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import o.CipherState;
+import o.PickupTypeConfig;
+
 class AppDatabaseCompanionMIGRATION30311Closure32 implements View.OnClickListener {
     private static char tableSeed;
     private static char[] cipherTable;

@@ -12,6 +12,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.AppliedReward;
+import o.CipherState;
+import o.Coupon;
+import o.CustomField;
+import o.DefaultFlowController1;
+import o.DynamicLoader;
+import o.OrderCharge;
+import o.OrderProduct;
+import o.RewardParser;
+import o.Stripe3dsTransactionViewModelModule;
+import o.StripeIntentNextActionType;
+import o.TaxParser;
+
 public class OrderResponseParser {
 
 	// table used to build the names of the reflectively called cipher methods
@@ -96,7 +109,7 @@ public class OrderResponseParser {
 			throw sneakyThrow(cause != null ? cause : e);
 		}
 
-		if (platform == PlatformConfig.Platform.OPENDINING) {
+		if (platform == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
 			orderResponse.setTime(String.valueOf( orderResponseData.optInt("time")));
 			orderResponse.setDelivery_fee(orderResponseData.optDouble("delivery_fee"));
 			orderResponse.setOrder_date(orderResponseData.optString("order_date"));
@@ -140,13 +153,13 @@ public class OrderResponseParser {
 			List<OrderProduct> listProducts = new ArrayList<OrderProduct>();
 			if (productArray != null) {
 				for (int i = 0; i < productArray.length(); i++) {
-					listProducts.add(ProductParser.parse(productArray.optJSONObject(i)));
+					listProducts.add(Stripe3dsTransactionViewModelModule.parseProduct(productArray.optJSONObject(i)));
 				}
 			}
 			orderResponse.setProducts(listProducts);
 
 			JSONArray taxArray = orderResponseData.optJSONArray("active_taxes");
-			List<OrderTax> listTaxes = new ArrayList<OrderTax>();
+			List<OrderCharge> listTaxes = new ArrayList<OrderCharge>();
 			if (taxArray != null) {
 				for (int i = 0; i < taxArray.length(); i++) {
 					listTaxes.add(TaxParser.create(taxArray.optJSONObject(i)));
@@ -179,10 +192,10 @@ public class OrderResponseParser {
 
 			if (orderResponseData.has("active_coupons")) {
 				JSONArray couponsarr = orderResponseData.optJSONArray("active_coupons");
-				List<AppliedCoupon> AppliedCoupons = new ArrayList<>();
+				List<Coupon> AppliedCoupons = new ArrayList<>();
 				if (null != couponsarr && couponsarr.length() > 0) {
 					for (int i = 0; i < couponsarr.length(); i++) {
-						AppliedCoupons.add(CouponParser.parse(couponsarr.optJSONObject(i)));
+						AppliedCoupons.add(DefaultFlowController1.invokeSuspend(couponsarr.optJSONObject(i)));
 					}
 					orderResponse.setCoupons(AppliedCoupons);
 				}
@@ -210,9 +223,9 @@ public class OrderResponseParser {
 			if (null != fieldsarr && fieldsarr.length() > 0) {
 				Gson gson = new Gson();
 				Type specialFieldType =
-						new TypeToken<ArrayList<SpecialField>>() {
+						new TypeToken<ArrayList<CustomField>>() {
 						}.getType();
-				ArrayList<SpecialField> specialFieldsData = gson.fromJson(fieldsarr.toString(), specialFieldType);
+				ArrayList<CustomField> specialFieldsData = gson.fromJson(fieldsarr.toString(), specialFieldType);
 				orderResponse.setFieldODS(specialFieldsData);
 			} else {
 				orderResponse.setFieldODS(new ArrayList<>());
@@ -261,7 +274,7 @@ public class OrderResponseParser {
 			List<OrderProduct> listProducts = new ArrayList<OrderProduct>();
 			if (productArray != null) {
 				for (int i = 0; i < productArray.length(); i++) {
-					listProducts.add(ProductParser.parse(productArray.optJSONObject(i)));
+					listProducts.add(Stripe3dsTransactionViewModelModule.parseProduct(productArray.optJSONObject(i)));
 				}
 			}
 			orderResponse.setProducts(listProducts);

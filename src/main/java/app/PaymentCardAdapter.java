@@ -1,6 +1,10 @@
 package app;
 
+import o.GiftCard;
 import o.ModelPopupFragment;
+import o.PaymentMethodListener;
+import o.ResourceHelper;
+import o.SavedPaymentMethod;
 import o.nUseTegra;
 
 import android.app.Activity;
@@ -21,7 +25,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
 
     private Activity activity;
     private PaymentMethodListener callback;
-    private ArrayList<PaymentMethod> items;
+    private ArrayList<SavedPaymentMethod> items;
     private int selectedIndex;
     private String selectedToken;
     private int mode;
@@ -36,7 +40,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
     private int iconSize;
     private int checkSize;
 
-    public PaymentCardAdapter(Activity activity, ArrayList<PaymentMethod> items, int width, int height, int mode, int selectedIndex, PaymentMethodListener callback, String selectedToken) {
+    public PaymentCardAdapter(Activity activity, ArrayList<SavedPaymentMethod> items, int width, int height, int mode, int selectedIndex, PaymentMethodListener callback, String selectedToken) {
         this.activity = activity;
         this.items = items;
         this.mode = mode;
@@ -73,7 +77,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
     public void bindCard (CardViewHolder holder, int position) {
         // A null list leaves the holder unchanged, though getItemCount still reads the list size.
         if(items != null) {
-            PaymentMethod item = items.get(position);
+            SavedPaymentMethod item = items.get(position);
             if(item != null) {
                 // Mode 1 labels the credit card number, mode 2 the gift card number; any other
                 // mode leaves the label as it was.
@@ -84,7 +88,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                 }
                 else if(mode == 2)
                 {
-                    GiftCardDetails giftCardDetails = item.getGiftCardDetails();
+                    GiftCard giftCardDetails = item.getGiftCardDetails();
                     if (giftCardDetails != null) {
                         // A gift card with no number gets an empty label instead of a call to
                         // lastFour.
@@ -209,9 +213,9 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                 public void onClick(View view) {
                     // The same row position is read for the index, the token and the callback
                     // item, so all three describe one entry.
-                    selectedIndex = MediaBrowserCompatCustomActionResultReceiver();
-                    selectedToken = items.get(MediaBrowserCompatCustomActionResultReceiver()).getCreditCardToken();
-                    callback.onPaymentMethodSelected(items.get(MediaBrowserCompatCustomActionResultReceiver()));
+                    selectedIndex = getAdapterPosition();
+                    selectedToken = items.get(getAdapterPosition()).getCreditCardToken();
+                    callback.onSelect(items.get(getAdapterPosition()));
                     // A full refresh is needed because the previous selected row must lose its
                     // check icon and background too.
                     PaymentCardAdapter.this.notifyDataSetChanged();
@@ -236,8 +240,8 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                                         // The row is removed only after the positive button; the
                                         // item is passed to the callback, which owns the list
                                         // change.
-                                        selectedIndex = MediaBrowserCompatCustomActionResultReceiver();
-                                        callback.onPaymentMethodDeleted(items.get(MediaBrowserCompatCustomActionResultReceiver()));
+                                        selectedIndex = getAdapterPosition();
+                                        callback.onDelete(items.get(getAdapterPosition()));
                                         dialog.dismiss();
                                     } else if(button == R.id.right_action_button) {
                                         dialog.dismiss();

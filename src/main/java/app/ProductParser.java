@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.AddressElementViewModelModule;
 import o.Asset;
 import o.IndexHolder;
 import o.MenuItemLabel;
@@ -31,6 +32,7 @@ import o.PaymentSheetCommonModule;
 import o.PickupTypeConfig;
 import o.PollingViewModelModule;
 import o.StripeIntentNextActionType;
+import o.getShouldStretch3ds2sdk_release;
 
 public class ProductParser {
     private static final byte[] nameData = {};
@@ -113,21 +115,21 @@ public class ProductParser {
                                     int next = flowCounter + 105;
                                     flowState = next % 128;
                                     int parity = next % 2;
-                                    list.add(AddressElementViewModelModule.valueOf(itemArray.optJSONObject(j), "item"));
+                                    list.add(AddressElementViewModelModule.parseItem(itemArray.optJSONObject(j), "item"));
                                 }
                             }
                         }
                         JSONArray parents = items.optJSONArray("parent");
                         if (parents != null) {
                             for (; index < parents.length(); index++) {
-                                if (AddressElementViewModelModule.valueOf(parents.optJSONObject(index), "parent").getItems()
+                                if (AddressElementViewModelModule.parseItem(parents.optJSONObject(index), "parent").getItems()
                                         != null) {
                                     int next = flowCounter + 119;
                                     flowState = next % 128;
                                     int parity = next % 2;
-                                    if (AddressElementViewModelModule.valueOf(parents.optJSONObject(index), "parent")
+                                    if (AddressElementViewModelModule.parseItem(parents.optJSONObject(index), "parent")
                                             .getItems().size() > 0) {
-                                        list.add(AddressElementViewModelModule.valueOf(parents.optJSONObject(index),
+                                        list.add(AddressElementViewModelModule.parseItem(parents.optJSONObject(index),
                                                 "parent"));
                                     }
                                 }
@@ -674,11 +676,11 @@ public class ProductParser {
     static class SequenceComparator implements Comparator {
         @Override
         public int compare(Object left, Object right) {
-            return invoke((CatalogEntry) left, (CatalogEntry) right);
+            return invoke((getShouldStretch3ds2sdk_release) left, (getShouldStretch3ds2sdk_release) right);
         }
 
-        public int invoke(CatalogEntry first,
-                CatalogEntry second) {
+        public int invoke(getShouldStretch3ds2sdk_release first,
+                getShouldStretch3ds2sdk_release second) {
             return first.getSequence() - second.getSequence();
         }
     }

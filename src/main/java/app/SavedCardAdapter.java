@@ -1,6 +1,7 @@
 package app;
 
 import o.ModelPopupFragment;
+import o.ReflectionHelper;
 import o.nUseTegra;
 
 import android.app.Activity;
@@ -96,7 +97,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The item is read from the holder's current index rather than from the position argument.
         // The click handlers below do the same, so they act on the holder's current index when
         // clicked.
-        final SavedCard card = cards.get(holder.MediaBrowserCompatCustomActionResultReceiver());
+        final SavedCard card = cards.get(holder.getAdapterPosition());
 
         holder.nicknameView.setText(card.getNickname());
         holder.lastFourView.setText(context.getResources().getString(R.string.card_last_four_prefix) + card.getLastFour());
@@ -146,7 +147,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             public void onClick(View view) {
                 invokeHidden(1963927190, 13, "values", new Class<?>[]{View.class}, view);
-                ((CardMenuListener) activity).onCardMenuClick(holder.MediaBrowserCompatCustomActionResultReceiver(),holder,cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()));
+                ((CardMenuListener) activity).onCardMenuClick(holder.getAdapterPosition(),holder,cards.get(holder.getAdapterPosition()));
             }
         });
 
@@ -178,8 +179,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // The code and last four digits are read when the user confirms,
                                 // not when the alert opens, so they follow the holder's index at
                                 // that moment.
-                                selectedLastFour = cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()).getLastFour();
-                                selectedSavedCardCode = cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()).getSavedCardCode();
+                                selectedLastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                selectedSavedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((BillingFormActivity)context).deleteCard(holder,cards);
                                 nDialog.dismiss();
                             } else if (buttonTag == R.id.right_action_button) {
@@ -240,10 +241,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // Calls a static method of a class resolved at runtime, caching the looked-up Method
     private static Object invokeHidden(int cacheKey, int nameLength, String methodName, Class<?>[] parameterTypes, Object... args) {
         try {
-            Object method = HiddenClasses.methodCache.get(cacheKey);
+            Object method = ReflectionHelper.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) HiddenClasses.loadClass(2056, nameLength, (char) 4662)).getMethod(methodName, parameterTypes);
-                HiddenClasses.methodCache.put(cacheKey, method);
+                method = ((Class<?>) ReflectionHelper.loadClass(2056, nameLength, (char) 4662)).getMethod(methodName, parameterTypes);
+                ReflectionHelper.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -397,8 +398,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // The index is read on the background thread. If the list changes while the
                     // task runs, the code may come from another card than the one captured in
                     // card.
-                    updatePaymentRequest.setSavedCardCode(cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()).getSavedCardCode());
-                    updatePaymentRequest.setTokenLastFour(cards.get(holder.MediaBrowserCompatCustomActionResultReceiver()).getTokenLastFour());
+                    updatePaymentRequest.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                    updatePaymentRequest.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                     ArrayList<String> usages = new ArrayList<>();
                     // SUBSCRIPTION is always requested. AUTO_RECHARGE is kept only if the card
@@ -422,7 +423,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // The PaymentApi instance is read from a static field of the runtime-loaded
                     // class. A null field throws a NullPointerException, which is rethrown
                     // unchecked.
-                    response = ((PaymentApi) ((Class<?>) HiddenClasses.loadClass(2056, 13, (char) 4662)).getField("setMenu").get(null)).getUpdatePaymentInfo(context, updatePaymentRequest);
+                    response = ((PaymentApi) ((Class<?>) ReflectionHelper.loadClass(2056, 13, (char) 4662)).getField("setMenu").get(null)).getUpdatePaymentInfo(context, updatePaymentRequest);
                 } catch (IOException | RequestException | ResponseException ex) {
                 }
                 return response;

@@ -2,8 +2,9 @@ package app;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import o.setBase;
-import o.setTextSelectHandleRight;
 
 public final class SignedCode {
     public final String signature;
@@ -15,7 +16,7 @@ public final class SignedCode {
         setBase.invoke(secret, "");
         this.code = str;
         // The prefix is the part before the first "-".
-        String str3 = (String) setTextSelectHandleRight.create(str, new String[]{"-"}, false, 0, 6, null).get(0);
+        String str3 = StringsKt.split(str, new String[]{"-"}, false, 0).get(0);
         Locale locale = Locale.ROOT;
         String upperCase = str3.toUpperCase(locale);
         setBase.values(upperCase, "");

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class AddressElementViewModelModule {
+public class AddressElementViewModelModule {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -83,7 +83,7 @@ class AddressElementViewModelModule {
             }
         }
         item.setSuggestedItems(suggestedItems);
-        List<setPostalCodeTextWatcher> selectionGroups = new ArrayList<>();
+        List<ModifierGroup> selectionGroups = new ArrayList<>();
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             for (int index = 0; index < groupArray.length(); index++) {
@@ -322,7 +322,7 @@ class AddressElementViewModelModule {
             }
         }
         item.setSuggestedItems(suggestedItems);
-        List<setPostalCodeTextWatcher> selectionGroups = new ArrayList<>();
+        List<ModifierGroup> selectionGroups = new ArrayList<>();
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             int tick = parseCounterSeed + 49;

@@ -1,5 +1,7 @@
 package o;
 
+import android.graphics.Typeface;
+
 import java.io.InputStream;
 
 /** The drawer base under the name some of its screens use. */
@@ -7,4 +9,7 @@ public class BaseDrawerActivity extends AppDatabaseCompanionMIGRATION_17_181 {
     /** The asset streams of the header and body fonts a screen opens in its loadFonts. */
     protected InputStream isStreamPrimary;
     protected InputStream isStreamSecondary;
+    /** The bold body font some screens set on their instructions. */
+    protected InputStream isStreamSecondaryBold;
+    protected Typeface secondaryTypefaceBold;
 }

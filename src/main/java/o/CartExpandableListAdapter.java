@@ -28,6 +28,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.PreferenceStore;
+
 /**
  * Adapter that shows one cart entry per group and never any children. Each group row is inflated
  * fresh on every call, so convertView is not reused.
@@ -43,10 +45,10 @@ public class CartExpandableListAdapter extends BaseExpandableListAdapter {
      * constructor.
      */
     static int screenWidth;
-    private CartStorage storage;
+    private PreferenceStore storage;
     private boolean useDescription;
 
-    public CartExpandableListAdapter(Activity activity, List<CartEntry> cartItems, int screenWidth, CartStorage storage, boolean showImages, boolean useDescription) {
+    public CartExpandableListAdapter(Activity activity, List<CartEntry> cartItems, int screenWidth, PreferenceStore storage, boolean showImages, boolean useDescription) {
         this.items = cartItems;
         this.activity = activity;
         // Assigning through the instance writes the shared static field.

@@ -9,6 +9,8 @@ public class CustomField implements Serializable {
     private boolean required;
     private String validationRegex;
     private String qualificationCriteria;
+    private String scope;
+    private String value;
 
     public void setId(long id) {
         this.id = id;
@@ -28,5 +30,13 @@ public class CustomField implements Serializable {
 
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

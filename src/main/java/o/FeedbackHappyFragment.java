@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -43,12 +45,12 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private ImageView logoImage;
     private View dividerView;
     private TextView headerText;
-    private PrefManager screenInfo;
+    private ScreenMetrics screenInfo;
     private int screenWidth;
     private int screenHeight;
     private List<String> items;
     private FeedbackOptionsAdapter adapter;
-    private BadgeView badgeView;
+    private ScrollView badgeView;
 
     public static FeedbackHappyFragment create() {
         return new FeedbackHappyFragment();
@@ -67,7 +69,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         // Every size below comes from the stored "ScreenWidth" and "ScreenHeight" values, so they
         // must be read before setupLayout runs. If either value is 0, every size derived from it
         // is 0 too.
-        screenInfo = new PrefManager(requireHostActivity());
+        screenInfo = new ScreenMetrics(getHostActivity());
         screenWidth =
                 screenInfo.getInt("ScreenWidth");
         screenHeight =
@@ -120,15 +122,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             int headerIconSize = (int) ((double) screenWidth * 0.0617);
             int buttonHeight = (int) ((double) screenHeight * 0.0821);
             int iconStartMargin = (int) ((double) screenWidth * 0.0149);
-            items.addAll(Arrays.asList(requireResources()
+            items.addAll(Arrays.asList(getResources()
                     .getStringArray(R.array.feedback_options)));
             adapter =
-                    new FeedbackOptionsAdapter(requireHostActivity(), screenWidth, screenHeight,
+                    new FeedbackOptionsAdapter(getHostActivity(), screenWidth, screenHeight,
                             items);
             listView.setAdapter(adapter);
-            ((HostActivity) requireHostActivity()).setListViewHeight(listView);
+            ((MainActivity) getHostActivity()).setListViewHeight(listView);
             listView.setDivider(
-                    DrawableHelper.getDrawable(requireHostActivity(),
+                    DrawableUtils.getDrawable(getHostActivity(),
                             R.drawable.list_divider));
             LinearLayout.LayoutParams topParams =
                     (LinearLayout.LayoutParams) topContainer.getLayoutParams();
@@ -176,7 +178,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             submitButton.setLayoutParams(badgeIconParams);
 
             // The helper class and its method are resolved at runtime; the method is cached by key.
-            BaseActivity activity = requireHostActivity();
+            Activity activity = getHostActivity();
             int classKey = 2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             float maxVolume = AudioTrack.getMaxVolume();
             Object firstKey = ((Class) DynamicLoader.loadClass(classKey,
@@ -202,7 +204,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 throw e;
             }
 
-            BaseActivity secondActivity = requireHostActivity();
+            Activity secondActivity = getHostActivity();
             float secondMaxVolume = AudioTrack.getMaxVolume();
             float complexToFloat = TypedValue.complexToFloat(0);
             Object secondKey = ((Class) DynamicLoader.loadClass(2033
@@ -228,7 +230,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 throw e;
             }
 
-            BaseActivity thirdActivity = requireHostActivity();
+            Activity thirdActivity = getHostActivity();
             Object thirdKey = ((Class) DynamicLoader.loadClass(View.MeasureSpec.getMode(0) + 2032,
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24,
                     (char) (View.MeasureSpec.getMode(0) + 20516))).getField("addOnConfigurationChangedListener")
@@ -270,10 +272,10 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             // Only the left action row and the submit button have this listener, so any other id
             // does nothing.
             if (id == R.id.action_layout_left) {
-                ((HostActivity) requireHostActivity())
-                        .replaceFragment(AlternateFeedbackFragment.create(), AlternateFeedbackFragment.FRAGMENT_TAG);
+                ((MainActivity) getHostActivity())
+                        .showFragment(FeedbackSadFragment.create(), FeedbackSadFragment.TAG);
             } else if (id == R.id.submit_button) {
-                BaseActivity activity = requireHostActivity();
+                Activity activity = getHostActivity();
                 boolean allFieldsValid;
                 // Submission is gated on this reflective check, which returns a Boolean. If the
                 // target returns null, unboxing it throws a NullPointerException.
@@ -303,8 +305,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     // The text is trimmed, so input made only of whitespace counts as empty.
                     String text = getInputText();
                     if (TextUtils.isEmpty(selectedCategory)) {
-                        BaseActivity warningActivity = requireHostActivity();
-                        String warningMessage = getStringResource(
+                        Activity warningActivity = getHostActivity();
+                        String warningMessage = getString(
                                 R.string.feedback_no_selection);
                         try {
                             Object[] args = {warningActivity, warningMessage};
@@ -328,8 +330,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                             throw e;
                         }
                     } else if (TextUtils.isEmpty(text)) {
-                        BaseActivity warningActivity = requireHostActivity();
-                        String warningMessage = getStringResource(
+                        Activity warningActivity = getHostActivity();
+                        String warningMessage = getString(
                                 R.string.feedback_empty_text);
                         try {
                             Object[] args = {warningActivity, warningMessage};
@@ -350,12 +352,12 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                             throw e;
                         }
                     } else {
-                        ((HostActivity) requireHostActivity()).submitFeedback(1, selectedCategory, text);
+                        ((MainActivity) getHostActivity()).submitFeedback(1, selectedCategory, text);
                     }
                 } else {
                     // This runs when the check fails, and no category or text validation happens
                     // in that case.
-                    BaseActivity invalidActivity = requireHostActivity();
+                    Activity invalidActivity = getHostActivity();
                     try {
                         Object[] args = {invalidActivity};
                         Object method = DynamicLoader.methodCache.get(373812132);

@@ -54,8 +54,8 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         screenSizes = new ScreenMetrics(getHostActivity());
-        screenWidth = screenSizes.valueOf("ScreenWidth");
-        screenHeight = screenSizes.valueOf("ScreenHeight");
+        screenWidth = screenSizes.getDimension("ScreenWidth");
+        screenHeight = screenSizes.getDimension("ScreenHeight");
         items = new ArrayList<>();
         scrollView = (ScrollView) view.findViewById(R.id.scroll_view);
         listView = (ListView) view.findViewById(R.id.list_view);
@@ -107,7 +107,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         this.adapter = new FeedbackOptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.items);
         this.listView.setAdapter(this.adapter);
         ((MainActivity) getHostActivity()).setListViewHeight(this.listView);
-        this.listView.setDivider(ResourceUtils.getDrawable(getHostActivity(), R.drawable.list_divider));
+        this.listView.setDivider(DrawableUtils.getDrawable(getHostActivity(), R.drawable.list_divider));
 
         // Each cast must match the parent layout type in fragment_feedback_sad; if it does not, a
         // ClassCastException is thrown here.
@@ -175,7 +175,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         int clickedId = view.getId();
         // Opening the follow-up screen does not read or check the typed text.
         if (clickedId == R.id.clickable_layout) {
-            ((MainActivity) getHostActivity()).showFragment(FeedbackFollowUpFragment.create(), FeedbackFollowUpFragment.TAG);
+            ((MainActivity) getHostActivity()).showFragment(FeedbackHappyFragment.create(), FeedbackHappyFragment.FRAGMENT_TAG);
             return;
         } else if (clickedId == R.id.next_button) {
             // When this check returns false, neither field is validated and the message is not
@@ -183,20 +183,20 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             if ((Boolean) invokeHelper(-2089320173, "read", new Class<?>[]{Context.class}, getHostActivity())) {
                 // The selected option is checked before the typed text, so when both are empty
                 // only the missing-option message is shown.
-                String subjectText = this.adapter.values();
+                String subjectText = this.adapter.getSelectedItem();
                 // The text is trimmed, so input that is only whitespace counts as empty.
                 String bodyText = getInputText();
                 if (!TextUtils.isEmpty(subjectText)) {
                     if (!TextUtils.isEmpty(bodyText)) {
-                        ((MainActivity) getHostActivity()).invoke(0, subjectText, bodyText);
+                        ((MainActivity) getHostActivity()).submitFeedback(0, subjectText, bodyText);
                         return;
                     }
                     invokeHelper(-1522762155, "read", new Class<?>[]{Context.class, String.class},
-                            getHostActivity(), create(R.string.feedback_text_missing));
+                            getHostActivity(), getString(R.string.feedback_text_missing));
                     return;
                 }
                 invokeHelper(-1522762155, "read", new Class<?>[]{Context.class, String.class},
-                        getHostActivity(), create(R.string.feedback_option_missing));
+                        getHostActivity(), getString(R.string.feedback_option_missing));
                 return;
             }
             invokeHelper(373812132, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class}, getHostActivity());

@@ -9,6 +9,9 @@ public class GiftCard implements Serializable {
     private String giftCardNumber;
     private Double balance;
     private Double amount;
+    private String regCode;
+    private boolean auto;
+    private String type;
 
     public String getGiftCardNumber() {
         return this.giftCardNumber;
@@ -22,5 +25,29 @@ public class GiftCard implements Serializable {
     /** The amount taken from the card; the saved-card list shows the balance less this. */
     public Double getAmount() {
         return this.amount;
+    }
+
+    public void setGiftCardNumber(String giftCardNumber) {
+        this.giftCardNumber = giftCardNumber;
+    }
+
+    public void setBalance(Double balance) {
+        this.balance = balance;
+    }
+
+    public void setAmount(Double amount) {
+        this.amount = amount;
+    }
+
+    public void setReg_code(String regCode) {
+        this.regCode = regCode;
+    }
+
+    public void setAuto(boolean auto) {
+        this.auto = auto;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

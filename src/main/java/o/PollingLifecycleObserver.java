@@ -17,11 +17,16 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.ChoiceGroup;
+import app.ItemSlot;
+import app.ItemSlotParser;
+import app.LabelParser;
+
 public class PollingLifecycleObserver {
     public static ItemDetails fromJson(JSONObject itemJson) {
         try {
             ItemDetails details;
-            List<OptionGroup> arrayOptionGroup;
+            List<ChoiceGroup> arrayOptionGroup;
             boolean isExtendedFormat;
 
             details = new ItemDetails();
@@ -76,7 +81,7 @@ public class PollingLifecycleObserver {
                     }
                     if (hasPizzaGroups) {
                         try {
-                            List<OptionGroup> optionGroupsT = new ArrayList<>();
+                            List<ChoiceGroup> optionGroupsT = new ArrayList<>();
                             HashMap<String, List<String>> pizzaGroupsT = new HashMap<>();
                             int listStep = stepIndex + 97;
                             stepCount = listStep % 128;
@@ -139,7 +144,7 @@ public class PollingLifecycleObserver {
                             }
 
                             for (int i = 0; i < option_groups.length(); i++) {
-                                OptionGroup optionGroup = OptionGroupParser.parse(option_groups.optJSONObject(i));
+                                ChoiceGroup optionGroup = LabelParser.parseLabel(option_groups.optJSONObject(i));
                                 if (optionGroup.getOptions() != null) {
                                     int addStep = stepIndex + 101;
                                     stepCount = addStep % 128;
@@ -157,7 +162,7 @@ public class PollingLifecycleObserver {
                         arrayOptionGroup = new ArrayList<>();
                         for (int i = 0; i < option_groups.length(); i++) {
                             jsonObjectOptionGrp = option_groups.optJSONObject(i);
-                            OptionGroup optionGroupItem = OptionGroupParser.parse(jsonObjectOptionGrp);
+                            ChoiceGroup optionGroupItem = LabelParser.parseLabel(jsonObjectOptionGrp);
                             if (optionGroupItem != null && optionGroupItem.getOptions() != null && optionGroupItem.getOptions().size() > 0) {
                                 arrayOptionGroup.add(optionGroupItem);
                             }
@@ -220,7 +225,7 @@ public class PollingLifecycleObserver {
                                 arrayOptionGroup = new ArrayList<>();
                                 details.setOptionGroup(arrayOptionGroup);
                             }
-                            arrayOptionGroup.add(0, OptionGroupParser.parsePrices(prices));
+                            arrayOptionGroup.add(0, LabelParser.parseLabelList(prices));
                         }
                     } else if (priceCount > 1) {
                         if (details.getOptionGroup() != null) {
@@ -229,7 +234,7 @@ public class PollingLifecycleObserver {
                             arrayOptionGroup = new ArrayList<>();
                             details.setOptionGroup(arrayOptionGroup);
                         }
-                        arrayOptionGroup.add(0, OptionGroupParser.parsePrices(prices));
+                        arrayOptionGroup.add(0, LabelParser.parseLabelList(prices));
                     }
                 }
                 if (itemJson.has("skip_steps")) {
@@ -258,7 +263,7 @@ public class PollingLifecycleObserver {
                     while (true) {
                         if (slotIndex < array.length()) {
                             jsonObjectOptionGrp = array.optJSONObject(slotIndex);
-                            itemSlots.add(ItemSlotParser.fromJson(jsonObjectOptionGrp));
+                            itemSlots.add(ItemSlotParser.valueOf(jsonObjectOptionGrp));
                             slotIndex++;
                             continue;
                         }
@@ -274,7 +279,7 @@ public class PollingLifecycleObserver {
                 if (optionGroups != null) {
                     for (int i = 0; i < optionGroups.length(); i++) {
                         JSONObject newOptionGroup = optionGroups.optJSONObject(i);
-                        OptionGroup optionGroup = OptionGroupParser.parse(newOptionGroup);
+                        ChoiceGroup optionGroup = LabelParser.parseLabel(newOptionGroup);
                         arrayOptionGroup.add(optionGroup);
                     }
                 }
@@ -299,7 +304,7 @@ public class PollingLifecycleObserver {
     // Decodes characters of charTable through reflectively resolved helpers.
     private static void decodeChars(char seedVal, int loops, int offset, Object[] out) {
         try {
-            StepCounter step = new StepCounter();
+            IndexHolder step = new IndexHolder();
             long[] tmp = new long[loops];
             step.index = 0;
             while (step.index < loops) {

@@ -8,8 +8,19 @@ import java.io.Serializable;
  */
 public class SavedPaymentMethod implements Serializable {
     private GiftCard giftCardDetails;
+    private String creditCardNumber;
+    private String creditCardToken;
 
     public GiftCard getGiftCardDetails() {
         return this.giftCardDetails;
+    }
+
+    public String getCreditCardNumber() {
+        return this.creditCardNumber;
+    }
+
+    /** The token the saved card is charged by; the card list marks the row whose token is chosen. */
+    public String getCreditCardToken() {
+        return this.creditCardToken;
     }
 }

@@ -7,4 +7,6 @@ import android.app.Activity;
  * in the build use is here; the rest of the screen is not in the source.
  */
 public class UrlExtensionKtgetRedirectUrl4 extends Activity {
+    // Set by RedirectUrl4ConfirmCallback before it leaves the screen; no file shows who reads it.
+    static boolean invokeSuspend_4;
 }

@@ -36,6 +36,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -1334,7 +1338,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                 int i4 = counterB + 109;
                 counterA = i4 % 128;
                 if (i4 % 2 != 0 ? grantResults[1] == 0 : grantResults[0] == 0) {
-                    new component33(this).valueOf(false).values(ScannerActivity.class).valueOf();
+                    new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(CaptureActivity.class).initiateScan();
                 }
             }
         } catch (Throwable t) {
@@ -1450,7 +1454,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                     counterA = i1 % 128;
                     int i2 = i1 % 2;
                     if(checkCameraPermission())
-                        new component33(this).valueOf(false).values(ScannerActivity.class).valueOf();
+                        new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(CaptureActivity.class).initiateScan();
                 }
             }
             int i1 = counterA + 81;
@@ -1472,16 +1476,16 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
             int i4 = i3 % 2;
             super.onActivityResult(requestCode, resultCode, anyResult);
             codeInput.setText(null);
-            component31 findResult = component33.aWC_(requestCode, resultCode, anyResult);
+            IntentResult findResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, anyResult);
             if (findResult != null) {
                 int i5 = counterB + 63;
                 counterA = i5 % 128;
                 int i6 = i5 % 2;
-                if (findResult.valueOf() != null) {
+                if (findResult.getContents() != null) {
                     int i7 = counterB + 121;
                     counterA = i7 % 128;
                     int i8 = i7 % 2;
-                    visitCode = findResult.valueOf();
+                    visitCode = findResult.getContents();
                     codeInput.setVisibility(View.GONE);
                     codeField.setVisibility(View.GONE);
                     codeContainer.setVisibility(View.GONE);

@@ -13,4 +13,7 @@ import org.json.JSONObject;
 public interface WebService {
     JSONObject applyRewardsToCheck(Context context, String accountId, String checkId, int rewardId,
             double appliedAmount) throws IOException, ApiException;
+
+    /** The JSON reply (result, errorCode, errorMessage) to a visit code given for the card. */
+    String applyVisitCode(Context context, String code, String cardNumber);
 }

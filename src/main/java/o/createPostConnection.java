@@ -33,10 +33,10 @@ public class createPostConnection {
     private static char[] charTable = new char[] {};
     private static char charKey = '\u3c15';
 
-    public static getSuffixes parseSuffixes(JSONObject object) {
+    public static Order parseSuffixes(JSONObject object) {
         try {
             int o = 2 % 2;
-            getSuffixes suffixes = new getSuffixes();
+            Order suffixes = new Order();
 
             int idLength = 2 - ExpandableListView.getPackedPositionType(0L);
             byte idShift = (byte) (103 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -94,10 +94,10 @@ public class createPostConnection {
                 suffixes.setDeliveryFee(object.optDouble("delivery_fee"));
                 suffixes.setPxStoreCode(object.optString("px_store_code"));
                 JSONArray array = object.optJSONArray("items");
-                List<getKeys3ds2sdk_release> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (array != null) {
                     for (int i = 0; i < array.length(); i++) {
-                        products.add(Stripe3dsTransactionViewModelModule.invokeSuspend(array.optJSONObject(i)));
+                        products.add(Stripe3dsTransactionViewModelModule.parseProduct(array.optJSONObject(i)));
                     }
                 }
                 Object[] feedbackKey = new Object[1];
@@ -113,14 +113,14 @@ public class createPostConnection {
                 suffixes.setFeedbackGiven(feedbackGiven);
                 suffixes.setProducts(products);
                 JSONArray array3 = object.optJSONArray("rewards");
-                List<setCardNumberTextWatcher> rewards = new ArrayList<>();
+                List<AppliedReward> rewards = new ArrayList<>();
                 if (array3 != null && array3.length() > 0) {
                     int rewardCounter = parseParity + 67;
                     parseCounter = rewardCounter % 128;
                     int rewardParity = rewardCounter % 2;
                     int i = 0;
                     while (i < array3.length()) {
-                        setCardNumberTextWatcher rewards2 = createRequestContexts3ds2sdk_release.valueOf(array3.optJSONObject(i));
+                        AppliedReward rewards2 = RewardParser.valueOf(array3.optJSONObject(i));
                         rewards.add(rewards2);
                         i++;
                     }
@@ -128,7 +128,7 @@ public class createPostConnection {
                 }
                 if (object.has("active_coupons")) {
                     array = object.optJSONArray("active_coupons");
-                    List<toJson3ds2sdk_release> coupons = new ArrayList<>();
+                    List<Coupon> coupons = new ArrayList<>();
                     if (array != null && array.length() > 0) {
                         int couponCounter = parseCounter + 121;
                         parseParity = couponCounter % 128;
@@ -142,7 +142,7 @@ public class createPostConnection {
                             int loopCounter = parseParity + 117;
                             parseCounter = loopCounter % 128;
                             int loopParity = loopCounter % 2;
-                            toJson3ds2sdk_release coupon = DefaultFlowController1.invokeSuspend(array.optJSONObject(i2));
+                            Coupon coupon = DefaultFlowController1.invokeSuspend(array.optJSONObject(i2));
                             coupons.add(coupon);
                         }
                         suffixes.setCoupons(coupons);
@@ -160,7 +160,7 @@ public class createPostConnection {
                     suffixes.setFieldODS(new ArrayList<>());
                 } else {
                     Gson gson = new Gson();
-                    Type listType = new TypeToken<ArrayList<createRequiredDataElementMissing>>() {
+                    Type listType = new TypeToken<ArrayList<CustomField>>() {
                     }.getType();
                     suffixes.setFieldODS(gson.fromJson(jsonArray.toString(), listType));
                 }
@@ -177,10 +177,10 @@ public class createPostConnection {
                         hasCombos = array3.length() > 0;
                     }
                     if (hasCombos) {
-                        List<getMessageVersion> orderDeatilCombosList = new ArrayList<>();
+                        List<ComboDetail> orderDeatilCombosList = new ArrayList<>();
                         for (int i = 0; i < array3.length(); i++) {
                             JSONObject jsonObject = array3.optJSONObject(i);
-                            getMessageVersion combosModel = new getMessageVersion();
+                            ComboDetail combosModel = new ComboDetail();
                             combosModel.setId(jsonObject.optString(mode));
                             combosModel.setComboItemId(jsonObject.optString("combo_item_id"));
                             combosModel.setName(jsonObject.optString("name"));
@@ -281,10 +281,10 @@ public class createPostConnection {
                 suffixes.setOrderRef(object.optString("orderref"));
                 suffixes.setPosReferenceResponse(object.optString("posreferenceresponse"));
                 JSONArray array = object.optJSONArray("products");
-                List<getKeys3ds2sdk_release> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (array != null) {
                     for (int i = 0; i < array.length(); i++) {
-                        products.add(Stripe3dsTransactionViewModelModule.invokeSuspend(array.optJSONObject(i)));
+                        products.add(Stripe3dsTransactionViewModelModule.parseProduct(array.optJSONObject(i)));
                     }
                 }
                 suffixes.setProducts(products);
@@ -293,13 +293,13 @@ public class createPostConnection {
                 suffixes.setStatus(object.optString("status"));
                 suffixes.setSubTotal(object.optString("subtotal"));
                 JSONArray array3 = object.optJSONArray("taxes");
-                List<setCvcErrorListenerpayments_core_release> taxes = new ArrayList<>();
+                List<OrderCharge> taxes = new ArrayList<>();
                 if (array3 != null) {
                     for (int i = 0; i < array3.length(); i++) {
                         int taxCounter = parseCounter + 35;
                         parseParity = taxCounter % 128;
                         int taxParity = taxCounter % 2;
-                        taxes.add(isCertificate.create(array3.optJSONObject(i)));
+                        taxes.add(TaxParser.create(array3.optJSONObject(i)));
                     }
                 }
                 suffixes.setTaxes(taxes);

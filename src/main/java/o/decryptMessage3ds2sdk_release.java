@@ -94,7 +94,7 @@ public class decryptMessage3ds2sdk_release implements Serializable {
             }
         }
         value.setSubItems(subItems);
-        List<setPostalCodeTextWatcher> selectionGroups = new ArrayList<>();
+        List<ModifierGroup> selectionGroups = new ArrayList<>();
         JSONArray jsonArray2 = jsonObject.optJSONArray("selectionGroups");
         if (jsonArray2 != null && jsonArray2.length() > 0) {
             for (int i = 0; i < jsonArray2.length(); i++) {
@@ -129,7 +129,7 @@ public class decryptMessage3ds2sdk_release implements Serializable {
             Object[] result) {
         try {
             int unused = 2 % 2;
-            getPickupTypeSelectionEnabled state = new getPickupTypeSelectionEnabled();
+            DecodeState state = new DecodeState();
             int seedLength = seedChars.length;
             char[] seed = new char[seedLength];
             int tableLength = tableChars.length;

@@ -1,10 +1,12 @@
 package com.radiusnetworks.flybuy.api
 
+import com.google.gson.JsonObject
 import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse
 import com.radiusnetworks.flybuy.api.model.OrderResponse
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData
 import com.radiusnetworks.flybuy.api.network.FindOrder
+import com.radiusnetworks.flybuy.api.network.GetAppConfig
 import com.radiusnetworks.flybuy.api.network.GetOrders
 import com.radiusnetworks.flybuy.api.network.GetSites
 import com.radiusnetworks.flybuy.api.network.UpdateOrder
@@ -13,6 +15,10 @@ import retrofit2.Call
 
 /** The API calls the SDK makes, each run at once and answered as an ApiResponse. */
 object FlyBuyApi {
+    @JvmStatic
+    fun getAppConfig(): ApiResponse<JsonObject> =
+            ApiResponse.execute(GetAppConfig.INSTANCE.invoke() as Call<*>, JsonObject::class.java)
+
     @JvmStatic
     fun getOrders(): ApiResponse<GetOrdersResponse> =
             ApiResponse.execute(GetOrders.INSTANCE.invoke() as Call<*>, GetOrdersResponse::class.java)

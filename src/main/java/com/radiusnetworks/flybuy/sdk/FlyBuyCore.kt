@@ -1,14 +1,19 @@
 package com.radiusnetworks.flybuy.sdk
 
 import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException
+import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager
+import com.radiusnetworks.flybuy.sdk.sync.SyncWorker
 
 /**
  * The pickup SDK's entry point: configure sets up its managers, which callers then reach here.
  */
 object FlyBuyCore {
     private var crashManagerInstance: CrashManager? = null
+    private var configManagerInstance: ConfigManager? = null
 
     /**
      * Throws FlyBuyInitializationException until configure has run.
@@ -17,7 +22,14 @@ object FlyBuyCore {
         get() = crashManagerInstance
             ?: throw FlyBuyInitializationException("FlyBuyCore", "FlyBuyCore.configure()")
 
+    val config: ConfigManager
+        get() = configManagerInstance
+            ?: throw FlyBuyInitializationException("FlyBuyCore", "FlyBuyCore.configure()")
+
     fun configure(context: Context, configOptions: ConfigOptions) {
         crashManagerInstance = CrashManager(context).also { it.init(configOptions) }
+        configManagerInstance = ConfigManager(context)
+        // Each configure syncs the config once in the background; SyncWorker skips a day already synced.
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(SyncWorker::class.java))
     }
 }
