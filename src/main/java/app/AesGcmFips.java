@@ -1,15 +1,20 @@
 package app;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.internal.InsecureNonceAesGcmJce;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.subtle.Random;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 /**
  * AES-GCM cipher that refuses to build unless the BoringCrypto module is available.
  */
-public final class AesGcmFips implements AuthenticatedCipher {
-  public static final FipsUtil.AlgorithmCompatibility requiredAlgorithm =
-      FipsUtil.AlgorithmCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
-  private final AesGcmCipher delegate;
+public final class AesGcmFips implements Aead {
+  public static final TinkFipsUtil.AlgorithmFipsCompatibility requiredAlgorithm =
+      TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+  private final InsecureNonceAesGcmJce delegate;
 
   public AesGcmFips(final byte[] key)
       throws GeneralSecurityException {
@@ -18,7 +23,7 @@ public final class AesGcmFips implements AuthenticatedCipher {
       throw new GeneralSecurityException(
           "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
     }
-    delegate = new AesGcmCipher(key, true);
+    delegate = new InsecureNonceAesGcmJce(key, true);
   }
 
   @Override
@@ -26,7 +31,7 @@ public final class AesGcmFips implements AuthenticatedCipher {
       throws GeneralSecurityException {
     // Every call draws a fresh random 12-byte nonce.
     return delegate.encrypt(
-        RandomBytes.generate(12), plaintext, associatedData);
+        Random.randBytes(12), plaintext, associatedData);
   }
 
   @Override

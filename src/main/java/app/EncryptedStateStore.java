@@ -9,15 +9,16 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-import o.isMCSiteLocal;
-import o.isStatic;
-import o.isValidSince;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import net.openid.appauth.AuthState;
 
 public class EncryptedStateStore {
     private static final AtomicReference<WeakReference<EncryptedStateStore>> instanceRef = new AtomicReference<>(new WeakReference(null));
-    private isValidSince prefs = null;
+    private EncryptedSharedPreferences prefs = null;
     private Context context;
-    private final AtomicReference<isMCSiteLocal> cache;
+    private final AtomicReference<AuthState> cache;
     private final ReentrantLock lock;
     private String prefsKey;
 
@@ -25,7 +26,7 @@ public class EncryptedStateStore {
         this.context = context;
         this.prefsKey = str;
         try {
-            this.prefs = (isValidSince) isValidSince.Xs_("secret_shared_prefs_file", isStatic.Xz_(isStatic.create), context, ((isValidSince.create) null).AES256_SIV, ((isValidSince.valueOf) null).AES256_GCM);
+            this.prefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("secret_shared_prefs_file", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, ((EncryptedSharedPreferences.PrefKeyEncryptionScheme) null).AES256_SIV, ((EncryptedSharedPreferences.PrefValueEncryptionScheme) null).AES256_GCM);
         } catch (Exception unused) {
         }
         this.lock = new ReentrantLock();
@@ -42,37 +43,37 @@ public class EncryptedStateStore {
         return store;
     }
 
-    public isMCSiteLocal getState() {
-        AtomicReference<isMCSiteLocal> atomicReference = this.cache;
+    public AuthState getState() {
+        AtomicReference<AuthState> atomicReference = this.cache;
         if (atomicReference.get() != null) {
             return atomicReference.get();
         }
-        isMCSiteLocal state = readState();
+        AuthState state = readState();
         if (atomicReference.compareAndSet(null, state)) {
             return state;
         }
         return atomicReference.get();
     }
 
-    public isMCSiteLocal replaceState(isMCSiteLocal state) {
+    public AuthState replaceState(AuthState state) {
         writeState(state);
         this.cache.set(state);
         return state;
     }
 
-    private isMCSiteLocal readState() {
-        isMCSiteLocal state;
+    private AuthState readState() {
+        AuthState state;
         this.lock.lock();
         try {
             String string2 = this.prefs.getString(this.prefsKey, null);
             if (string2 != null) {
                 try {
-                    state = isMCSiteLocal.valueOf(string2);
+                    state = AuthState.jsonDeserialize(string2);
                 } catch (JSONException unused) {
-                    state = new isMCSiteLocal();
+                    state = new AuthState();
                 }
             } else {
-                state = new isMCSiteLocal();
+                state = new AuthState();
             }
             return state;
         } finally {
@@ -80,14 +81,14 @@ public class EncryptedStateStore {
         }
     }
 
-    private void writeState(isMCSiteLocal state) {
+    private void writeState(AuthState state) {
         this.lock.lock();
         try {
             SharedPreferences.Editor edit = this.prefs.edit();
             if (state == null) {
                 edit.remove(this.prefsKey);
             } else {
-                edit.putString(this.prefsKey, state.read());
+                edit.putString(this.prefsKey, state.jsonSerializeString());
             }
             if (edit.commit()) {
             } else {

@@ -68,7 +68,7 @@ public class CardResponseParser {
                 throw e;
             }
             if (cardType == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
-                setCardNumberTextWatcher watcher = new setCardNumberTextWatcher();
+                AppliedReward watcher = new AppliedReward();
                 char[] encoded = {'\u5a26', '\u9a66'};
                 int length = Color.alpha(0) + 2;
                 Object[] decoded = new Object[1];

@@ -1,0 +1,10 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The header of an order's bill (o.toPickupConfigs). No file builds or reads one, so it holds no
+ * fields.
+ */
+public class deleteAll implements Serializable {
+}
