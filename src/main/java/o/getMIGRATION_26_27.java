@@ -81,6 +81,19 @@ public final class getMIGRATION_26_27 {
         public static final int ReferrerDetails = R.string.tip_over_total_message;
         public static final int isInitialized = R.string.tip_high_message;
         public static final int onActivityPostResumed = R.string.tip_ok;
+        public static final int lambdainit3androidxfragmentappFragmentActivity = R.string.connection_error;
+        public static final int onActivityPaused = R.string.p97_store_query_name;
+        public static final int onActivitySaveInstanceState = R.string.p97_store_query_value;
+        public static final int downFrom = R.string.p97_verified_phone_status;
+        public static final int downTo = R.string.something_went_wrong;
+        public static final int CompositeGeneratedAdaptersObserver = R.string.something_went_wrong;
+        public static final int setHorizontalStyle = R.string.request_failed;
+        public static final int getParentContainer = R.string.request_failed;
+    }
+
+    /** Arrays. */
+    public static final class valueOf {
+        public static final int addOnContextAvailableListener = R.array.p97_transaction_statuses;
     }
 
     /** View ids. */

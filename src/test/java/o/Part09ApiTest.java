@@ -87,11 +87,11 @@ public class Part09ApiTest {
         assertEquals("v5/wallet/preferences", read.getUrl());
         assertEquals(60000, read.getTimeoutMs());
 
-        api.invoke(activity, new SetPreferredRequest("p97token", "42"), "tenant", "key", "Bearer t", outcomes::add, outcomes::add);
+        api.invoke(activity, new SetPreferredRequest("p97token", 42), "tenant", "key", "Bearer t", outcomes::add, outcomes::add);
         assertTrue(next() instanceof GetPreference);
         Request<?> save = sent.take();
         assertEquals(Request.Method.POST, save.getMethod());
-        assertEquals("{\"fundingProviderName\":\"p97token\",\"userPaymentSourceId\":\"42\"}", new String(save.getBody(), StandardCharsets.UTF_8));
+        assertEquals("{\"fundingProviderName\":\"p97token\",\"userPaymentSourceId\":42}", new String(save.getBody(), StandardCharsets.UTF_8));
     }
 
     @Test

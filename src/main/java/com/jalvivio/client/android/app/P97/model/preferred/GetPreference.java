@@ -8,11 +8,18 @@ public class GetPreference {
 	@SerializedName("success")
 	private boolean success;
 
+	@SerializedName("response")
+	private PreferredResponse response;
+
 	@SerializedName("error")
 	private CommonError error;
 
 	public boolean isSuccess(){
 		return success;
+	}
+
+	public PreferredResponse getResponse(){
+		return response;
 	}
 
 	public CommonError getError(){

@@ -8,9 +8,9 @@ public class SetPreferredRequest {
 	private String fundingProviderName;
 
 	@SerializedName("userPaymentSourceId")
-	private String userPaymentSourceId;
+	private Integer userPaymentSourceId;
 
-	public SetPreferredRequest(String fundingProviderName, String userPaymentSourceId){
+	public SetPreferredRequest(String fundingProviderName, Integer userPaymentSourceId){
 		this.fundingProviderName = fundingProviderName;
 		this.userPaymentSourceId = userPaymentSourceId;
 	}

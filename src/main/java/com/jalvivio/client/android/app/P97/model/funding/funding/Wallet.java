@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class Wallet implements Serializable {
 
 	@SerializedName("userPaymentSourceId")
-	private String userPaymentSourceId;
+	private Integer userPaymentSourceId;
 
 	@SerializedName("fundingProviderName")
 	private String fundingProviderName;
@@ -21,7 +21,7 @@ public class Wallet implements Serializable {
 	@SerializedName("lastFour")
 	private String lastFour;
 
-	public String getUserPaymentSourceId(){
+	public Integer getUserPaymentSourceId(){
 		return userPaymentSourceId;
 	}
 
