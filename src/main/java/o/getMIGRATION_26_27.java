@@ -89,6 +89,7 @@ public final class getMIGRATION_26_27 {
         public static final int CompositeGeneratedAdaptersObserver = R.string.something_went_wrong;
         public static final int setHorizontalStyle = R.string.request_failed;
         public static final int getParentContainer = R.string.request_failed;
+        public static final int DefaultLifecycleObserverAdapter = R.string.something_went_wrong;
     }
 
     /** Arrays. */
