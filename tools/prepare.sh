@@ -39,10 +39,12 @@ done
 [ -d stubs ] && cp -r stubs/. $t/java/
 
 # R classes for the manifest's package and the packages whose code says plain R
-# (and those of WorkManager, which reads them at start, and of the zxing scanner screen)
-packages="app:common:doctor:com.jalvivio.client.android.app.orderahead:com.jalvivio.client.android.app.util:com.jalvivio.client.android.app.orderahead.bottomsheet:com.jalvivio.client.android.app.orderahead.activity:androidx.work:com.google.zxing.client.android"
+# (and those of WorkManager, which reads them at start, of the zxing scanner screen and of AppCompat's
+# drawables, which its dialogs load)
+packages="app:common:doctor:com.jalvivio.client.android.app.orderahead:com.jalvivio.client.android.app.util:com.jalvivio.client.android.app.orderahead.bottomsheet:com.jalvivio.client.android.app.orderahead.activity:androidx.work:com.google.zxing.client.android:androidx.appcompat.resources"
 aapt package -f -m -J $t/java -M src/main/AndroidManifest.xml -S src/main/res \
-    -S $t/aar-res/work-runtime-2.8.1/res -S $t/aar-res/zxing-android-embedded-4.3.0/res --auto-add-overlay --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_
+    -S $t/aar-res/work-runtime-2.8.1/res -S $t/aar-res/zxing-android-embedded-4.3.0/res \
+    -S $t/aar-res/appcompat-resources-1.3.1/res --auto-add-overlay --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_
 
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$t/resources.ap_

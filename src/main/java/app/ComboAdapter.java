@@ -37,7 +37,11 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import o.CartActivity;
+import o.CartItem;
+import o.DialogButtons;
 import o.ModelPopupFragment;
+import o.ReflectionCache;
 import o.nUseTegra;
 
 public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHolder> {
@@ -47,11 +51,11 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
     private static int index = 1;
 
     double comboPrice;
-    private List<MenuItem> menuItems;
+    private List<ComboItem> menuItems;
     private Activity activity;
     private int baseWidth;
     private int baseHeight;
-    private CvvValidator cvvValidator;
+    private PreferenceStore cvvValidator;
     private boolean isComboProduct;
     private String comboProductDescription;
     private String selectedDescription;
@@ -85,7 +89,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
 
     @Override
     public ComboViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @Override
@@ -93,7 +97,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         bindItem(holder, position);
     }
 
-    public ComboAdapter(Activity activity, List<MenuItem> menuItems, double comboPrice, int baseWidth, int baseHeight, CvvValidator cvvValidator, boolean isComboProduct, String description) {
+    public ComboAdapter(Activity activity, List<ComboItem> menuItems, double comboPrice, int baseWidth, int baseHeight, PreferenceStore cvvValidator, boolean isComboProduct, String description) {
         try {
             this.activity = activity;
             this.menuItems = menuItems;
@@ -138,7 +142,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         }
     }
 
-    public ComboViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ComboViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_combo, parent, false);
         return new ComboViewHolder(view);
     }
@@ -152,7 +156,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             if (menuItems != null) {
                 String name = menuItems.get(position).getComboProduct().getName();
                 double upCharge = menuItems.get(position).getUpCharge();
-                boolean isSoldOut = menuItems.get(position).getComboProduct().isSoldOut;
+                boolean isSoldOut = menuItems.get(position).getComboProduct().isSoldOut();
 
                 String priceText = "";
                 boolean allZeroPrice = false;
@@ -183,7 +187,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                 } else {
                     // When comboPrice is zero or negative, the price line is built from the
                     // product's options. Options with a price of 0 or less add nothing.
-                    for (OptionItem itemOption : menuItems.get(position).getComboProduct().getArrayList()) {
+                    for (ProductPrice itemOption : menuItems.get(position).getComboProduct().getArrayList()) {
                         if (itemOption.getPrice() > 0) {
                             if (itemOption.getName() != null && !TextUtils.isEmpty(itemOption.getName())
                                     && String.valueOf(itemOption.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(itemOption.getPrice()))) {
@@ -492,7 +496,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
      * The option groups are stored on the chosen product first. The code then decides whether this
      * choice needs the option flow (onItemSelected) or can be added directly (onItemAdded).
      */
-    public void setSelectedOptions(int index, boolean isSoldOut, List<OptionGroup> optionGroup) {
+    public void setSelectedOptions(int index, boolean isSoldOut, List<ChoiceGroup> optionGroup) {
         boolean optionState = true;
         boolean EmptyListState = true;
         menuItems.get(index).getComboProduct().setOptiongroup(optionGroup);
@@ -501,7 +505,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         // exactly one option, optionState ends false and the direct-add branch runs. With two or
         // more groups, the last index is non-zero, so both flags end true.
         for (int i = 0; i < optionGroup.size(); i++) {
-            if (!(i == 0 && optionGroup.get(i).getComboOption() != null && optionGroup.get(i).getComboOption().size() == 1)) {
+            if (!(i == 0 && optionGroup.get(i).getOptions() != null && optionGroup.get(i).getOptions().size() == 1)) {
                 //multiple options
                 optionState = true;
                 EmptyListState = i != 0;
@@ -532,14 +536,14 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             }
             boolean isExist = false;
             String selectedId = menuItems.get(index).getItemId();
-            if (SelectionState.selectedItems != null && SelectionState.selectedItems.size() > 0) {
-                for (int i = 0; i < SelectionState.selectedItems.size(); i++) {
+            if (CartActivity.selectedItems != null && CartActivity.selectedItems.size() > 0) {
+                for (int i = 0; i < CartActivity.selectedItems.size(); i++) {
                     // This finds the first stored selection in the current group, then checks
                     // whether the tapped item is already the one chosen in that group. Only that
                     // group is handled, and the method returns after it.
-                    if (SelectionState.currentGroup == SelectionState.selectedItems.get(i).getGroupPosition()) {
-                        for (int j = 0; j < SelectionState.selectedItems.size(); j++) {
-                            if (selectedId.equalsIgnoreCase(SelectionState.selectedItems.get(j).getItemId()) && SelectionState.currentGroup == SelectionState.selectedItems.get(j).getGroupPosition()) {
+                    if (CartActivity.selectedGroup == CartActivity.selectedItems.get(i).getGroupPosition()) {
+                        for (int j = 0; j < CartActivity.selectedItems.size(); j++) {
+                            if (selectedId.equalsIgnoreCase(CartActivity.selectedItems.get(j).getItemId()) && CartActivity.selectedGroup == CartActivity.selectedItems.get(j).getGroupPosition()) {
                                 isExist = true;
                                 break;
                             }
@@ -559,15 +563,15 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
-                                            if (tag == DialogButtons.id.btn_positive) {
+                                            if (tag == DialogButtons.Ids.positiveButton) {
                                                 dialog.dismiss();
-                                                for (SelectedItem selectedItem : SelectionState.selectedItems) {
-                                                    if (selectedItem.getGroupPosition() == SelectionState.currentGroup) {
+                                                for (CartItem selectedItem : CartActivity.selectedItems) {
+                                                    if (selectedItem.getGroupPosition() == CartActivity.selectedGroup) {
                                                         // The break straight after remove ends the for-each,
                                                         // so the list is not iterated again after it
                                                         // changes. Only the first entry of the current group
                                                         // is removed.
-                                                        SelectionState.selectedItems.remove(selectedItem);
+                                                        CartActivity.selectedItems.remove(selectedItem);
                                                         break;
                                                     }
                                                 }
@@ -575,7 +579,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                                     ((ItemListener) activity).onItemSelected(comboPrice, menuItems.get(index), index, selectedDescription);
                                                 }
                                             } else {
-                                                if (tag == DialogButtons.id.btn_negative) {
+                                                if (tag == DialogButtons.Ids.negativeButton) {
                                                     dialog.dismiss();
                                                 }
                                             }
@@ -595,11 +599,11 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             // no option choice needed
             boolean isExist = false;
             String selectedId = menuItems.get(index).getItemId();
-            if (SelectionState.selectedItems != null && SelectionState.selectedItems.size() > 0) {
-                for (int i = 0; i < SelectionState.selectedItems.size(); i++) {
-                    if (SelectionState.currentGroup == SelectionState.selectedItems.get(i).getGroupPosition()) {
-                        for (int j = 0; j < SelectionState.selectedItems.size(); j++) {
-                            if (selectedId.equalsIgnoreCase(SelectionState.selectedItems.get(j).getItemId()) && SelectionState.currentGroup == SelectionState.selectedItems.get(j).getGroupPosition()) {
+            if (CartActivity.selectedItems != null && CartActivity.selectedItems.size() > 0) {
+                for (int i = 0; i < CartActivity.selectedItems.size(); i++) {
+                    if (CartActivity.selectedGroup == CartActivity.selectedItems.get(i).getGroupPosition()) {
+                        for (int j = 0; j < CartActivity.selectedItems.size(); j++) {
+                            if (selectedId.equalsIgnoreCase(CartActivity.selectedItems.get(j).getItemId()) && CartActivity.selectedGroup == CartActivity.selectedItems.get(j).getGroupPosition()) {
                                 isExist = true;
                                 break;
                             }
@@ -623,11 +627,11 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
-                                            if (tag == DialogButtons.id.btn_positive) {
+                                            if (tag == DialogButtons.Ids.positiveButton) {
                                                 dialog.dismiss();
-                                                for (SelectedItem selectedItem : SelectionState.selectedItems) {
-                                                    if (selectedItem.getGroupPosition() == SelectionState.currentGroup) {
-                                                        SelectionState.selectedItems.remove(selectedItem);
+                                                for (CartItem selectedItem : CartActivity.selectedItems) {
+                                                    if (selectedItem.getGroupPosition() == CartActivity.selectedGroup) {
+                                                        CartActivity.selectedItems.remove(selectedItem);
                                                         break;
                                                     }
                                                 }
@@ -643,7 +647,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                                     }
                                                 }
                                             } else {
-                                                if (tag == DialogButtons.id.btn_negative) {
+                                                if (tag == DialogButtons.Ids.negativeButton) {
                                                     dialog.dismiss();
                                                 }
                                             }

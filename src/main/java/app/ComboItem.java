@@ -6,6 +6,10 @@ import java.io.Serializable;
 public class ComboItem implements Serializable {
     private String itemId;
     private Product comboProduct;
+    private int spGroupTag;
+    private int spChildTag;
+    private boolean specialIns;
+    private double upCharge;
 
     public String getItemId() {
         return itemId;
@@ -18,5 +22,27 @@ public class ComboItem implements Serializable {
     /** The product the choice stands for, with its options; the cart list shows its name. */
     public Product getComboProduct() {
         return comboProduct;
+    }
+
+    /** What choosing this item adds to the combo's price; ComboAdapter shows it when above zero. */
+    public double getUpCharge() {
+        return upCharge;
+    }
+
+    public void setComboProduct(Product comboProduct) {
+        this.comboProduct = comboProduct;
+    }
+
+    /** Marks the "special instructions" entry ComboItemsDialog appends to each slot, with its slot and place. */
+    public void setSpGroupTag(int spGroupTag) {
+        this.spGroupTag = spGroupTag;
+    }
+
+    public void setSpChildTag(int spChildTag) {
+        this.spChildTag = spChildTag;
+    }
+
+    public void setSpecialIns(boolean specialIns) {
+        this.specialIns = specialIns;
     }
 }

@@ -33,7 +33,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.CharDecodeState;
+import o.CipherState;
+import o.ItemDetails;
+import o.MenuLabelParser;
+import o.PollingLifecycleObserver;
+import o.ReflectionCache;
 import o.StateArrays;
+import o.setResendButtonLabel;
 
 public class ComboItemsDialog extends BaseActivity implements SelectionListener, View.OnClickListener {
 
@@ -74,7 +81,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
     private boolean selection;
 
     private ItemSheetDialog dialog = null;
-    SelectedItem data;
+    ItemDetails data;
 
     static {
         methodNameSeed = 170;
@@ -556,8 +563,8 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                 this.dialog.setContentView(view);
                 View parent = (View) view.getParent();
                 this.behavior = BottomSheetBehavior.from(parent);
-                this.behavior.IconCompatParcelizer(4);
-                this.behavior.valueOf(widthUnit * 95);
+                this.behavior.setState(4);
+                this.behavior.setPeekHeight(widthUnit * 95);
                 LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
                 layoutParams5.setMargins(0, heightUnit, heightUnit * 2, 0);
                 this.headerLayout.setLayoutParams(layoutParams5);
@@ -599,7 +606,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
             failed: {
                 Exception error;
                 try {
-                    if ((this.data = SelectedItemParser.parse(new JSONObject(readSelectedItem))) == null) {
+                    if ((this.data = PollingLifecycleObserver.fromJson(new JSONObject(readSelectedItem))) == null) {
                         break parsed;
                     }
                 } catch (Exception e) {
@@ -609,7 +616,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                 int next = stateIndex + 63;
                 nextStateIndex = next % 128;
                 int parity = next % 2;
-                MenuData menu;
+                setResendButtonLabel menu;
                 int categoryIndex;
                 hasCategories: {
                     try {
@@ -627,7 +634,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                                 char mask = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                         .substring(0, 12).codePointAt(6) - 32);
                                 char[] encoded = {};
                                 int shift = ViewConfiguration.getMinimumFlingVelocity() >> 16;
@@ -635,7 +642,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                                 Object[] out;
                                 Object[] decoded = out = new Object[1];
                                 decryptChars(seed, mask, encoded, shift, tableSeed, out);
-                                menu = MenuParser.parse(menuJson, ((String) decoded[0]).intern());
+                                menu = MenuLabelParser.values(menuJson, ((String) decoded[0]).intern());
                                 if (menu.getCategories() != null && menu.getCategories().size() > 0) {
                                     categoryIndex = 0;
                                     break hasCategories;
@@ -680,7 +687,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                         List<Product> products;
                         int productIndex;
                         try {
-                            products = ((MenuCategory) menu.getCategories().get(categoryIndex))
+                            products = ((Category) menu.getCategories().get(categoryIndex))
                                     .getProducts();
                             if (products == null || products.size() <= 0) {
                                 break nextCategory;
@@ -847,7 +854,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
             }
         }
         ArrayList groups = new ArrayList<>();
-        SelectedItem data = this.data;
+        ItemDetails data = this.data;
         if (data != null) {
             groups.addAll(data.getItemSlots());
             for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {

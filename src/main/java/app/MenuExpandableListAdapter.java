@@ -27,6 +27,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DrawableUtils;
+import o.PickupTypeConfig;
+import o.getShouldStretch3ds2sdk_release;
+
 /**
  * Adapts a list of menu categories, each holding a list of menu items, into expandable groups and
  * children. All sizes are fixed once, as fractions of the screen dimensions passed in. Changing
@@ -34,8 +38,8 @@ import java.util.List;
  */
 public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private SessionPreferences preferences;
-    private List<MenuCategory> categories;
+    private PreferenceStore preferences;
+    private List<Product> categories;
     int imageWidth = 0;
     int imageHeight = 0;
     int horizontalMargin = 0;
@@ -47,7 +51,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
     int screenWidth;
     int screenHeight;
     String imageBaseUrl;
-    Store store;
+    StoreInfo store;
     private boolean isFromSuggestions;
 
     @Override
@@ -60,7 +64,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         return this.getCategory(groupPosition);
     }
 
-    public MenuExpandableListAdapter(Activity activity, List<MenuCategory> categories, int screenWidth, int screenHeight, String imageBaseUrl, Store store,boolean isFromSuggestions) {
+    public MenuExpandableListAdapter(Activity activity, List<Product> categories, int screenWidth, int screenHeight, String imageBaseUrl, StoreInfo store,boolean isFromSuggestions) {
         try {
             this.activity = activity;
             this.categories = categories;
@@ -68,7 +72,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
             this.screenHeight = screenHeight;
             this.imageBaseUrl = imageBaseUrl;
             this.store = store;
-            this.preferences = new SessionPreferences(activity);
+            this.preferences = new PreferenceStore(activity);
             this.isFromSuggestions = isFromSuggestions;
             // Must run before any view is bound. Every margin and image size used in getGroupView
             // and getChildView stays 0 until this call.
@@ -102,14 +106,14 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public MenuItem getMenuItem(int groupPosition, int childPosition) {
+    public getShouldStretch3ds2sdk_release getMenuItem(int groupPosition, int childPosition) {
         return this.categories.get(groupPosition).getItemList().get(childPosition);
     }
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            MenuCategory category = getCategory(groupPosition);
+            Product category = getCategory(groupPosition);
 
             // Recycled header views are reused. Every property set below must be set on every
             // call, or stale values from an earlier group would show.
@@ -159,7 +163,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final MenuItem item = getMenuItem(groupPosition, childPosition);
+            final getShouldStretch3ds2sdk_release item = getMenuItem(groupPosition, childPosition);
 
             // Child rows are recycled. Each visibility, text and margin below is set on both
             // branches, so a reused row never keeps a previous item's price, calories or image.
@@ -406,7 +410,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
             // The placeholder is used when either the base URL or the item image is empty, null,
             // or the literal "null". This stops a URL like "<base>null" from being requested.
             if (TextUtils.isEmpty(imageBaseUrl) || TextUtils.isEmpty(avatarURL) || imageBaseUrl.equalsIgnoreCase("null") || avatarURL.equalsIgnoreCase("null")) {
-                avatar.setImageDrawable(DrawableHelper.getDrawable(activity, R.drawable.placeholder_image));
+                avatar.setImageDrawable(DrawableUtils.getDrawable(activity, R.drawable.placeholder_image));
             } else {
                 // The image path is appended to the base with no separator. Any needed slash must
                 // already be in one of the two parts.
@@ -459,7 +463,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                     // The store is saved to preferences as JSON before the activity starts. It is
                     // also passed in the intent, so the saved copy is overwritten on every item
                     // tap.
-                    preferences.saveString("Store",gson.toJson(store));
+                    preferences.putString("Store",gson.toJson(store));
                     intent.putExtra("isEditItem",false);
                     activity.startActivity(intent);
                 }
@@ -475,7 +479,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         return this.categories.get(groupPosition).getItemList().size();
     }
 
-    public MenuCategory getCategory(int index) {
+    public Product getCategory(int index) {
         return this.categories.get(index);
     }
 

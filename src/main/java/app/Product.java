@@ -54,6 +54,10 @@ public class Product implements Serializable {
         this.id = id;
     }
 
+    public String getOdId() {
+        return odId;
+    }
+
     public void setOdId(String odId) {
         this.odId = odId;
     }
@@ -107,8 +111,16 @@ public class Product implements Serializable {
         this.sequence = sequence;
     }
 
+    public List<getShouldStretch3ds2sdk_release> getItemList() {
+        return itemList;
+    }
+
     public void setItemList(List<getShouldStretch3ds2sdk_release> itemList) {
         this.itemList = itemList;
+    }
+
+    public List<String> getImages() {
+        return images;
     }
 
     public void setImages(List<String> images) {
@@ -125,6 +137,10 @@ public class Product implements Serializable {
 
     public void setAlcoholContent(boolean alcoholContent) {
         this.alcoholContent = alcoholContent;
+    }
+
+    public boolean isSoldOut() {
+        return soldOut;
     }
 
     public void setSoldOut(boolean soldOut) {

@@ -15,4 +15,8 @@ public class ProductPrice implements Serializable {
     public String getName() {
         return name;
     }
+
+    public double getPrice() {
+        return price;
+    }
 }

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.CardInfo;
+
 public class CardAdapter extends RecyclerView.Adapter {
     public static boolean clickBusy;
     int buttonMarginX;

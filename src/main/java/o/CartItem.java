@@ -9,12 +9,18 @@ import java.util.List;
  */
 public class CartItem implements Serializable {
     private int groupPosition;
+    private String itemId;
     private String itemName;
     private String size;
     private List<Option> selectedOptions;
 
     public int getGroupPosition() {
         return groupPosition;
+    }
+
+    /** The menu item picked for the group; ComboAdapter asks before replacing a group's pick. */
+    public String getItemId() {
+        return itemId;
     }
 
     public String getItemName() {

@@ -73,6 +73,10 @@ public class ItemDetails implements Serializable {
         this.use_step_description = use_step_description;
     }
 
+    public List<ItemSlot> getItemSlots() {
+        return itemSlots;
+    }
+
     public void setItemSlots(List<ItemSlot> itemSlots) {
         this.itemSlots = itemSlots;
     }

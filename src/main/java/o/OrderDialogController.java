@@ -23,7 +23,11 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
+
+import app.OrderDetailActivity;
+import app.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -33,14 +37,14 @@ import java.util.List;
  * Builds and shows the order-selection bottom sheet, and routes the confirmed order to the
  * new-order screen or the details screen.
  */
-public class OrderDialogController implements OrderListAdapter.OrderSelectionListener {
+public class OrderDialogController implements OrderAdapter.OrderListener {
 
     List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders;
 
     com.radiusnetworks.flybuy.sdk.data.room.domain.Order selectedOrder;
     int screenWidth;
     int screenHeight;
-    OrderListAdapter orderAdapter;
+    OrderAdapter orderAdapter;
     ScreenMetrics screenMetrics;
     private Activity activity;
     LinearLayout listContainer;
@@ -49,7 +53,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
     private List<String> selectedIds = new ArrayList<>();
     private boolean orderSelectable = false;
 
-    private OrderBottomSheetDialog dialog = null;
+    private BottomSheetDialog dialog = null;
 
 
     /**
@@ -63,16 +67,16 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
     /**
      * Shows a fresh dialog every time. The controller's state is replaced by each call.
      */
-    public OrderBottomSheetDialog show(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> selectedIds, boolean orderSelectable) {
+    public BottomSheetDialog show(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> selectedIds, boolean orderSelectable) {
         return createDialog(activity, orders, selectedIds, orderSelectable);
     }
 
-    private OrderBottomSheetDialog createDialog(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> selectedIds, boolean orderSelectable) {
+    private BottomSheetDialog createDialog(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> selectedIds, boolean orderSelectable) {
         this.selectedIds = selectedIds;
         this.orderSelectable = orderSelectable;
         this.activity = activity;
         this.orders = orders;
-        dialog = new OrderBottomSheetDialog(activity);
+        dialog = new BottomSheetDialog(activity);
         screenMetrics = new ScreenMetrics(activity);
 
 
@@ -90,19 +94,19 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
         int buttonHeight = (int) (heightRatio * 0.0821);
 
         View sheetView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(AppResources.layout.view_bottom_sheet, null);
+                .inflate(R.layout.view_bottom_sheet, null);
 
         // The sheet can only be closed through the X mark or the confirm button.
         dialog.setCancelable(false);
 
 
-        TextView title = sheetView.findViewById(AppResources.id.bottom_sheet_title);
-        ImageView xMark = sheetView.findViewById(AppResources.id.bottom_sheet_x_mark);
-        confirmButton = sheetView.findViewById(AppResources.id.bottom_sheet_confirm_button);
+        TextView title = sheetView.findViewById(R.id.bottom_sheet_title);
+        ImageView xMark = sheetView.findViewById(R.id.bottom_sheet_x_mark);
+        confirmButton = sheetView.findViewById(R.id.bottom_sheet_confirm_button);
 
-        RecyclerView listview = sheetView.findViewById(AppResources.id.bottom_sheet_rv_service_channel_list);
+        RecyclerView listview = sheetView.findViewById(R.id.bottom_sheet_rv_service_channel_list);
 
-        listContainer = sheetView.findViewById(AppResources.id.rvContainer);
+        listContainer = sheetView.findViewById(R.id.rvContainer);
 
         RelativeLayout.LayoutParams titleParams;
 
@@ -224,7 +228,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
             throw rethrow(cause != null ? cause : e);
         }
 
-        String xMarkLabel = activity.getResources().getString(AppResources.string.bottom_sheet_x_mark_accessibility_text);
+        String xMarkLabel = activity.getResources().getString(R.string.bottom_sheet_x_mark_accessibility_text);
         try {
             Object[] args = {xMark, xMarkLabel, "", false};
             Object method = ClassResolver.cache.get(-373459700);
@@ -241,7 +245,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
             throw rethrow(cause != null ? cause : e);
         }
 
-        String xMarkLabel2 = activity.getResources().getString(AppResources.string.bottom_sheet_x_mark_accessibility_text);
+        String xMarkLabel2 = activity.getResources().getString(R.string.bottom_sheet_x_mark_accessibility_text);
         try {
             Object[] args = {xMark, xMarkLabel2, "", false};
             Object method = ClassResolver.cache.get(-373459700);
@@ -261,7 +265,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
         TextView confirmView = confirmButton;
         // The enabled-button string resource is formatted with the button's current text as its
         // argument.
-        String confirmText = activity.getResources().getString(AppResources.string.bottom_sheet_confirm_button_text_enabled, confirmButton.getText().toString());
+        String confirmText = activity.getResources().getString(R.string.bottom_sheet_confirm_button_text_enabled, confirmButton.getText().toString());
         try {
             Object[] args = {confirmView, confirmText, "", false};
             Object method = ClassResolver.cache.get(-373459700);
@@ -283,7 +287,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
 
 
 
-        xMark.setColorFilter(activity.getResources().getColor(AppResources.color.colorAccent));
+        xMark.setColorFilter(activity.getResources().getColor(R.color.colorAccent));
         xMark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,19 +324,19 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
                     }
 
                 } else {
-                    Toast.makeText(activity, activity.getString(AppResources.string.select_order_toast), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.getString(R.string.select_order_toast), Toast.LENGTH_SHORT).show();
                 }
             }
         });
         dialog.setContentView(sheetView);
         ((View) ((View) sheetView.getParent()).getParent())
-                .setBackgroundColor(ColorHelper.withAlpha(activity.getColor(AppResources.color.colorBlack), 153));
+                .setBackgroundColor(ColorAlpha.withAlpha(activity.getColor(R.color.colorBlack), 153));
         
 
 
-        orderAdapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this, new OrderListAdapter.OffsetListener() {
+        orderAdapter = new OrderAdapter(activity, orders, screenWidth, screenHeight, this, new OrderAdapter.PositionListener() {
             @Override
-            public void onOffsetChanged(int newOffset) {
+            public void onPosition(int newOffset) {
 
                 // Recomputes the list height from the current screen height plus the adapter's
                 // offset, using the same third or quarter rule as the initial layout.
@@ -360,7 +364,7 @@ public class OrderDialogController implements OrderListAdapter.OrderSelectionLis
     public void onOrderSelected(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
         // The adapter is refreshed so the list can redraw and reflect the new selection.
         selectedOrder = order;
-        orderAdapter.refresh();
+        orderAdapter.notifyDataSetChanged();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

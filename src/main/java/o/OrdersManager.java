@@ -25,6 +25,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.CardInfo;
+import app.PaymentApi;
+import app.RequestException;
+import app.ResponseException;
+import app.SavedCard;
+import app.UpdatePaymentRequest;
+
 public class OrdersManager extends RecyclerView.Adapter implements View.OnClickListener{
     // Key for resource strings that are stored encoded.
     private static final byte STRING_KEY = -46;
@@ -89,11 +96,11 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
     }
 
     // The payment service is held in a static field of the class resolved by PickupTypeConfig.
-    private static PaymentService paymentService() {
+    private static PaymentApi paymentService() {
         try {
             // Reads a static field, so a null receiver is passed to get; any reflection failure is
             // rethrown unchanged through sneakyThrow.
-            return (PaymentService) ((Class) PickupTypeConfig.loadClass(2056, 13, (char) 4662)).getField("setMenu").get(null);
+            return (PaymentApi) ((Class) PickupTypeConfig.loadClass(2056, 13, (char) 4662)).getField("setMenu").get(null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -157,7 +164,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
             cardViewHolder.editButton.setVisibility(View.VISIBLE);
             // This branch indexes by the holder's position method while the saved-card branch uses
             // the bind argument i; both must refer to the same row for the text and icon to match.
-            this.selectedCard = (CardInfo) this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver());
+            this.selectedCard = (CardInfo) this.cards.get(cardViewHolder.getAdapterPosition());
             cardViewHolder.nameText.setText(this.selectedCard.getCardHolderName());
             cardViewHolder.lastFourText.setText(this.context.getResources().getString(R.string.suppressLayout) + this.selectedCard.getLastFour());
             str = this.selectedCard.getCardType();
@@ -204,9 +211,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
             public void onClick(View view) {
                 invokeStatic(1963927190, "values", new Class<?>[]{View.class}, view);
                 if (OrdersManager.this.useSavedCards) {
-                    ((CardSelectionCallback) OrdersManager.this.activity).onSavedCardSelected(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver(), (SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver()));
+                    ((CardSelectionCallback) OrdersManager.this.activity).onSavedCardSelected(cardViewHolder.getAdapterPosition(), (SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.getAdapterPosition()));
                 } else {
-                    ((CardSelectionCallback) OrdersManager.this.activity).onCardSelected(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver(), (CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver()));
+                    ((CardSelectionCallback) OrdersManager.this.activity).onCardSelected(cardViewHolder.getAdapterPosition(), (CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition()));
                 }
             }
         });
@@ -227,8 +234,8 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
                                 if (i == R.id.left_action_button) {
-                                    OrdersManager.this.lastFour = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
-                                    OrdersManager.this.savedCardCode = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
+                                    OrdersManager.this.lastFour = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.getAdapterPosition())).getLastFour();
+                                    OrdersManager.this.savedCardCode = ((SavedCard) OrdersManager.this.savedCards.get(cardViewHolder.getAdapterPosition())).getSavedCardCode();
                                     ((CardActionListener) OrdersManager.this.context).onCardDeleted(cardViewHolder, OrdersManager.this.savedCards);
                                     dialog.dismiss();
                                 } else if (i == R.id.right_action_button) {
@@ -248,8 +255,8 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                                 // before the task starts, because DeleteCardTask reads them from
                                 // these fields rather than taking arguments; starting a second
                                 // delete before the first runs would overwrite them.
-                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
-                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
+                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getLastFour();
+                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
                             } else if (i == R.id.right_action_button) {
@@ -260,7 +267,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 } else if (!OrdersManager.this.locked) {
                     // When unlocked, the auto-recharge default card cannot be deleted here; the
                     // user only sees a message and the method returns before any confirm dialog.
-                    if (((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getAutoRechargeDefault()) {
+                    if (((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getAutoRechargeDefault()) {
                         ModelPopupFragment.showHead((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
@@ -277,8 +284,8 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.left_action_button) {
-                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
-                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
+                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getLastFour();
+                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
                             } else if (i == R.id.right_action_button) {
@@ -293,8 +300,8 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.left_action_button) {
-                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getLastFour();
-                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode();
+                                OrdersManager.this.lastFour = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getLastFour();
+                                OrdersManager.this.savedCardCode = ((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
                             } else if (i == R.id.right_action_button) {
@@ -476,12 +483,12 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
         protected JSONObject doInBackground(Void... voidArr) {
             JSONObject jSONObject = null;
             try {
-                PaymentRequest paymentRequest = new PaymentRequest();
+                UpdatePaymentRequest paymentRequest = new UpdatePaymentRequest();
                 // The card is re-read by the holder's current position rather than from savedCard;
                 // if the list changed since the tap, code and last four may come from a different
                 // row than the usages check below.
-                paymentRequest.setSavedCardCode(((SavedCard) OrdersManager.this.savedCards.get(this.holder.MediaBrowserCompatCustomActionResultReceiver())).getSavedCardCode());
-                paymentRequest.setTokenLastFour(((SavedCard) OrdersManager.this.savedCards.get(this.holder.MediaBrowserCompatCustomActionResultReceiver())).getTokenLastFour());
+                paymentRequest.setSavedCardCode(((SavedCard) OrdersManager.this.savedCards.get(this.holder.getAdapterPosition())).getSavedCardCode());
+                paymentRequest.setTokenLastFour(((SavedCard) OrdersManager.this.savedCards.get(this.holder.getAdapterPosition())).getTokenLastFour());
                 // AUTO_RECHARGE always comes first, so usages is [AUTO_RECHARGE] or
                 // [AUTO_RECHARGE, SUBSCRIPTION].
                 this.usages.add("AUTO_RECHARGE");
@@ -491,7 +498,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 paymentRequest.setDefaultUsages(this.usages);
                 jSONObject = paymentService().getUpdatePaymentInfo(OrdersManager.this.context, paymentRequest);
                 return jSONObject;
-            } catch (IOException | ApiException | ApiError unused) {
+            } catch (IOException | RequestException | ResponseException unused) {
                 return jSONObject;
             }
         }

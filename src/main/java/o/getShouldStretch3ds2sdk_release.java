@@ -40,6 +40,10 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -56,6 +60,10 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.taxable = taxable;
     }
 
+    public String getImage() {
+        return image;
+    }
+
     public void setImage(String image) {
         this.image = image;
     }
@@ -68,12 +76,24 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.minimumPrice = minimumPrice;
     }
 
+    public double getMaximumPrice() {
+        return maximumPrice;
+    }
+
     public void setMaximumPrice(double maximumPrice) {
         this.maximumPrice = maximumPrice;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
     }
 
     public void setFrontEndDescription(String frontEndDescription) {
@@ -86,6 +106,10 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
 
     public void setAlias(String alias) {
         this.alias = alias;
+    }
+
+    public boolean isAvailableOnline() {
+        return availableOnline;
     }
 
     public void setAvailableOnline(boolean availableOnline) {
@@ -108,12 +132,24 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.leadTime = leadTime;
     }
 
+    public String getCalorieDefault() {
+        return calorieDefault;
+    }
+
     public void setCalorieDefault(String calorieDefault) {
         this.calorieDefault = calorieDefault;
     }
 
+    public String getCalorieMinimum() {
+        return calorieMinimum;
+    }
+
     public void setCalorieMinimum(String calorieMinimum) {
         this.calorieMinimum = calorieMinimum;
+    }
+
+    public String getCalorieMaximum() {
+        return calorieMaximum;
     }
 
     public void setCalorieMaximum(String calorieMaximum) {
@@ -142,6 +178,10 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
 
     public void setAvailability(List<String> availability) {
         this.availability = availability;
+    }
+
+    public List<getShouldStretch3ds2sdk_release> getSubItems() {
+        return subItems;
     }
 
     public void setSubItems(List<getShouldStretch3ds2sdk_release> subItems) {

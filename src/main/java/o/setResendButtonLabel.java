@@ -29,6 +29,10 @@ public class setResendButtonLabel implements Serializable {
         this.isActive = isActive;
     }
 
+    public List<Category> getCategories() {
+        return categories;
+    }
+
     public void setCategories(List<Category> categories) {
         this.categories = categories;
     }
