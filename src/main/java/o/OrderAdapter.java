@@ -109,8 +109,8 @@ public class OrderAdapter extends RecyclerView.Adapter {
                 for (int i = 0; i < orders.size(); i++) {
                     selectedPosition = position;
 
-                    PickupScreen.confirmButton.setEnabled(true);
-                    PickupScreen.confirmButton.setBackgroundColor(ResourceHelper.getColor(activity, R.color.button_enabled));
+                    OrderDialogController.confirmButton.setEnabled(true);
+                    OrderDialogController.confirmButton.setBackgroundColor(ResourceHelper.getColor(activity, R.color.button_enabled));
                     viewHolder.radioButton.setChecked(true);
 
                     myOrder = orders.get(selectedPosition);
