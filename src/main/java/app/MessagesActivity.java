@@ -39,9 +39,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiClient;
 import o.ApiException;
 import o.DecodeCursor;
+import o.IntentKeys;
 import o.ProtectedClasses;
+import o.SsoApi;
+import o.SsoApiManager;
+import o.StringListAdapter;
 import o.logidefault;
 import o.StateArrays;
 
@@ -180,11 +185,11 @@ public class MessagesActivity extends Activity {
                                     error = caught;
                                     break attempt;
                                 }
-                                SsoApi api = SsoApiRegistry.invoke().invoke(position);
+                                SsoApi api = SsoApiManager.getInstance().getApi(position);
                                 MessagesActivity activity = MessagesActivity.this;
                                 boolean multiSso = activity.getResources().getBoolean(R.bool.multi_sso_enabled);
-                                String firstArg = api.invokeSuspend();
-                                String secondArg = api.invoke();
+                                String firstArg = api.getPrimaryParam();
+                                String secondArg = api.getSecondaryParam();
                                 boolean allowed;
                                 try {
                                     Object[] args = new Object[5];
@@ -207,7 +212,7 @@ public class MessagesActivity extends Activity {
                                     error = caught;
                                     break attempt;
                                 }
-                                if (allowed && !TextUtils.isEmpty(api.create())) {
+                                if (allowed && !TextUtils.isEmpty(api.getLaunchTarget())) {
                                     Intent intent = new Intent(MessagesActivity.this, SsoLoginActivity.class);
                                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
                                     intent.addFlags(1346371584);
@@ -1726,11 +1731,11 @@ public class MessagesActivity extends Activity {
                             this.adapter.notifyDataSetChanged();
                             MessagesActivity.this.deleteButton.setVisibility(0);
                         } else {
-                            TextListAdapter emptyAdapter = new TextListAdapter(MessagesActivity.this);
+                            StringListAdapter emptyAdapter = new StringListAdapter(MessagesActivity.this);
                             ArrayList<String> lines = new ArrayList<>();
                             lines.add(MessagesActivity.this.getString(R.string.no_messages));
                             MessagesActivity.this.deleteButton.setVisibility(8);
-                            emptyAdapter.create(lines);
+                            emptyAdapter.setItems(lines);
                             listView.setAdapter(emptyAdapter);
                             emptyAdapter.notifyDataSetChanged();
                         }

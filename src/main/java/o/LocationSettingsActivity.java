@@ -665,7 +665,7 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
             int length = 4 - (byte) KeyEvent.getModifierMetaStateMask();
             int offset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.thanx.susiecakes.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(com.jalvivio.client.android.app.R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).codePointAt(1) - 97;
             Object[] extraName = new Object[1];
             decryptString(key, length, offset, extraName);
@@ -1465,7 +1465,7 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
         flowState = next % 128;
         int parity = next % 2;
         boolean granted;
-        if (setFabAlignmentMode.valueOf(this, permission) == 0) {
+        if (setFabAlignmentMode.checkSelfPermission(this, permission) == 0) {
             int after = flowState + 91;
             flowStep = after % 128;
             int afterParity = after % 2;

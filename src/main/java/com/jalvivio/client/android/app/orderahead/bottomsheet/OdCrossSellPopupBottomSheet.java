@@ -35,43 +35,43 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import common.AppPreferences;
-import common.Availability;
-import common.BaseActivity;
-import common.CartActivity;
-import common.CrossSellBottomSheetDialog;
-import common.DecodeState;
-import common.DrawableTint;
-import common.EventStream;
+import app.ChoiceGroup;
+import app.PreferenceStore;
+import o.Availability;
+import app.BaseActivity;
+import o.CartActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import o.DecodeState;
+import androidx.core.graphics.drawable.DrawableCompat;
+import io.reactivex.Observable;
 import o.StateArrays;
-import common.ItemDetailsActivity;
+import app.ItemDetailsActivity;
 import common.ItemQuantityAdapter;
-import common.MainThreadSchedulers;
-import common.MenuActivity;
-import common.OptionCondition;
-import common.OptionGroup;
-import common.OptionItem;
-import common.Product;
-import common.ProductModifiers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import o.MenuActivity;
+import o.FormControllerModule;
+import o.MenuOption;
+import app.Product;
+import o.ItemDetails;
 import common.R;
-import common.ReflectionCache;
-import common.StreamAction;
-import common.StreamConsumer;
-import common.StreamFunction;
-import common.StreamPredicate;
-import common.StreamSchedulers;
-import common.StreamSubscription;
-import common.SubscriptionBag;
+import o.ReflectionCache;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         View.OnClickListener{
 
     Activity activity;
-    private CrossSellBottomSheetDialog bottomSheetDialog = null;
+    private BottomSheetDialog bottomSheetDialog = null;
     ItemQuantityAdapter addItemQuantityAdapter;
     Product product;
-    ProductModifiers modifiers;
-    AppPreferences myPref;
+    ItemDetails modifiers;
+    PreferenceStore myPref;
     int h;
     private static final String  TAG = "Jalvivio";
     BottomSheetBehavior bottomSheetBehavior;
@@ -96,10 +96,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     private LinearLayout specialInstruction_lay;
     private Handler uiHandler;
     private CountDownLatch countDownLatch;
-    private List<OptionGroup> optionConditionsItemList;
+    private List<ChoiceGroup> optionConditionsItemList;
     public static ArrayList<String> odOptionSelectedList;
-    private SubscriptionBag compositeDisposable = null;
-    private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
+    private CompositeDisposable compositeDisposable = null;
+    private ConcurrentHashMap<String, List<ChoiceGroup>> sizesOptionMap;
 
     int w;
     private List<String> selectedIds;
@@ -108,11 +108,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     boolean isSpecialInsEnabled;
     long specialInsMaxLenght;
     boolean isHeaderEnabled;
-    private ArrayList<OptionGroup> odOptionList;
-    private ArrayList<OptionGroup> optionList;
-    private List<OptionGroup> updatedOptionList;
+    private ArrayList<ChoiceGroup> odOptionList;
+    private ArrayList<ChoiceGroup> optionList;
+    private List<ChoiceGroup> updatedOptionList;
 
-    ArrayList<OptionGroup> data;
+    ArrayList<ChoiceGroup> data;
 
     private static final byte[] keyBytesA = {};
     private static final byte[] emptyBytesD = {};
@@ -357,10 +357,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    public CrossSellBottomSheetDialog createCrossSellBottomSheet(Activity activity,
+    public BottomSheetDialog createCrossSellBottomSheet(Activity activity,
                 Product productAtt,
-                ProductModifiers modifiers,
-                ArrayList<OptionGroup> odOptionList,
+                ItemDetails modifiers,
+                ArrayList<ChoiceGroup> odOptionList,
                 boolean isCaloriesEnabled,
                 boolean isItemNameEnabled,
                 boolean isSpecialInsEnabled,
@@ -370,10 +370,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                 isItemNameEnabled, isSpecialInsEnabled, specialInsMaxLenght, isHeaderEnabled);
     }
 
-    private CrossSellBottomSheetDialog createCrossSellBottomSheetObject(Activity activity,
+    private BottomSheetDialog createCrossSellBottomSheetObject(Activity activity,
                                   Product productAtt,
-                                  ArrayList<OptionGroup> odOptionList,
-                                  ProductModifiers modifiers,
+                                  ArrayList<ChoiceGroup> odOptionList,
+                                  ItemDetails modifiers,
                                   boolean isCaloriesEnabled,
                                   boolean isItemNameEnabled,
                                   boolean isSpecialInsEnabled,
@@ -390,10 +390,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         this.specialInsMaxLenght = specialInsMaxLenght;
         this.isHeaderEnabled = isHeaderEnabled;
 
-        bottomSheetDialog = new CrossSellBottomSheetDialog(this.activity);
-        myPref = new AppPreferences(this.activity);
-        screenWidth = myPref.getValue("ScreenWidth");
-        screenHeight = myPref.getValue("ScreenHeight");
+        bottomSheetDialog = new BottomSheetDialog(this.activity);
+        myPref = new PreferenceStore(this.activity);
+        screenWidth = myPref.getInt("ScreenWidth");
+        screenHeight = myPref.getInt("ScreenHeight");
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
         View detailRecycler = View.inflate( activity, R.layout.od_cross_sell_popup, null);
@@ -637,10 +637,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         bottomSheetDialog.setContentView(detailRecycler);
         ((View) detailRecycler.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.bottom_sheet_background));
         bottomSheetBehavior = BottomSheetBehavior.from((View) detailRecycler.getParent());
-        bottomSheetBehavior.IconCompatParcelizer(4);
+        bottomSheetBehavior.setState(4);
 
         int BOTTOMSHEET_HEIGHT = (int) (POPUPHORIZONTAL * 95);
-        bottomSheetBehavior.valueOf(BOTTOMSHEET_HEIGHT);
+        bottomSheetBehavior.setPeekHeight(BOTTOMSHEET_HEIGHT);
 
         if(this.activity.getResources().getBoolean(R.bool.validate_on_selection)) {
             addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
@@ -684,8 +684,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     private void setCloseIconBackgroundColor(ImageView crossSellPopupItemAddedCloseImageView, int color){
         if (crossSellPopupItemAddedCloseImageView != null) {
-            Drawable d = DrawableTint.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
-            DrawableTint.setTint(d, activity.getResources().getColor(color));
+            Drawable d = DrawableCompat.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
+            DrawableCompat.setTint(d, activity.getResources().getColor(color));
             crossSellPopupItemAddedCloseImageView.setBackground(d);
         }
     }
@@ -740,7 +740,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     private void functionality() {
         itemQuantityRecyclerView.setOnScrollListener(new ScrollListener());
-        compositeDisposable = new SubscriptionBag();
+        compositeDisposable = new CompositeDisposable();
 
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
@@ -766,7 +766,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     @Override
                     public boolean onGroupClick(ExpandableListView parent, View v,
                                                 int groupPosition, long id) {
-                    List<OptionGroup> ptList = new ArrayList<OptionGroup>();
+                    List<ChoiceGroup> ptList = new ArrayList<ChoiceGroup>();
                     if(parent.isGroupExpanded(groupPosition))
                     {
 
@@ -886,7 +886,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     case 263: {
                         if (msg.obj != null) {
                             optionConditionsItemList.clear();
-                            optionConditionsItemList.addAll((List<OptionGroup>) msg.obj);
+                            optionConditionsItemList.addAll((List<ChoiceGroup>) msg.obj);
                         }
                         addItemQuantityAdapter.setOptionConditionsItemList(optionConditionsItemList);
                         break;
@@ -900,48 +900,48 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     class SelectionPayload {
         String name;
-        List<OptionGroup> labels;
+        List<ChoiceGroup> labels;
 
-        private SelectionPayload(String name, List<OptionGroup> labels) {
+        private SelectionPayload(String name, List<ChoiceGroup> labels) {
             this.name = name;
             this.labels = labels;
         }
     }
 
     public void storeSizesOptionGroupData() {
-        List<OptionItem> optionsList = data.get(0).getOptions();
-        List<OptionItem> optionItemsList = new ArrayList<OptionItem>();
-        for (OptionItem optionItem : optionsList) {
-            optionItemsList.add(new OptionItem(optionItem));
+        List<MenuOption> optionsList = data.get(0).getOptions();
+        List<MenuOption> optionItemsList = new ArrayList<MenuOption>();
+        for (MenuOption optionItem : optionsList) {
+            optionItemsList.add(new MenuOption(optionItem));
         }
 
-        OptionItem optionItemSizes = new OptionItem();
+        MenuOption optionItemSizes = new MenuOption();
         optionItemSizes.setAvailability(new Availability());
         optionItemSizes.setName("size");
         optionItemsList.add(optionItemSizes);
         countDownLatch = new CountDownLatch(optionItemsList.size());
         compositeDisposable.add(
-                EventStream
+                Observable
                         .fromIterable(optionItemsList)
-                        .subscribeOn(StreamSchedulers.background())
-                        .doOnSubscribe(new StreamConsumer<StreamSubscription>() {
+                        .subscribeOn(Schedulers.io())
+                        .doOnSubscribe(new Consumer<Disposable>() {
                             @Override
-                            public void accept(StreamSubscription disposable) throws Exception {
+                            public void accept(Disposable disposable) throws Exception {
                                 optionConditionsItemList.addAll(cloneOptionGroup());
                                 filterOptionConditionsItemList(optionConditionsItemList);
                                 Message.obtain(uiHandler, 263).sendToTarget();
                             }
                         })
-                        .map(new StreamFunction<OptionItem, OptionItem>() {
+                        .map(new Function<MenuOption, MenuOption>() {
                             @Override
-                            public OptionItem apply(OptionItem optionItem) throws Exception {
-                                ArrayList<OptionGroup> optionItemsData = cloneOptionGroup();
+                            public MenuOption apply(MenuOption optionItem) throws Exception {
+                                ArrayList<ChoiceGroup> optionItemsData = cloneOptionGroup();
                                 Message.obtain(uiHandler, 257,
                                         new SelectionPayload(optionItem.getName(), optionItemsData)).sendToTarget();
                                 return optionItem;
                             }
                         })
-                        .doOnComplete(new StreamAction() {
+                        .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
                                 try {
@@ -951,30 +951,30 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                                 Message.obtain(uiHandler, 259).sendToTarget();
                             }
                         })
-                        .observeOn(StreamSchedulers.background())
+                        .observeOn(Schedulers.io())
                         .subscribe());
     }
 
-    private void filterOptionConditionsItemList(final List<OptionGroup> optionItemsData) {
-        final List<OptionGroup> filteredList = new ArrayList<>();
+    private void filterOptionConditionsItemList(final List<ChoiceGroup> optionItemsData) {
+        final List<ChoiceGroup> filteredList = new ArrayList<>();
         compositeDisposable.add(
-                EventStream
+                Observable
                         .fromIterable(optionItemsData)
-                        .filter(new StreamPredicate<OptionGroup>() {
+                        .filter(new Predicate<ChoiceGroup>() {
                             @Override
                             public boolean test(
-                                    OptionGroup optionItem) throws Exception {
+                                    ChoiceGroup optionItem) throws Exception {
                                 return (optionItem.getOptionConditionsItemList() != null && !optionItem.getOptionConditionsItemList().isEmpty()) ? true : false;
                             }
                         })
-                        .subscribeOn(StreamSchedulers.background())
-                        .map(new StreamFunction<OptionGroup, OptionGroup>() {
+                        .subscribeOn(Schedulers.io())
+                        .map(new Function<ChoiceGroup, ChoiceGroup>() {
                             @Override
-                            public OptionGroup apply(OptionGroup optionItem) throws Exception {
+                            public ChoiceGroup apply(ChoiceGroup optionItem) throws Exception {
 
-                            for (List<OptionCondition> conditionsLabel : optionItem.getOptionConditionsItemList()) {
+                            for (List<FormControllerModule> conditionsLabel : optionItem.getOptionConditionsItemList()) {
 
-                            for (OptionCondition optionConditionItem : conditionsLabel) {
+                            for (FormControllerModule optionConditionItem : conditionsLabel) {
                             optionItem.setOptionGroup(optionConditionItem.getOptionGroup());
                             optionItem.setOptionGroup(optionConditionItem.getOptionValue());
                             }
@@ -984,7 +984,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                             return optionItem;
                             }
                             })
-                            .doOnComplete(new StreamAction() {
+                            .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
                             Message.obtain(uiHandler, 263, filteredList).sendToTarget();
@@ -992,17 +992,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                             }).subscribe());
                             }
 
-      private ArrayList<OptionGroup> cloneOptionGroup()
+      private ArrayList<ChoiceGroup> cloneOptionGroup()
       {
           ByteArrayOutputStream bos = new ByteArrayOutputStream();
           ObjectInputStream ois = null;
-          ArrayList<OptionGroup> list= null;
+          ArrayList<ChoiceGroup> list= null;
           try {
               ObjectOutputStream oos = new ObjectOutputStream(bos);
               oos.writeObject(updatedOptionList);
               ByteArrayInputStream bais = new ByteArrayInputStream(bos.toByteArray());
               ois = new ObjectInputStream(bais);
-              list=  (ArrayList<OptionGroup>) ois.readObject();
+              list=  (ArrayList<ChoiceGroup>) ois.readObject();
           } catch (IOException e) {
               e.printStackTrace();
           } catch (ClassNotFoundException e) {
@@ -1018,7 +1018,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
           return  list;
       }
 
-      public void updateAdapterUI(List<OptionGroup> optionItemsData) {
+      public void updateAdapterUI(List<ChoiceGroup> optionItemsData) {
         if (optionItemsData == null) {
             return;
         }
@@ -1036,38 +1036,38 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         updatedOptionList.addAll(data);
     }
 
-    private void filterOptionGroupAndUpdateUI(final String name, List<OptionGroup> optionItemsData) {
-        final List<OptionGroup> filteredList = new ArrayList<>();
+    private void filterOptionGroupAndUpdateUI(final String name, List<ChoiceGroup> optionItemsData) {
+        final List<ChoiceGroup> filteredList = new ArrayList<>();
         compositeDisposable.add(
-                EventStream
+                Observable
                         .fromIterable(optionItemsData)
-                        .filter(new StreamPredicate<OptionGroup>() {
+                        .filter(new Predicate<ChoiceGroup>() {
                             @Override
-                            public boolean test(OptionGroup optionItem) throws Exception {
+                            public boolean test(ChoiceGroup optionItem) throws Exception {
                                 return (optionItem.getOptions() != null && !optionItem.getOptions().isEmpty()) ? true : false;
                             }
                         })
-                        .map(new StreamFunction<OptionGroup, OptionGroup>() {
+                        .map(new Function<ChoiceGroup, ChoiceGroup>() {
                             @Override
-                            public OptionGroup apply(OptionGroup optionItem) throws Exception {
-                                List<OptionItem> optionItems = optionItem.getOptions();
-                                List<OptionItem> updatedOptionItems = new ArrayList<OptionItem>();
+                            public ChoiceGroup apply(ChoiceGroup optionItem) throws Exception {
+                                List<MenuOption> optionItems = optionItem.getOptions();
+                                List<MenuOption> updatedOptionItems = new ArrayList<MenuOption>();
                                 return optionItem;
                             }
                         })
-                        .filter(new StreamPredicate<OptionGroup>() {
+                        .filter(new Predicate<ChoiceGroup>() {
                             @Override
-                            public boolean test(OptionGroup optionItem) throws Exception {
+                            public boolean test(ChoiceGroup optionItem) throws Exception {
                                 return optionItem.getOptions() != null && !optionItem.getOptions().isEmpty()
                                         && (optionItem.getOptionConditionsItemList() == null || optionItem.getOptionConditionsItemList().isEmpty());
                             }
                         })
-                        .subscribeOn(StreamSchedulers.background())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .toList()
-                        .subscribe(new StreamConsumer<List<OptionGroup>>() {
+                        .subscribe(new Consumer<List<ChoiceGroup>>() {
                             @Override
-                            public void accept(List<OptionGroup> optionItemList) throws Exception {
+                            public void accept(List<ChoiceGroup> optionItemList) throws Exception {
                                 filteredList.addAll(optionItemList);
                                 Message.obtain(uiHandler, 258,
                                         new SelectionPayload(name, optionItemList)).sendToTarget();
@@ -1092,8 +1092,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
             }
         } else if (i == R.id.cross_sell_order_text) // AddToCart
         {
-            OptionGroup validSizeConditionProductName = inValidMiniSelectionProductName();
-            OptionGroup minAndMaxProductName = invalidMaxSelectionProductName();
+            ChoiceGroup validSizeConditionProductName = inValidMiniSelectionProductName();
+            ChoiceGroup minAndMaxProductName = invalidMaxSelectionProductName();
             if (validSizeConditionProductName != null) {
 
                 String message = activity.getString(R.string.min_selection_prefix) +
@@ -1132,10 +1132,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    private OptionGroup invalidMaxSelectionProductName() {
+    private ChoiceGroup invalidMaxSelectionProductName() {
         try {
         for (int i = 0; i < optionList.size(); i++) {
-            OptionGroup OptionItems = optionList.get(i);
+            ChoiceGroup OptionItems = optionList.get(i);
             boolean isQtyCheck = false;
             if (activity.getResources().getBoolean(R.bool.validate_on_selection)) {
                 isQtyCheck = !(!OptionItems.isMandatory() && !addItemQuantityAdapter.hasRequiredSelection(i)
@@ -1149,7 +1149,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     int max = (Integer) invokeStatic(-844002571, 2032, 24, (char) 20516, "create",
                             new Class[]{String.class}, OptionItems.getMaxSelects());
                     int quantitySelection=0;
-                    for (OptionItem optionItem : OptionItems.getOptions()) {
+                    for (MenuOption optionItem : OptionItems.getOptions()) {
                         if(optionItem.getCurrentQuantity()>0)
                         {
                             quantitySelection = quantitySelection + optionItem.getCurrentQuantity();
@@ -1174,16 +1174,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    public OptionGroup inValidMiniSelectionProductName() {
+    public ChoiceGroup inValidMiniSelectionProductName() {
         try {
         String sizeName = "";
         boolean isSizeOptionSelected = false;
         for (int j = 0; j < optionList.size(); j++) {
-            OptionGroup pt = optionList.get(j);
+            ChoiceGroup pt = optionList.get(j);
             if (pt.getDescription().equals("Size")) {
                 if (optionList.get(j).getOptions() != null && optionList.get(j).getOptions().size() > 0) {
-                    List<OptionItem> sizesOption = optionList.get(j).getOptions();
-                    for (OptionItem sizeOption : sizesOption) {
+                    List<MenuOption> sizesOption = optionList.get(j).getOptions();
+                    for (MenuOption sizeOption : sizesOption) {
                         if (sizeOption.getChecked().equalsIgnoreCase("true")) {
                             isSizeOptionSelected = true;
                             sizeName = sizeOption.getName();
@@ -1196,7 +1196,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
 
         for (int i = 0; i < optionList.size(); i++) {
-            OptionGroup optionItems = optionList.get(i);
+            ChoiceGroup optionItems = optionList.get(i);
             int min=0;
             if(!TextUtils.isEmpty(optionItems.getMinSelects()) && !optionItems.getMinSelects().equalsIgnoreCase("null")) {
                 min = Integer.valueOf(optionItems.getMinSelects());
@@ -1214,7 +1214,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
                                 if(optionItems.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
 
-                                    for (OptionItem optionItem : optionItems.getOptions()) {
+                                    for (MenuOption optionItem : optionItems.getOptions()) {
                                        if(optionItem.getCurrentQuantity()>0)
                                        {
                                            selectedOptionData_noGroupSizeOptionSpecialCarcharacter = selectedOptionData_noGroupSizeOptionSpecialCarcharacter + optionItem.getCurrentQuantity();
@@ -1242,13 +1242,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     if (minimumSelects1 > -1) {
                         int selectedOptionData_noGroupSizeOptionSpecialCarcharacter1=0;
                         if(optionItems.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                            for (OptionItem optionItem : optionItems.getOptions()) {
+                            for (MenuOption optionItem : optionItems.getOptions()) {
                                 if(optionItem.getCurrentQuantity()>0)
                                 {
                                     selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 + optionItem.getCurrentQuantity();
                                 }
                                 else {
-                                    OptionItem defaultOptionItems = optionItem;
+                                    MenuOption defaultOptionItems = optionItem;
                                     if(defaultOptionItems.isDefault()&& defaultOptionItems.isSelected()==null)
                                     {
                                         selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = defaultOptionItems.getCurrentQuantity()+ 1;
@@ -1280,16 +1280,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     }
 
     private boolean isValidForMandatoryFields() {
-        List<OptionGroup> filteredData = new ArrayList<>();
+        List<ChoiceGroup> filteredData = new ArrayList<>();
         filteredData.addAll(optionList);
-        List<OptionGroup> updatedOptionItems = new ArrayList<>(updatedOptionList);
+        List<ChoiceGroup> updatedOptionItems = new ArrayList<>(updatedOptionList);
         for (int i = 0; i < filteredData.size(); i++) {
-            OptionGroup filteredOptionItem = filteredData.get(i);
+            ChoiceGroup filteredOptionItem = filteredData.get(i);
             if (updatedOptionItems.size() > i) {
-                OptionGroup updatedOptionItem = updatedOptionItems.get(i);
+                ChoiceGroup updatedOptionItem = updatedOptionItems.get(i);
                 if (filteredOptionItem.getDescription().equals(updatedOptionItem.getDescription())) {
-                    List<OptionItem> filteredOptionItemsSubModifiers = filteredOptionItem.getOptions();
-                    List<OptionItem> updatedOptionItemssSubModifiers = updatedOptionItem.getOptions();
+                    List<MenuOption> filteredOptionItemsSubModifiers = filteredOptionItem.getOptions();
+                    List<MenuOption> updatedOptionItemssSubModifiers = updatedOptionItem.getOptions();
                     for (int s = 0; s < filteredOptionItemsSubModifiers.size(); s++) {
                         filteredOptionItemsSubModifiers.get(s).setModifiers((updatedOptionItemssSubModifiers.get(s).getModifiers() != null)
                                 ? updatedOptionItemssSubModifiers.get(s).getModifiers() : new ArrayList<>());
@@ -1302,19 +1302,19 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         return isValidForMandatoryFields(activity, updatedOptionList);
     }
 
-    private boolean isValidForMandatoryFields(Activity activity, List<OptionGroup> data) {
+    private boolean isValidForMandatoryFields(Activity activity, List<ChoiceGroup> data) {
         try {
         for (int i = 0; i < data.size(); i++) {
-            OptionGroup updatedProductName = data.get(i);
+            ChoiceGroup updatedProductName = data.get(i);
             if (!(Boolean) invokeStatic(-847881381, 2032, 24, (char) 20516, "values",
-                    new Class[]{Context.class, OptionGroup.class, long.class}, activity, updatedProductName, -1L)) {
+                    new Class[]{Context.class, ChoiceGroup.class, long.class}, activity, updatedProductName, -1L)) {
                 return false;
             }
         }
         for (int i = 0; i < data.size(); i++) {
-            OptionGroup optionItem = data.get(i);
+            ChoiceGroup optionItem = data.get(i);
             if (!(Boolean) invokeStatic(-1321669311, 2032, 24, (char) 20516, "create",
-                    new Class[]{Context.class, OptionGroup.class, long.class}, activity, optionItem, -1L)) {
+                    new Class[]{Context.class, ChoiceGroup.class, long.class}, activity, optionItem, -1L)) {
                 return false;
             }
         }
@@ -1324,7 +1324,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    private ProductModifiers preSelectQuantityEnabledSubModifiers(ProductModifiers m) {
+    private ItemDetails preSelectQuantityEnabledSubModifiers(ItemDetails m) {
 
         ArrayList<String> quantityEnabledOptions = new ArrayList<>();
         int min = 0;
@@ -1362,7 +1362,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         return m;
     }
 
-    private int getMinselection(OptionGroup optionItems) {
+    private int getMinselection(ChoiceGroup optionItems) {
         try {
             String mandatoryOptions = "0";
             if (!TextUtils.isEmpty(optionItems.getMinSelects()) && !optionItems.getMinSelects().equalsIgnoreCase("null")) {
