@@ -1,9 +1,6 @@
 package o;
 
 import android.app.Application;
-import android.text.TextUtils;
-import android.view.KeyEvent;
-import android.view.View;
 
 /**
  * The visit-code screen's model: applies a visit code to the member's card through the app's
@@ -34,8 +31,7 @@ public class VisitCodeViewModel extends FirebaseInstanceId {
             public void run() {
                 String reply = null;
                 try {
-                    WebService service = (WebService) ((Class) ReflectionCache.resolve(2056 - KeyEvent.getDeadChar(0, 0),
-                            View.resolveSize(0, 0) + 13, (char) (4661 - TextUtils.indexOf("", '0', 0))))
+                    WebService service = (WebService) ((Class) ReflectionCache.resolve(2056, 13, (char) 4662))
                             .getField("setMenu").get(null);
                     reply = service.applyVisitCode(getApplication(), code, cardNumber);
                 } catch (Exception e) {
