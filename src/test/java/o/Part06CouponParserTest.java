@@ -1,0 +1,31 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The coupon parser of order answers: it reads the coupon's plain fields and percent, then decodes
+ * its id key through the hidden-string registry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Part06CouponParserTest {
+
+    @Test
+    public void couponParsingReadsItsPlainFieldsThenStopsAtTheHiddenStringRegistry() throws Exception {
+        JSONObject coupon = new JSONObject().put("code", "SAVE5").put("name", "Five off").put("active", true)
+                .put("percent", 5.0).put("type", "order").put("itemized_discounts", new JSONArray())
+                .put("check_discount", "5.00").put("discount", "5.00");
+        try {
+            DefaultFlowController1.invokeSuspend(coupon);
+            fail("parsed without the hidden names");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not decoded"));
+        }
+    }
+}
