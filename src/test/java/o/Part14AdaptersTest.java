@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The plain text list adapters: rows inflated from their layouts with the item's text. */
+/** The text list adapters: rows inflated from their layouts with the item's text. */
 @RunWith(RobolectricTestRunner.class)
 public class Part14AdaptersTest {
 
@@ -59,5 +60,22 @@ public class Part14AdaptersTest {
         View row = adapter.getView(0, null, new FrameLayout(activity));
 
         assertEquals("Settings", ((TextView) row.findViewById(R.id.item_text)).getText().toString());
+    }
+
+    /** Only the "State" and "Country" lists (any case) read their highlighted row from the hidden-string registry. */
+    @Test
+    public void otherListTypesShowPlainRowsAndStateAsksTheRegistry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+
+        StyledArrayAdapter cities = new StyledArrayAdapter(activity, android.R.layout.simple_list_item_1,
+                Arrays.asList("Austin", "Boston"), "City", activity);
+        TextView row = (TextView) cities.getView(1, null, parent);
+        assertEquals("Boston", row.getText().toString());
+        assertNull(row.getBackground());
+
+        StyledArrayAdapter states = new StyledArrayAdapter(activity, android.R.layout.simple_list_item_1,
+                Arrays.asList("Texas"), "state", activity);
+        assertThrows(UnsupportedOperationException.class, () -> states.getView(0, null, parent));
     }
 }
