@@ -2,7 +2,10 @@ package device;
 
 import android.util.Log;
 
-/** Stand-in of the closed device-report SDK (not served): The log of the camera part of the device report. */
+/**
+ * Stand-in of the closed device-report SDK (not served): The log of the camera part of the device
+ * report.
+ */
 final class CameraLog {
     static final CameraLog logger = new CameraLog();
 

@@ -2,7 +2,10 @@ package device;
 
 import android.util.Log;
 
-/** Stand-in of the closed device-report SDK (not served): Where the device report notes what it failed to collect. */
+/**
+ * Stand-in of the closed device-report SDK (not served): Where the device report notes what it
+ * failed to collect.
+ */
 final class Diagnostics {
     static final Diagnostics reporter = new Diagnostics();
 

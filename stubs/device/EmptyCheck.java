@@ -4,7 +4,9 @@ import java.util.Collection;
 
 import org.json.JSONArray;
 
-/** Stand-in of the closed device-report SDK (not served): Null-or-empty checks of the device report. */
+/**
+ * Stand-in of the closed device-report SDK (not served): Null-or-empty checks of the device report.
+ */
 public final class EmptyCheck {
     private EmptyCheck() {
     }

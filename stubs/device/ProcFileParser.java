@@ -3,7 +3,10 @@ package device;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Stand-in of the closed device-report SDK (not served): Looks up a setting of a section by name: null where it is missing or of another kind. */
+/**
+ * Stand-in of the closed device-report SDK (not served): Looks up a setting of a section by name:
+ * null where it is missing or of another kind.
+ */
 public final class ProcFileParser {
     private ProcFileParser() {
     }

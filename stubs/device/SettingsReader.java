@@ -2,7 +2,10 @@ package device;
 
 import java.lang.reflect.Method;
 
-/** Stand-in of the closed device-report SDK (not served): Reads system properties (ro.* and the like); the default where one is unset or can't be read. */
+/**
+ * Stand-in of the closed device-report SDK (not served): Reads system properties (ro.* and the
+ * like); the default where one is unset or can't be read.
+ */
 public final class SettingsReader {
     private SettingsReader() {
     }

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 
-/** Stand-in of the closed device-report SDK (not served): The system services the device report reads; null where the service is missing or refused. */
+/**
+ * Stand-in of the closed device-report SDK (not served): The system services the device report
+ * reads; null where the service is missing or refused.
+ */
 public final class SystemServices {
     private SystemServices() {
     }

@@ -4,7 +4,10 @@ import android.os.UserManager;
 
 import o.ValueSupplier;
 
-/** Stand-in of the closed device-report SDK (not served): Whether the user is a demo user, for the report. */
+/**
+ * Stand-in of the closed device-report SDK (not served): Whether the user is a demo user, for the
+ * report.
+ */
 final class UserDemoSupplier implements ValueSupplier<String> {
     private final UserManager userManager;
 

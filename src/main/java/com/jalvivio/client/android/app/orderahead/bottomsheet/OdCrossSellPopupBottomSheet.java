@@ -35,43 +35,43 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import app.ChoiceGroup;
-import app.PreferenceStore;
-import o.Availability;
-import app.BaseActivity;
-import o.CartActivity;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import o.DecodeState;
-import androidx.core.graphics.drawable.DrawableCompat;
-import io.reactivex.Observable;
-import o.StateArrays;
-import app.ItemDetailsActivity;
+import common.AppPreferences;
+import common.Availability;
+import common.BaseActivity;
+import common.CartActivity;
+import common.CrossSellBottomSheetDialog;
+import common.DecodeState;
+import common.DrawableTint;
+import common.EventStream;
+import common.IntegrityData;
+import common.ItemDetailsActivity;
 import common.ItemQuantityAdapter;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import o.MenuActivity;
-import o.FormControllerModule;
-import o.MenuOption;
-import app.Product;
-import o.ItemDetails;
+import common.MainThreadSchedulers;
+import common.MenuActivity;
+import common.OptionCondition;
+import common.OptionGroup;
+import common.OptionItem;
+import common.Product;
+import common.ProductModifiers;
 import common.R;
-import o.ReflectionCache;
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.CompositeDisposable;
+import common.ReflectionCache;
+import common.StreamAction;
+import common.StreamConsumer;
+import common.StreamFunction;
+import common.StreamPredicate;
+import common.StreamSchedulers;
+import common.StreamSubscription;
+import common.SubscriptionBag;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         View.OnClickListener{
 
     Activity activity;
-    private BottomSheetDialog bottomSheetDialog = null;
+    private CrossSellBottomSheetDialog bottomSheetDialog = null;
     ItemQuantityAdapter addItemQuantityAdapter;
     Product product;
-    ItemDetails modifiers;
-    PreferenceStore myPref;
+    ProductModifiers modifiers;
+    AppPreferences myPref;
     int h;
     private static final String  TAG = "Jalvivio";
     BottomSheetBehavior bottomSheetBehavior;
@@ -96,10 +96,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     private LinearLayout specialInstruction_lay;
     private Handler uiHandler;
     private CountDownLatch countDownLatch;
-    private List<ChoiceGroup> optionConditionsItemList;
+    private List<OptionGroup> optionConditionsItemList;
     public static ArrayList<String> odOptionSelectedList;
-    private CompositeDisposable compositeDisposable = null;
-    private ConcurrentHashMap<String, List<ChoiceGroup>> sizesOptionMap;
+    private SubscriptionBag compositeDisposable = null;
+    private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
 
     int w;
     private List<String> selectedIds;
@@ -108,11 +108,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     boolean isSpecialInsEnabled;
     long specialInsMaxLenght;
     boolean isHeaderEnabled;
-    private ArrayList<ChoiceGroup> odOptionList;
-    private ArrayList<ChoiceGroup> optionList;
-    private List<ChoiceGroup> updatedOptionList;
+    private ArrayList<OptionGroup> odOptionList;
+    private ArrayList<OptionGroup> optionList;
+    private List<OptionGroup> updatedOptionList;
 
-    ArrayList<ChoiceGroup> data;
+    ArrayList<OptionGroup> data;
 
     private static final byte[] keyBytesA = {};
     private static final byte[] emptyBytesD = {};
@@ -326,7 +326,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                         }
                         throw e;
                     }
-                    checks = StateArrays.create(identity, 512, checkSeed, -1540569610);
+                    checks = IntegrityData.collect(identity, 512, checkSeed, -1540569610);
                     Class registry = (Class) ReflectionCache.resolveClass(428, 24, (char) 14092);
                     registry.getField(decodedName(data[1], data[1], (byte) -data[24])).set(null, checks);
                     long now;
@@ -357,10 +357,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    public BottomSheetDialog createCrossSellBottomSheet(Activity activity,
+    public CrossSellBottomSheetDialog createCrossSellBottomSheet(Activity activity,
                 Product productAtt,
-                ItemDetails modifiers,
-                ArrayList<ChoiceGroup> odOptionList,
+                ProductModifiers modifiers,
+                ArrayList<OptionGroup> odOptionList,
                 boolean isCaloriesEnabled,
                 boolean isItemNameEnabled,
                 boolean isSpecialInsEnabled,
@@ -370,10 +370,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                 isItemNameEnabled, isSpecialInsEnabled, specialInsMaxLenght, isHeaderEnabled);
     }
 
-    private BottomSheetDialog createCrossSellBottomSheetObject(Activity activity,
+    private CrossSellBottomSheetDialog createCrossSellBottomSheetObject(Activity activity,
                                   Product productAtt,
-                                  ArrayList<ChoiceGroup> odOptionList,
-                                  ItemDetails modifiers,
+                                  ArrayList<OptionGroup> odOptionList,
+                                  ProductModifiers modifiers,
                                   boolean isCaloriesEnabled,
                                   boolean isItemNameEnabled,
                                   boolean isSpecialInsEnabled,
@@ -390,10 +390,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         this.specialInsMaxLenght = specialInsMaxLenght;
         this.isHeaderEnabled = isHeaderEnabled;
 
-        bottomSheetDialog = new BottomSheetDialog(this.activity);
-        myPref = new PreferenceStore(this.activity);
-        screenWidth = myPref.getInt("ScreenWidth");
-        screenHeight = myPref.getInt("ScreenHeight");
+        bottomSheetDialog = new CrossSellBottomSheetDialog(this.activity);
+        myPref = new AppPreferences(this.activity);
+        screenWidth = myPref.getValue("ScreenWidth");
+        screenHeight = myPref.getValue("ScreenHeight");
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
         View detailRecycler = View.inflate( activity, R.layout.od_cross_sell_popup, null);
@@ -637,10 +637,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         bottomSheetDialog.setContentView(detailRecycler);
         ((View) detailRecycler.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.bottom_sheet_background));
         bottomSheetBehavior = BottomSheetBehavior.from((View) detailRecycler.getParent());
-        bottomSheetBehavior.setState(4);
+        bottomSheetBehavior.IconCompatParcelizer(4);
 
         int BOTTOMSHEET_HEIGHT = (int) (POPUPHORIZONTAL * 95);
-        bottomSheetBehavior.setPeekHeight(BOTTOMSHEET_HEIGHT);
+        bottomSheetBehavior.valueOf(BOTTOMSHEET_HEIGHT);
 
         if(this.activity.getResources().getBoolean(R.bool.validate_on_selection)) {
             addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
@@ -684,8 +684,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     private void setCloseIconBackgroundColor(ImageView crossSellPopupItemAddedCloseImageView, int color){
         if (crossSellPopupItemAddedCloseImageView != null) {
-            Drawable d = DrawableCompat.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
-            DrawableCompat.setTint(d, activity.getResources().getColor(color));
+            Drawable d = DrawableTint.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
+            DrawableTint.setTint(d, activity.getResources().getColor(color));
             crossSellPopupItemAddedCloseImageView.setBackground(d);
         }
     }
@@ -740,7 +740,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     private void functionality() {
         itemQuantityRecyclerView.setOnScrollListener(new ScrollListener());
-        compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new SubscriptionBag();
 
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
@@ -766,7 +766,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     @Override
                     public boolean onGroupClick(ExpandableListView parent, View v,
                                                 int groupPosition, long id) {
-                    List<ChoiceGroup> ptList = new ArrayList<ChoiceGroup>();
+                    List<OptionGroup> ptList = new ArrayList<OptionGroup>();
                     if(parent.isGroupExpanded(groupPosition))
                     {
 
@@ -886,7 +886,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     case 263: {
                         if (msg.obj != null) {
                             optionConditionsItemList.clear();
-                            optionConditionsItemList.addAll((List<ChoiceGroup>) msg.obj);
+                            optionConditionsItemList.addAll((List<OptionGroup>) msg.obj);
                         }
                         addItemQuantityAdapter.setOptionConditionsItemList(optionConditionsItemList);
                         break;
@@ -900,48 +900,48 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
     class SelectionPayload {
         String name;
-        List<ChoiceGroup> labels;
+        List<OptionGroup> labels;
 
-        private SelectionPayload(String name, List<ChoiceGroup> labels) {
+        private SelectionPayload(String name, List<OptionGroup> labels) {
             this.name = name;
             this.labels = labels;
         }
     }
 
     public void storeSizesOptionGroupData() {
-        List<MenuOption> optionsList = data.get(0).getOptions();
-        List<MenuOption> optionItemsList = new ArrayList<MenuOption>();
-        for (MenuOption optionItem : optionsList) {
-            optionItemsList.add(new MenuOption(optionItem));
+        List<OptionItem> optionsList = data.get(0).getOptions();
+        List<OptionItem> optionItemsList = new ArrayList<OptionItem>();
+        for (OptionItem optionItem : optionsList) {
+            optionItemsList.add(new OptionItem(optionItem));
         }
 
-        MenuOption optionItemSizes = new MenuOption();
+        OptionItem optionItemSizes = new OptionItem();
         optionItemSizes.setAvailability(new Availability());
         optionItemSizes.setName("size");
         optionItemsList.add(optionItemSizes);
         countDownLatch = new CountDownLatch(optionItemsList.size());
         compositeDisposable.add(
-                Observable
+                EventStream
                         .fromIterable(optionItemsList)
-                        .subscribeOn(Schedulers.io())
-                        .doOnSubscribe(new Consumer<Disposable>() {
+                        .subscribeOn(StreamSchedulers.background())
+                        .doOnSubscribe(new StreamConsumer<StreamSubscription>() {
                             @Override
-                            public void accept(Disposable disposable) throws Exception {
+                            public void accept(StreamSubscription disposable) throws Exception {
                                 optionConditionsItemList.addAll(cloneOptionGroup());
                                 filterOptionConditionsItemList(optionConditionsItemList);
                                 Message.obtain(uiHandler, 263).sendToTarget();
                             }
                         })
-                        .map(new Function<MenuOption, MenuOption>() {
+                        .map(new StreamFunction<OptionItem, OptionItem>() {
                             @Override
-                            public MenuOption apply(MenuOption optionItem) throws Exception {
-                                ArrayList<ChoiceGroup> optionItemsData = cloneOptionGroup();
+                            public OptionItem apply(OptionItem optionItem) throws Exception {
+                                ArrayList<OptionGroup> optionItemsData = cloneOptionGroup();
                                 Message.obtain(uiHandler, 257,
                                         new SelectionPayload(optionItem.getName(), optionItemsData)).sendToTarget();
                                 return optionItem;
                             }
                         })
-                        .doOnComplete(new Action() {
+                        .doOnComplete(new StreamAction() {
                             @Override
                             public void run() throws Exception {
                                 try {
@@ -951,30 +951,30 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                                 Message.obtain(uiHandler, 259).sendToTarget();
                             }
                         })
-                        .observeOn(Schedulers.io())
+                        .observeOn(StreamSchedulers.background())
                         .subscribe());
     }
 
-    private void filterOptionConditionsItemList(final List<ChoiceGroup> optionItemsData) {
-        final List<ChoiceGroup> filteredList = new ArrayList<>();
+    private void filterOptionConditionsItemList(final List<OptionGroup> optionItemsData) {
+        final List<OptionGroup> filteredList = new ArrayList<>();
         compositeDisposable.add(
-                Observable
+                EventStream
                         .fromIterable(optionItemsData)
-                        .filter(new Predicate<ChoiceGroup>() {
+                        .filter(new StreamPredicate<OptionGroup>() {
                             @Override
                             public boolean test(
-                                    ChoiceGroup optionItem) throws Exception {
+                                    OptionGroup optionItem) throws Exception {
                                 return (optionItem.getOptionConditionsItemList() != null && !optionItem.getOptionConditionsItemList().isEmpty()) ? true : false;
                             }
                         })
-                        .subscribeOn(Schedulers.io())
-                        .map(new Function<ChoiceGroup, ChoiceGroup>() {
+                        .subscribeOn(StreamSchedulers.background())
+                        .map(new StreamFunction<OptionGroup, OptionGroup>() {
                             @Override
-                            public ChoiceGroup apply(ChoiceGroup optionItem) throws Exception {
+                            public OptionGroup apply(OptionGroup optionItem) throws Exception {
 
-                            for (List<FormControllerModule> conditionsLabel : optionItem.getOptionConditionsItemList()) {
+                            for (List<OptionCondition> conditionsLabel : optionItem.getOptionConditionsItemList()) {
 
-                            for (FormControllerModule optionConditionItem : conditionsLabel) {
+                            for (OptionCondition optionConditionItem : conditionsLabel) {
                             optionItem.setOptionGroup(optionConditionItem.getOptionGroup());
                             optionItem.setOptionGroup(optionConditionItem.getOptionValue());
                             }
@@ -984,7 +984,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                             return optionItem;
                             }
                             })
-                            .doOnComplete(new Action() {
+                            .doOnComplete(new StreamAction() {
                             @Override
                             public void run() throws Exception {
                             Message.obtain(uiHandler, 263, filteredList).sendToTarget();
@@ -992,17 +992,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                             }).subscribe());
                             }
 
-      private ArrayList<ChoiceGroup> cloneOptionGroup()
+      private ArrayList<OptionGroup> cloneOptionGroup()
       {
           ByteArrayOutputStream bos = new ByteArrayOutputStream();
           ObjectInputStream ois = null;
-          ArrayList<ChoiceGroup> list= null;
+          ArrayList<OptionGroup> list= null;
           try {
               ObjectOutputStream oos = new ObjectOutputStream(bos);
               oos.writeObject(updatedOptionList);
               ByteArrayInputStream bais = new ByteArrayInputStream(bos.toByteArray());
               ois = new ObjectInputStream(bais);
-              list=  (ArrayList<ChoiceGroup>) ois.readObject();
+              list=  (ArrayList<OptionGroup>) ois.readObject();
           } catch (IOException e) {
               e.printStackTrace();
           } catch (ClassNotFoundException e) {
@@ -1018,7 +1018,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
           return  list;
       }
 
-      public void updateAdapterUI(List<ChoiceGroup> optionItemsData) {
+      public void updateAdapterUI(List<OptionGroup> optionItemsData) {
         if (optionItemsData == null) {
             return;
         }
@@ -1036,38 +1036,38 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         updatedOptionList.addAll(data);
     }
 
-    private void filterOptionGroupAndUpdateUI(final String name, List<ChoiceGroup> optionItemsData) {
-        final List<ChoiceGroup> filteredList = new ArrayList<>();
+    private void filterOptionGroupAndUpdateUI(final String name, List<OptionGroup> optionItemsData) {
+        final List<OptionGroup> filteredList = new ArrayList<>();
         compositeDisposable.add(
-                Observable
+                EventStream
                         .fromIterable(optionItemsData)
-                        .filter(new Predicate<ChoiceGroup>() {
+                        .filter(new StreamPredicate<OptionGroup>() {
                             @Override
-                            public boolean test(ChoiceGroup optionItem) throws Exception {
+                            public boolean test(OptionGroup optionItem) throws Exception {
                                 return (optionItem.getOptions() != null && !optionItem.getOptions().isEmpty()) ? true : false;
                             }
                         })
-                        .map(new Function<ChoiceGroup, ChoiceGroup>() {
+                        .map(new StreamFunction<OptionGroup, OptionGroup>() {
                             @Override
-                            public ChoiceGroup apply(ChoiceGroup optionItem) throws Exception {
-                                List<MenuOption> optionItems = optionItem.getOptions();
-                                List<MenuOption> updatedOptionItems = new ArrayList<MenuOption>();
+                            public OptionGroup apply(OptionGroup optionItem) throws Exception {
+                                List<OptionItem> optionItems = optionItem.getOptions();
+                                List<OptionItem> updatedOptionItems = new ArrayList<OptionItem>();
                                 return optionItem;
                             }
                         })
-                        .filter(new Predicate<ChoiceGroup>() {
+                        .filter(new StreamPredicate<OptionGroup>() {
                             @Override
-                            public boolean test(ChoiceGroup optionItem) throws Exception {
+                            public boolean test(OptionGroup optionItem) throws Exception {
                                 return optionItem.getOptions() != null && !optionItem.getOptions().isEmpty()
                                         && (optionItem.getOptionConditionsItemList() == null || optionItem.getOptionConditionsItemList().isEmpty());
                             }
                         })
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(StreamSchedulers.background())
+                        .observeOn(MainThreadSchedulers.mainThread())
                         .toList()
-                        .subscribe(new Consumer<List<ChoiceGroup>>() {
+                        .subscribe(new StreamConsumer<List<OptionGroup>>() {
                             @Override
-                            public void accept(List<ChoiceGroup> optionItemList) throws Exception {
+                            public void accept(List<OptionGroup> optionItemList) throws Exception {
                                 filteredList.addAll(optionItemList);
                                 Message.obtain(uiHandler, 258,
                                         new SelectionPayload(name, optionItemList)).sendToTarget();
@@ -1092,8 +1092,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
             }
         } else if (i == R.id.cross_sell_order_text) // AddToCart
         {
-            ChoiceGroup validSizeConditionProductName = inValidMiniSelectionProductName();
-            ChoiceGroup minAndMaxProductName = invalidMaxSelectionProductName();
+            OptionGroup validSizeConditionProductName = inValidMiniSelectionProductName();
+            OptionGroup minAndMaxProductName = invalidMaxSelectionProductName();
             if (validSizeConditionProductName != null) {
 
                 String message = activity.getString(R.string.min_selection_prefix) +
@@ -1132,10 +1132,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    private ChoiceGroup invalidMaxSelectionProductName() {
+    private OptionGroup invalidMaxSelectionProductName() {
         try {
         for (int i = 0; i < optionList.size(); i++) {
-            ChoiceGroup OptionItems = optionList.get(i);
+            OptionGroup OptionItems = optionList.get(i);
             boolean isQtyCheck = false;
             if (activity.getResources().getBoolean(R.bool.validate_on_selection)) {
                 isQtyCheck = !(!OptionItems.isMandatory() && !addItemQuantityAdapter.hasRequiredSelection(i)
@@ -1149,7 +1149,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     int max = (Integer) invokeStatic(-844002571, 2032, 24, (char) 20516, "create",
                             new Class[]{String.class}, OptionItems.getMaxSelects());
                     int quantitySelection=0;
-                    for (MenuOption optionItem : OptionItems.getOptions()) {
+                    for (OptionItem optionItem : OptionItems.getOptions()) {
                         if(optionItem.getCurrentQuantity()>0)
                         {
                             quantitySelection = quantitySelection + optionItem.getCurrentQuantity();
@@ -1174,16 +1174,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    public ChoiceGroup inValidMiniSelectionProductName() {
+    public OptionGroup inValidMiniSelectionProductName() {
         try {
         String sizeName = "";
         boolean isSizeOptionSelected = false;
         for (int j = 0; j < optionList.size(); j++) {
-            ChoiceGroup pt = optionList.get(j);
+            OptionGroup pt = optionList.get(j);
             if (pt.getDescription().equals("Size")) {
                 if (optionList.get(j).getOptions() != null && optionList.get(j).getOptions().size() > 0) {
-                    List<MenuOption> sizesOption = optionList.get(j).getOptions();
-                    for (MenuOption sizeOption : sizesOption) {
+                    List<OptionItem> sizesOption = optionList.get(j).getOptions();
+                    for (OptionItem sizeOption : sizesOption) {
                         if (sizeOption.getChecked().equalsIgnoreCase("true")) {
                             isSizeOptionSelected = true;
                             sizeName = sizeOption.getName();
@@ -1196,7 +1196,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
 
         for (int i = 0; i < optionList.size(); i++) {
-            ChoiceGroup optionItems = optionList.get(i);
+            OptionGroup optionItems = optionList.get(i);
             int min=0;
             if(!TextUtils.isEmpty(optionItems.getMinSelects()) && !optionItems.getMinSelects().equalsIgnoreCase("null")) {
                 min = Integer.valueOf(optionItems.getMinSelects());
@@ -1214,7 +1214,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
 
                                 if(optionItems.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
 
-                                    for (MenuOption optionItem : optionItems.getOptions()) {
+                                    for (OptionItem optionItem : optionItems.getOptions()) {
                                        if(optionItem.getCurrentQuantity()>0)
                                        {
                                            selectedOptionData_noGroupSizeOptionSpecialCarcharacter = selectedOptionData_noGroupSizeOptionSpecialCarcharacter + optionItem.getCurrentQuantity();
@@ -1242,13 +1242,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                     if (minimumSelects1 > -1) {
                         int selectedOptionData_noGroupSizeOptionSpecialCarcharacter1=0;
                         if(optionItems.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                            for (MenuOption optionItem : optionItems.getOptions()) {
+                            for (OptionItem optionItem : optionItems.getOptions()) {
                                 if(optionItem.getCurrentQuantity()>0)
                                 {
                                     selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 + optionItem.getCurrentQuantity();
                                 }
                                 else {
-                                    MenuOption defaultOptionItems = optionItem;
+                                    OptionItem defaultOptionItems = optionItem;
                                     if(defaultOptionItems.isDefault()&& defaultOptionItems.isSelected()==null)
                                     {
                                         selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = defaultOptionItems.getCurrentQuantity()+ 1;
@@ -1280,16 +1280,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
     }
 
     private boolean isValidForMandatoryFields() {
-        List<ChoiceGroup> filteredData = new ArrayList<>();
+        List<OptionGroup> filteredData = new ArrayList<>();
         filteredData.addAll(optionList);
-        List<ChoiceGroup> updatedOptionItems = new ArrayList<>(updatedOptionList);
+        List<OptionGroup> updatedOptionItems = new ArrayList<>(updatedOptionList);
         for (int i = 0; i < filteredData.size(); i++) {
-            ChoiceGroup filteredOptionItem = filteredData.get(i);
+            OptionGroup filteredOptionItem = filteredData.get(i);
             if (updatedOptionItems.size() > i) {
-                ChoiceGroup updatedOptionItem = updatedOptionItems.get(i);
+                OptionGroup updatedOptionItem = updatedOptionItems.get(i);
                 if (filteredOptionItem.getDescription().equals(updatedOptionItem.getDescription())) {
-                    List<MenuOption> filteredOptionItemsSubModifiers = filteredOptionItem.getOptions();
-                    List<MenuOption> updatedOptionItemssSubModifiers = updatedOptionItem.getOptions();
+                    List<OptionItem> filteredOptionItemsSubModifiers = filteredOptionItem.getOptions();
+                    List<OptionItem> updatedOptionItemssSubModifiers = updatedOptionItem.getOptions();
                     for (int s = 0; s < filteredOptionItemsSubModifiers.size(); s++) {
                         filteredOptionItemsSubModifiers.get(s).setModifiers((updatedOptionItemssSubModifiers.get(s).getModifiers() != null)
                                 ? updatedOptionItemssSubModifiers.get(s).getModifiers() : new ArrayList<>());
@@ -1302,19 +1302,19 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         return isValidForMandatoryFields(activity, updatedOptionList);
     }
 
-    private boolean isValidForMandatoryFields(Activity activity, List<ChoiceGroup> data) {
+    private boolean isValidForMandatoryFields(Activity activity, List<OptionGroup> data) {
         try {
         for (int i = 0; i < data.size(); i++) {
-            ChoiceGroup updatedProductName = data.get(i);
+            OptionGroup updatedProductName = data.get(i);
             if (!(Boolean) invokeStatic(-847881381, 2032, 24, (char) 20516, "values",
-                    new Class[]{Context.class, ChoiceGroup.class, long.class}, activity, updatedProductName, -1L)) {
+                    new Class[]{Context.class, OptionGroup.class, long.class}, activity, updatedProductName, -1L)) {
                 return false;
             }
         }
         for (int i = 0; i < data.size(); i++) {
-            ChoiceGroup optionItem = data.get(i);
+            OptionGroup optionItem = data.get(i);
             if (!(Boolean) invokeStatic(-1321669311, 2032, 24, (char) 20516, "create",
-                    new Class[]{Context.class, ChoiceGroup.class, long.class}, activity, optionItem, -1L)) {
+                    new Class[]{Context.class, OptionGroup.class, long.class}, activity, optionItem, -1L)) {
                 return false;
             }
         }
@@ -1324,7 +1324,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
     }
 
-    private ItemDetails preSelectQuantityEnabledSubModifiers(ItemDetails m) {
+    private ProductModifiers preSelectQuantityEnabledSubModifiers(ProductModifiers m) {
 
         ArrayList<String> quantityEnabledOptions = new ArrayList<>();
         int min = 0;
@@ -1362,7 +1362,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         return m;
     }
 
-    private int getMinselection(ChoiceGroup optionItems) {
+    private int getMinselection(OptionGroup optionItems) {
         try {
             String mandatoryOptions = "0";
             if (!TextUtils.isEmpty(optionItems.getMinSelects()) && !optionItems.getMinSelects().equalsIgnoreCase("null")) {
