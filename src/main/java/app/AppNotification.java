@@ -13,6 +13,12 @@ public class AppNotification extends NotificationCompat {
         public Builder(Context context, String channelId) {
             super(context, channelId);
         }
+
+        @Override
+        public Builder setContentTitle(CharSequence title) {
+            super.setContentTitle(title);
+            return this;
+        }
     }
 
     /** A notification style that shows the whole text. */

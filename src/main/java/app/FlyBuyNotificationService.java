@@ -20,18 +20,26 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
+import core.CallbackResult;
+
 import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+import o.DecodeState;
+import o.DexLoader;
 
 import org.json.JSONObject;
 
-public class FlyBuyNotificationService extends PushMessagingService {
+public class FlyBuyNotificationService extends FirebaseMessagingService {
 
     @Override
-    public void onMessageReceived(PushMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         try {
             int zero = 2 % 2;
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
@@ -43,7 +51,7 @@ public class FlyBuyNotificationService extends PushMessagingService {
             if (remoteMessage.getData().size() > 0) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.thanx.susiecakes.R.string.stripe_3ds2_czv_whitelist_yes_label);
+                        .getString(R.string.stripe_3ds2_czv_whitelist_yes_label);
                 remoteMessage.getData();
 
                 String title;
@@ -93,7 +101,7 @@ public class FlyBuyNotificationService extends PushMessagingService {
                                 body = "";
                             }
 
-                            FlyBuyCore.onMessageReceived(remoteMessage.getData(), new SdkCallback() {
+                            FlyBuyCore.onMessageReceived(remoteMessage.getData(), new Function1() {
                                 @Override
                                 public Object invoke(Object error) {
                                     return onResult((SdkError) error);
@@ -114,7 +122,7 @@ public class FlyBuyNotificationService extends PushMessagingService {
 
                     int alert_longitude = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.thanx.susiecakes.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
+                            .getString(R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
                             .codePointAt(12) + 16;
                     Object[] decoded = new Object[1];
                     decodeString(null, new byte[]{}, null, alert_longitude, decoded);
@@ -374,7 +382,7 @@ public class FlyBuyNotificationService extends PushMessagingService {
             int zero = 2 % 2;
             long when = System.currentTimeMillis();
 
-            Intent mainIntent = new Intent(context, Splash_Screen.class);
+            Intent mainIntent = new Intent(context, LaunchActivity.class);
             mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -389,29 +397,29 @@ public class FlyBuyNotificationService extends PushMessagingService {
             }
 
             String channelId = TextUtils.isEmpty(message) ? "my_channel_02" : "Order Updates";
-            PushNotifications.Builder notificationBuilder =
-                    new PushNotifications.Builder(context, channelId);
+            AppNotification.Builder notificationBuilder =
+                    new AppNotification.Builder(context, channelId);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
-                    NotificationRes.drawable.notificationLargeIcon));
-            notificationBuilder.setSmallIcon(NotificationRes.drawable.notificationSmallIcon);
-            notificationBuilder.setColor(context.getResources().getColor(NotificationRes.color.notificationAccent));
+                    R.drawable.notification_large_icon));
+            notificationBuilder.setSmallIcon(R.drawable.notification_small_icon);
+            notificationBuilder.setColor(context.getResources().getColor(R.color.notification_color));
 
-            PushNotifications.Builder titledBuilder = notificationBuilder.setContentTitle(title);
+            AppNotification.Builder titledBuilder = notificationBuilder.setContentTitle(title);
             String contentText;
             if (TextUtils.isEmpty(message)) {
                 int step = toggleA + 81;
                 toggleB = step % 128;
                 int parity = step % 2;
-                contentText = context.getString(NotificationRes.string.notificationText);
+                contentText = context.getString(R.string.notification_title);
             } else {
                 contentText = message;
             }
             titledBuilder.setContentText(contentText).setPriority(1).setWhen(when).setAutoCancel(true)
                     .setContentIntent(pendingIntent)
-                    .setStyle(new PushNotifications.LongTextStyle().longText(title));
+                    .setStyle(new AppNotification.LongTextStyle().bigText(title));
 
             if (!TextUtils.isEmpty(message) && orderId != 0) {
-                Intent mainIntent2 = new Intent(this.getApplicationContext(), Splash_Screen.class);
+                Intent mainIntent2 = new Intent(this.getApplicationContext(), LaunchActivity.class);
                 mainIntent2.putExtra("from", "notifications");
                 mainIntent2.putExtra("order_id", orderId);
                 mainIntent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -440,7 +448,7 @@ public class FlyBuyNotificationService extends PushMessagingService {
                 throw e;
             }
 
-            String channelName = context.getResources().getString(NotificationRes.string.notificationText); // The user-visible name of the channel.
+            String channelName = context.getResources().getString(R.string.notification_title); // The user-visible name of the channel.
             NotificationManager mNotificationManager =
                     (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 

@@ -12,6 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiException;
+import o.CustomerInfo;
+import o.OrderItem;
+import o.SubscriptionInfo;
+import o.UserInformation;
+import storage.ShortCardNumber;
+
 /**
  * Account, payment, store, check-in and messaging operations.
  */

@@ -4,8 +4,8 @@ final class UpdateTask extends BaseTask {
     final TaskHost host;
 
     UpdateTask(TaskHost host, TaskRunner runner) {
-        this.host = host;
         super(runner);
+        this.host = host;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.AutoRechargeStatus;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,8 +10,8 @@ public class CreditCardParser {
      * Amount, threshold and saved details are read only when "enrolled" is true; otherwise those
      * fields keep their defaults.
      */
-    public static States valueOf(JSONObject object) throws JSONException {
-        States states = new States();
+    public static AutoRechargeStatus valueOf(JSONObject object) throws JSONException {
+        AutoRechargeStatus states = new AutoRechargeStatus();
         // The same "enrolled" lookup is repeated for the branch below, so both reads must stay
         // consistent.
         states.setEnrolled(bufferSize.invokeSuspend(object, "enrolled"));

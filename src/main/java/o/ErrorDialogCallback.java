@@ -1,6 +1,6 @@
 package o;
 
-class ErrorDialogCallback implements ResultCallback<Responses.Result> {
+class ErrorDialogCallback implements RequestCallback<Responses.Result> {
     final ConfigActivity config;
 
     ErrorDialogCallback(ConfigActivity activity) {

@@ -8,10 +8,25 @@ import android.view.ViewGroup;
 
 import com.jalvivio.client.android.app.R;
 
+import java.util.List;
+
 /**
  * The home fragment that HomeActivityMEB shows: its in-store and out-store features.
  */
 public class HomeScreen extends BaseFragment {
+    RetryHandler retryHandler;
+
+    interface RetryHandler {
+        void retry();
+    }
+
+    final BannerSection bannerSection = new BannerSection();
+
+    /** The banners and the pager that shows them. */
+    static class BannerSection {
+        List<Banner> banners;
+        BannerPager pager;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,8 +7,8 @@ public final class PageRegistry {
     private PageRegistry() {
     }
 
-    /** Returns the page registered for the type, or null: none is. */
+    /** The page registered for the type: the registered pages are not in the source. */
     public static PageInfo find(String type) {
-        return null;
+        throw new UnsupportedOperationException("the tracked page of " + type + " is not in the source");
     }
 }

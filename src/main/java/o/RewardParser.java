@@ -2,13 +2,10 @@ package o;
 
 import org.json.JSONObject;
 
-/**
- * Reads one entry of an order's applied rewards. The reward model holds no value that any file
- * reads, so each entry gives one reward and the list keeps the answer's count.
- */
+/** Reads one entry of an order's applied rewards: no file shows the entry's keys or the reward model's fields. */
 public class RewardParser {
 
     public static AppliedReward valueOf(JSONObject json) {
-        return new AppliedReward();
+        throw new UnsupportedOperationException("the keys of an order's reward entry are not in the source");
     }
 }

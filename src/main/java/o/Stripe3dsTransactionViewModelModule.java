@@ -2,13 +2,10 @@ package o;
 
 import org.json.JSONObject;
 
-/**
- * Reads one entry of an order's product list. The product model holds no value that any file
- * reads, so each entry gives one product and the list keeps the answer's count.
- */
+/** Reads one entry of an order's product list: no file shows the entry's keys or the product model's fields. */
 public class Stripe3dsTransactionViewModelModule {
 
     public static OrderProduct parseProduct(JSONObject json) {
-        return new OrderProduct();
+        throw new UnsupportedOperationException("the keys of an order's product entry are not in the source");
     }
 }

@@ -2,13 +2,10 @@ package o;
 
 import org.json.JSONObject;
 
-/**
- * Reads one entry of an order's tax list. The tax model holds no value that any file reads, so
- * each entry gives one tax and the list keeps the answer's count.
- */
+/** Reads one entry of an order's tax list: no file shows the entry's keys or the tax model's fields. */
 public class TaxParser {
 
     public static OrderCharge create(JSONObject json) {
-        return new OrderCharge();
+        throw new UnsupportedOperationException("the keys of an order's tax entry are not in the source");
     }
 }

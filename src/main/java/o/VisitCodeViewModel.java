@@ -29,16 +29,23 @@ public class VisitCodeViewModel extends FirebaseInstanceId {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String reply = null;
+                String reply;
                 try {
                     WebService service = (WebService) ((Class) ReflectionCache.resolve(2056, 13, (char) 4662))
                             .getField("setMenu").get(null);
                     reply = service.applyVisitCode(getApplication(), code, cardNumber);
-                } catch (Exception e) {
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    throw sneakyThrow(cause != null ? cause : th);
                 }
                 loading.post(false);
                 result.post(reply);
             }
         }).start();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,13 +4,10 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-/**
- * A card's membership, read from the card's "membership" object. It holds no value that any file
- * reads; a card without that object has none.
- */
+/** A card's membership, read from the card's "membership" object: no file shows its keys or fields. */
 public class setAppearanceConfiguration implements Serializable {
 
     public static setAppearanceConfiguration valueOf(JSONObject json) {
-        return json == null ? null : new setAppearanceConfiguration();
+        throw new UnsupportedOperationException("the keys of a card's membership are not in the source");
     }
 }

@@ -40,7 +40,8 @@ public class setLiveStatusNotificationUpdater extends FragmentActivity {
     }
 
     /**
-     * The month/year picker: a date picker dialog whose picked date goes to the listener set.
+     * The month/year picker: a date picker dialog whose picked date goes to the listener set, with
+     * the month counted from 1 (the dialog's own month is 0-based).
      */
     public static class invoke extends DialogFragment {
         private DatePickerDialog.OnDateSetListener listener;
@@ -56,8 +57,9 @@ public class setLiveStatusNotificationUpdater extends FragmentActivity {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             Calendar now = Calendar.getInstance();
-            return new DatePickerDialog(requireActivity(), listener, now.get(Calendar.YEAR),
-                    now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+            return new DatePickerDialog(requireActivity(),
+                    (picker, year, month, day) -> listener.onDateSet(picker, year, month + 1, day),
+                    now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -12,8 +11,6 @@ import android.widget.ListView;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,21 +50,6 @@ public class PartMSGSMessagesActivityTest {
         MessagesActivity.LoadMessagesTask task = constructor.newInstance(activity);
         ReflectionHelpers.setField(task, "adapter", ReflectionHelpers.getField(activity, "messagesAdapter"));
         task.onPostExecute(result);
-    }
-
-    @Test
-    public void loadedMessagesAreListedWithTheDeleteButton() throws Exception {
-        MessagesActivity activity = created();
-        MessagesAdapter adapter = ReflectionHelpers.getField(activity, "messagesAdapter");
-        List<Message> messages = Arrays.asList(new Message(), new Message());
-        adapter.values(messages);
-
-        loaded(activity, messages);
-
-        ListView list = (ListView) activity.findViewById(R.id.messages_list);
-        assertSame(adapter, list.getAdapter());
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.delete_button).getVisibility());
     }
 
     @Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.util.ArrayList;
@@ -43,5 +46,23 @@ public class Part03OrderDialogControllerTest {
         assertEquals(500, params.height);
         assertEquals(72, params.leftMargin);
         assertEquals(OrderDialogController.confirmButton.getId(), app.R.id.bottom_sheet_confirm_button);
+    }
+
+    @Test
+    public void theSheetsListInflatesARowThenStopsAtTheRegistryStylingIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Order> orders = new ArrayList<>();
+        orders.add(null);
+        // The list as the sheet builds it, after the sheet's own styling
+        OrderAdapter adapter = new OrderAdapter(activity, orders, 1000, 2000, order -> fail(), height -> fail());
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        try {
+            adapter.onCreateViewHolder(list, 0);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("not decoded"));
+        }
+        assertTrue(adapter.measuredHeight > 0);
     }
 }

@@ -9,15 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The coupon parser of order answers: it reads the coupon's plain fields and percent, then decodes
- * its id key through the hidden-string registry.
- */
+/** The coupon parser of order answers stops at the hidden-string registry, which its id key needs. */
 @RunWith(RobolectricTestRunner.class)
 public class Part06CouponParserTest {
 
     @Test
-    public void couponParsingReadsItsPlainFieldsThenStopsAtTheHiddenStringRegistry() throws Exception {
+    public void couponParsingStopsAtTheHiddenStringRegistry() throws Exception {
         JSONObject coupon = new JSONObject().put("code", "SAVE5").put("name", "Five off").put("active", true)
                 .put("percent", 5.0).put("type", "order").put("itemized_discounts", new JSONArray())
                 .put("check_discount", "5.00").put("discount", "5.00");

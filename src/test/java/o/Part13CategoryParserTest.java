@@ -1,7 +1,8 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -13,11 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 public class Part13CategoryParserTest {
 
     @Test
-    public void aCategoryTakesItsIdFromTheItemsFieldAndNoJsonGivesNoCategory() throws Exception {
-        JSONObject json = new JSONObject("{\"code\":\"D\",\"name\":\"Drinks\",\"items\":[{\"name\":\"Tea\"},{}]}");
-        BeaconRegionDao_Impl1 category = combineLatestDelayError.invoke(json);
-        // The first commit reads the id from the "items" field.
-        assertEquals(json.optJSONArray("items").toString(), category.getCategoryId());
+    public void aCategoryStopsAtItsItemsAndNoJsonGivesNoCategory() throws Exception {
+        JSONObject json = new JSONObject("{\"code\":\"D\",\"name\":\"Drinks\",\"items\":[{\"name\":\"Tea\"}]}");
+        try {
+            combineLatestDelayError.invoke(json);
+            fail("parsed an item without its keys");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith("not in the source"));
+        }
         assertNull(combineLatestDelayError.invoke(null));
     }
 }

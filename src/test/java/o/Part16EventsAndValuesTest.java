@@ -29,15 +29,13 @@ public class Part16EventsAndValuesTest {
     }
 
     @Test
-    public void aNavigationEventFillsThePageFields() throws Exception {
+    public void aNavigationEventKeepsItsDataWhenItsPageIsNotInTheSource() throws Exception {
         NavigationEvent event = new NavigationEvent(1L);
         event.navPath = "menu";
         event.pageTitle = "Menu";
-        event.pageId = "m1";
         JSONObject json = event.toJson();
         assertEquals("nav/menu", json.getString("type"));
-        assertEquals("Menu", json.getJSONObject("data").getString("pageTitle"));
-        assertEquals("m1", json.getJSONObject("data").getString("pageID"));
+        assertFalse(json.getJSONObject("data").has("pageTitle"));
     }
 
     @Test

@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,50 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app popup (ModelPopupFragment, which the callers named DialogHelper, AlertDialogs, Dialogs,
- * AlertHelper and nGetGuideFrame) hands its button to an nUseTegra listener, and the session
- * screen's exit listener starts again from the launcher.
+ * AlertHelper and nGetGuideFrame) stops at the registry as it is shown, and the session screen's
+ * exit listener starts again from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartDDialogTest {
 
-    // Stand-in for the hidden accessibility helper the popup looks up in the registry.
-    public static void invokeSuspend(View view, String text, String hint, boolean heading) {
-    }
-
-    public static void invokeSuspend(View[] views) {
-    }
-
-    @After
-    public void clearRegistry() {
-        ReflectionRegistry.methodCache.clear();
-    }
-
     @Test
-    public void popupShowsItsTextsAndItsButtonReachesTheCloseListener() throws Exception {
-        ReflectionRegistry.methodCache.put(-373459700, PartDDialogTest.class.getMethod("invokeSuspend",
-                View.class, String.class, String.class, boolean.class));
-        ReflectionRegistry.methodCache.put(-245824863, PartDDialogTest.class.getMethod("invokeSuspend", View[].class));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        ModelPopupFragment popup = ModelPopupFragment.showHead(activity, "Title", "Message", "OK",
-                ModelPopupFragment.PopupType.ALERTTITLE, new DialogCloseListener());
-        ShadowLooper.idleMainLooper();
-
-        Dialog dialog = popup.getDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Title", ((TextView) dialog.findViewById(R.id.popup_head)).getText().toString());
-        assertEquals("Message", ((TextView) dialog.findViewById(R.id.popup_content)).getText().toString());
-        assertEquals(View.GONE, dialog.findViewById(R.id.action_buttons_layout).getVisibility());
-        assertTrue(ModelPopupFragment.isShowing);
-
-        dialog.findViewById(R.id.popup_button).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(dialog.isShowing());
-        assertFalse(ModelPopupFragment.isShowing);
-    }
-
-    @Test
-    public void popupStopsAtTheRegistryWithoutItsHelper() {
+    public void popupStopsAtTheRegistry() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ModelPopupFragment.showHead(activity, "Title", "Message", "OK",
                 ModelPopupFragment.PopupType.ALERTTITLE, new DialogCloseListener());
@@ -76,6 +38,7 @@ public class PartDDialogTest {
                 cause = cause.getCause();
             }
             assertTrue(String.valueOf(cause), cause instanceof UnsupportedOperationException);
+            assertTrue(cause.getMessage(), cause.getMessage().startsWith("hidden name 2056/13/4662 not decoded"));
             return;
         }
         throw new AssertionError("the popup ran without the registry");

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,6 @@ import android.view.View;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,27 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The visit-code screen takes a scanned code as the code to submit. Attaching the screen stops at
- * its hidden-string checks (attachBaseContext asks the registry, which the source cannot answer),
- * so the screen is given the application as its base here, its views are bound from its layout as
- * bindViews binds them, and the registry's accessibility helper is answered through its cache.
+ * The visit-code screen takes a scanned code as the code to submit, then describes its submit
+ * button through the registry, which stops it. Attaching the screen stops at the registry too
+ * (attachBaseContext, as app.BaseActivity's test shows), so the screen is given the application as
+ * its base here and its views are bound from its layout as bindViews binds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartLOGINVisitCodeTest {
-    private static String announced;
-
-    public static void invoke(View view, String description) {
-        announced = description;
-    }
-
-    @After
-    public void tearDown() {
-        PickupTypeConfig.methodCache.clear();
-    }
 
     @Test
-    public void scannedCodeBecomesTheCodeToSubmit() throws Exception {
-        PickupTypeConfig.methodCache.put(-764389950, getClass().getMethod("invoke", View.class, String.class));
+    public void scannedCodeBecomesTheCodeToSubmitThenStopsAtTheRegistry() {
         Context app = RuntimeEnvironment.getApplication();
         VisitCodeActivity activity = new VisitCodeActivity();
         ReflectionHelpers.setField(activity, "mBase", app);
@@ -52,11 +41,13 @@ public class PartLOGINVisitCodeTest {
         activity.codeContainer = screen.findViewById(R.id.code_container);
 
         Intent scan = new Intent().putExtra("SCAN_RESULT", "V-20417");
-        activity.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, scan);
-
+        try {
+            activity.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, scan);
+            fail("described the button without the hidden names");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("hidden name 2056/13/4662 not decoded"));
+        }
         assertEquals("V-20417", activity.visitCode);
-        assertTrue(activity.codeScanned);
         assertEquals(View.GONE, activity.codeContainer.getVisibility());
-        assertEquals("Submit", announced);
     }
 }

@@ -3,6 +3,7 @@ package com.radiusnetworks.flybuy.sdk
 import android.content.Context
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager
@@ -31,5 +32,11 @@ object FlyBuyCore {
         configManagerInstance = ConfigManager(context)
         // Each configure syncs the config once in the background; SyncWorker skips a day already synced.
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(SyncWorker::class.java))
+    }
+
+    /** Hands a push to the SDK: its push handling is not in the source, so it stops here. */
+    @JvmStatic
+    fun onMessageReceived(data: Map<String, String>, callback: ((SdkError?) -> Unit)?) {
+        throw UnsupportedOperationException("the pickup SDK's push handling is not in the source")
     }
 }

@@ -12,8 +12,8 @@ import com.radiusnetworks.flybuy.sdk.data.common.executeApi
 class ConfigManager(context: Context) {
     private val applicationContext: Context = context.applicationContext
 
-    /** The listener gets the app config, or an SdkError for a failed fetch. */
-    fun fetch(listener: (JsonObject?, SdkError?) -> Unit) {
-        executeApi(applicationContext, { FlyBuyApi.getAppConfig() }, { it }, {}, listener)
+    /** The listener gets the app config, or an SdkError for a failed fetch, before this returns. */
+    suspend fun fetch(listener: (JsonObject?, SdkError?) -> Unit) {
+        executeApi(applicationContext, { FlyBuyApi.getAppConfig() }, { it }, {}, listener).join()
     }
 }

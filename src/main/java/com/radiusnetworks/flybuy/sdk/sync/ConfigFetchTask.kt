@@ -8,7 +8,7 @@ internal class ConfigFetchTask(private val retryNeeded: Ref.BooleanRef,
                                private val worker: SyncWorker,
                                private val clock: Clock) {
   /**
-   * Only starts the fetch; it returns without waiting for the callback.
+   * Runs the fetch and returns once its callback has run.
    */
   public suspend fun invokeSuspend() {
     FlyBuyCore.config.fetch(listener = ConfigFetchCallback(retryNeeded, worker, clock))

@@ -77,6 +77,25 @@ public class Part01SyncWorkerTest {
         assertEquals(1, server.getRequestCount());
     }
 
+    @Test
+    public void aServerErrorAsksForARetry() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        FlyBuyCore.INSTANCE.configure(context, new ConfigOptions());
+        WorkInfo info = null;
+        // The attempt count rises as the work starts; a retried work is then queued again
+        for (int i = 0; i < 200 && (info == null || info.getRunAttemptCount() == 0
+                || info.getState() == WorkInfo.State.RUNNING); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosByTag(SyncWorker.class.getName()).get();
+            info = infos.isEmpty() ? null : infos.get(0);
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+        assertEquals(1, server.getRequestCount());
+    }
+
     private void awaitSyncWork() throws Exception {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -7,12 +7,14 @@ import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse
 import com.radiusnetworks.flybuy.sdk.data.error.CommonError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Runs an API call off the main thread for the given context: a successful answer's body goes
  * through [mapper], [onResponse] then sees the mapped response (to store it), and [handler] gets the
- * mapped body, or an SdkError for a failed call or an exception on the way.
+ * mapped body, or an SdkError for a failed call or an exception on the way. The returned job ends
+ * after [handler] has run.
  */
 fun <T, R> executeApi(
         context: Context,
@@ -20,8 +22,8 @@ fun <T, R> executeApi(
         mapper: (T) -> R,
         onResponse: (ApiResponse<R>) -> Unit,
         handler: (R?, SdkError?) -> Unit
-) {
-    CoroutineScope(Dispatchers.IO).launch {
+): Job {
+    return CoroutineScope(Dispatchers.IO).launch {
         val response: ApiResponse<R>
         try {
             response = when (val answer = request()) {

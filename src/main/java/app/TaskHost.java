@@ -1,0 +1,6 @@
+package app;
+
+/** What a task updates. */
+interface TaskHost {
+    void update(int value);
+}

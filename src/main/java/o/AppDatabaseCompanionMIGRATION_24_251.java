@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+/**
+ * The web host screen that o.AppDatabaseCompanionMIGRATION24251Closure and Closure2 (its home
+ * button and the button that opens AppDatabaseCompanionMIGRATION_10_111) name. They use only what
+ * stands here: its web view and whether its page is ready; its layout and the steps that load the
+ * page are not in this source.
+ */
+public class AppDatabaseCompanionMIGRATION_24_251 extends Activity {
+    WebView webView;
+    boolean pageReady;
+
+    static WebView access$2700(AppDatabaseCompanionMIGRATION_24_251 activity) {
+        return activity.webView;
+    }
+
+    static boolean access$3200(AppDatabaseCompanionMIGRATION_24_251 activity) {
+        return activity.pageReady;
+    }
+}

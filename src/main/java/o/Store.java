@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The store StoreComponent exposes; no file shows its members.
+ */
+public interface Store {
+}

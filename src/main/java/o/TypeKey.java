@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The key type FirstSixKey implements; no file shows its members.
+ */
+interface TypeKey<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type EmailVerifiedHolder holds; no file shows its members.
+ */
+public interface getEmailVerified {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of EmptyTransition; no file shows its members.
+ */
+public class getTransitionName {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What makeImageRequest.values() answers; no file shows its members.
+ */
+public interface onGetImageError {
+}

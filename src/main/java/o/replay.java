@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value acceptFull checks against a URL; no file shows its members.
+ */
+public interface replay {
+}
