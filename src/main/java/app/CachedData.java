@@ -9,8 +9,4 @@ public class CachedData {
     public CachedData(JSONObject json) {
         this.json = json;
     }
-
-    public JSONObject getJson() {
-        return json;
-    }
 }

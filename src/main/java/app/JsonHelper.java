@@ -1,22 +1,11 @@
 package app;
 
-import com.google.gson.Gson;
-
 import org.json.JSONObject;
 
 import o.PaymentSheetViewModelModule;
 
-/** JSON helpers of the parsers and the one Gson the adapters hand their models to. */
+/** JSON helpers of the parsers. */
 public class JsonHelper {
-    private static Gson gson;
-
-    public static synchronized Gson getInstance() {
-        if (gson == null) {
-            gson = new Gson();
-        }
-        return gson;
-    }
-
     public static String optString(JSONObject json, String key) {
         return PaymentSheetViewModelModule.values(json, key);
     }

@@ -9,24 +9,12 @@ public class OptionLevel implements Serializable {
     private String name;
     private List<OptionValue> levels;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public List<OptionValue> getLevels() {
-        return levels;
     }
 
     public void setLevels(List<OptionValue> levels) {

@@ -9,32 +9,16 @@ public class OptionValue implements Serializable {
     private Double pricemultiplier;
     private boolean isDefault;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public Double getPrice() {
-        return price;
     }
 
     public void setPrice(Double price) {
         this.price = price;
     }
 
-    public Double getPricemultiplier() {
-        return pricemultiplier;
-    }
-
     public void setPricemultiplier(Double pricemultiplier) {
         this.pricemultiplier = pricemultiplier;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
     }
 
     public void setDefault(boolean isDefault) {

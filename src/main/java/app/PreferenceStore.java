@@ -32,10 +32,6 @@ public class PreferenceStore {
         return prefs.getString(key, "");
     }
 
-    public String getValue(String key) {
-        return getString(key);
-    }
-
     public boolean getBoolean(String key) {
         return prefs.getBoolean(key, false);
     }

@@ -36,16 +36,8 @@ public class Questionnaire implements Serializable {
         this.description = description;
     }
 
-    public String getStartDateTime() {
-        return startDateTime;
-    }
-
     public void setStartDateTime(String startDateTime) {
         this.startDateTime = startDateTime;
-    }
-
-    public String getExpirationDateTime() {
-        return expirationDateTime;
     }
 
     public void setExpirationDateTime(String expirationDateTime) {

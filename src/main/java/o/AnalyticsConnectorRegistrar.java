@@ -8,8 +8,4 @@ public abstract class AnalyticsConnectorRegistrar extends RuntimeException {
         super(message);
         this.fragment = fragment;
     }
-
-    public final BaseFragment getFragment() {
-        return fragment;
-    }
 }

@@ -10,24 +10,12 @@ public class Asset implements Serializable {
     private String fileName;
     private String groupName;
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setUrl(String url) {
         this.url = url;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public Boolean getIsDefault() {
-        return isDefault;
     }
 
     public void setIsDefault(Boolean isDefault) {

@@ -11,20 +11,12 @@ public class BalanceInfo implements Serializable {
     private String message;
     private boolean success;
 
-    public String getBalance() {
-        return balance;
-    }
-
     public void setBalance(String balance) {
         this.balance = balance;
     }
 
     public void setMessage(String message) {
         this.message = message;
-    }
-
-    public boolean isSuccess() {
-        return success;
     }
 
     public void setSuccess(boolean success) {

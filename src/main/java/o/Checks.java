@@ -50,8 +50,4 @@ public class Checks {
     public static void invoke(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }

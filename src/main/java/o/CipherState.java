@@ -56,15 +56,7 @@ public class CipherState {
         return roundFunction(half);
     }
 
-    public static void reverseKeys(int[] keys) {
-        permuteKeys(keys);
-    }
-
     public static void reverseKey(int[] keys) {
-        permuteKeys(keys);
-    }
-
-    public static void reverseSubkeys(int[] keys) {
         permuteKeys(keys);
     }
 

@@ -2,10 +2,6 @@ package o;
 
 /** The decoder state under the name most decoders use: see CipherState. */
 public class DecodeState extends CipherState {
-    public int row1;
-    public int row2;
-    public int col1;
-    public int col2;
     public char nextValue;
     /** Read back as a char by its callers, unlike CipherState's int. */
     public char valueOf;

@@ -9,24 +9,12 @@ public class MenuItemLabel implements Serializable {
     private String name;
     private List<Asset> images;
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public List<Asset> getImages() {
-        return images;
     }
 
     public void setImages(List<Asset> images) {

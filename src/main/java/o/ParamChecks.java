@@ -11,16 +11,8 @@ public final class ParamChecks {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNullExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwNpe(String message) {
-        Intrinsics.throwJavaNpe(message);
     }
 
     public static boolean areEqual(Object first, Object second) {

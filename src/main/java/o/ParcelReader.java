@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.util.ArrayList;
-
 /**
  * Play services' reader of safe parcels under the name the callers use: hands on to the real
  * SafeParcelReader. Its callers name several of its calls in more than one way.
@@ -19,18 +17,6 @@ public class ParcelReader {
         return SafeParcelReader.validateObjectHeader(parcel);
     }
 
-    public static int readObjectHeader(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
-    }
-
-    public static int validateHeader(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
-    }
-
-    public static int readHeaderEnd(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
-    }
-
     public static int readHeader(Parcel parcel) {
         return SafeParcelReader.readHeader(parcel);
     }
@@ -40,10 +26,6 @@ public class ParcelReader {
     }
 
     public static int getFieldId(int header) {
-        return SafeParcelReader.getFieldId(header);
-    }
-
-    public static int fieldId(int header) {
         return SafeParcelReader.getFieldId(header);
     }
 
@@ -79,10 +61,6 @@ public class ParcelReader {
         return SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
-    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createTypedList(parcel, header, creator);
-    }
-
     public static void skipUnknownField(Parcel parcel, int header) {
         SafeParcelReader.skipUnknownField(parcel, header);
     }
@@ -91,15 +69,7 @@ public class ParcelReader {
         SafeParcelReader.skipUnknownField(parcel, header);
     }
 
-    public static void skipUnknown(Parcel parcel, int header) {
-        SafeParcelReader.skipUnknownField(parcel, header);
-    }
-
     public static void ensureAtEnd(Parcel parcel, int end) {
-        SafeParcelReader.ensureAtEnd(parcel, end);
-    }
-
-    public static void finishHeader(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
 }

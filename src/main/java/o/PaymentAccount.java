@@ -15,10 +15,6 @@ public class PaymentAccount implements Serializable {
     private String expiration;
     private boolean removable;
 
-    public long getAccountId() {
-        return accountId;
-    }
-
     public void setAccountId(long accountId) {
         this.accountId = accountId;
     }
@@ -27,24 +23,12 @@ public class PaymentAccount implements Serializable {
         this.accountType = accountType;
     }
 
-    public BalanceInfo getBalance() {
-        return balance;
-    }
-
     public void setBalance(BalanceInfo balance) {
         this.balance = balance;
     }
 
-    public String getCardSuffix() {
-        return cardSuffix;
-    }
-
     public void setCardSuffix(String cardSuffix) {
         this.cardSuffix = cardSuffix;
-    }
-
-    public String getCardType() {
-        return cardType;
     }
 
     public void setCardType(String cardType) {
@@ -57,10 +41,6 @@ public class PaymentAccount implements Serializable {
 
     public void setExpiration(String expiration) {
         this.expiration = expiration;
-    }
-
-    public boolean isRemovable() {
-        return removable;
     }
 
     public void setRemovable(boolean removable) {

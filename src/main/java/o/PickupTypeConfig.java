@@ -16,7 +16,6 @@ public class PickupTypeConfig {
     public static final Map<Integer, Object> PlaybackStateCompatCustomAction = methodCache;
     public static final Map<Integer, Object> cache = methodCache;
     public static final Map<Integer, Object> methods = methodCache;
-    public static final Map<Integer, Object> members = methodCache;
     public static final Map<Integer, Object> memberCache = methodCache;
     public static final Map<Integer, Object> reflectionCache = methodCache;
 
@@ -39,10 +38,6 @@ public class PickupTypeConfig {
     }
 
     public static Object findClass(int index, int length, char key) {
-        return invoke(index, length, key);
-    }
-
-    public static Object lookupClass(int index, int length, char key) {
         return invoke(index, length, key);
     }
 

@@ -14,12 +14,6 @@ public final class Preconditions {
         return reference;
     }
 
-    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
-        if (requirement == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
-    }
-
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

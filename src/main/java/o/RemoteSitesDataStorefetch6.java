@@ -26,7 +26,6 @@ public class RemoteSitesDataStorefetch6 extends Activity {
 
     private TextView checkBoxLabel;
     private TextView passwordNotice;
-    private TextView confirmNotice;
     private EditText passwordField;
     private EditText confirmField;
 
@@ -39,7 +38,6 @@ public class RemoteSitesDataStorefetch6 extends Activity {
         passwordField = (EditText) findViewById(R.id.password_form_password);
         confirmField = (EditText) findViewById(R.id.password_form_confirm);
         passwordNotice = (TextView) findViewById(R.id.password_form_password_notice);
-        confirmNotice = (TextView) findViewById(R.id.password_form_confirm_notice);
         eyeIcon = (ImageView) findViewById(R.id.password_form_password_eye);
         MediaBrowserCompatSearchResultReceiver = (ImageView) findViewById(R.id.password_form_confirm_eye);
         eyeIcon.setTag(MediaDescriptionCompat);

@@ -7,32 +7,16 @@ public class ResourceRepositoryModule {
     private String recommendationId;
     private String requestId;
 
-    public boolean isCrossSellAvailable() {
-        return crossSellAvailable;
-    }
-
     public void setCrossSellAvailable(boolean crossSellAvailable) {
         this.crossSellAvailable = crossSellAvailable;
-    }
-
-    public String getItemId() {
-        return itemId;
     }
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
     }
 
-    public String getRecommendationId() {
-        return recommendationId;
-    }
-
     public void setRecommendationId(String recommendationId) {
         this.recommendationId = recommendationId;
-    }
-
-    public String getRequestId() {
-        return requestId;
     }
 
     public void setRequestId(String requestId) {

@@ -12,10 +12,6 @@ public class Tracing {
         return false;
     }
 
-    public static boolean isTracing() {
-        return false;
-    }
-
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
     }
 

@@ -10,24 +10,12 @@ public class Wallet implements Serializable {
     private String accrued;
     private String redeemed;
 
-    public Long getWalletCode() {
-        return walletCode;
-    }
-
     public void setWalletCode(Long walletCode) {
         this.walletCode = walletCode;
     }
 
-    public String getAccrued() {
-        return accrued;
-    }
-
     public void setAccrued(String accrued) {
         this.accrued = accrued;
-    }
-
-    public String getRedeemed() {
-        return redeemed;
     }
 
     public void setRedeemed(String redeemed) {

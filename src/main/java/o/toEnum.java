@@ -9,16 +9,8 @@ public class toEnum implements Serializable {
     private Long amount;
     private Double expirationDate;
 
-    public Long getAmount() {
-        return amount;
-    }
-
     public void setAmount(Long amount) {
         this.amount = amount;
-    }
-
-    public Double getExpirationDate() {
-        return expirationDate;
     }
 
     public void setExpirationDate(Double expirationDate) {

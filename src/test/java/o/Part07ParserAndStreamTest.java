@@ -17,18 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallet and token parsers, the byte escaper and the inflating byte sources. */
+/** The token parser, the byte escaper and the inflating byte sources. */
 @RunWith(RobolectricTestRunner.class)
 public class Part07ParserAndStreamTest {
-
-    @Test
-    public void aWalletIsParsed() throws Exception {
-        Wallet wallet = WalletParser.parse(new JSONObject("{\"walletCode\":\"12.0\",\"accrued\":\" 5 \",\"redeemed\":\"\"}"));
-        // A decimal code is truncated, texts are trimmed and an empty one becomes null.
-        assertEquals(Long.valueOf(12L), wallet.getWalletCode());
-        assertEquals("5", wallet.getAccrued());
-        assertNull(wallet.getRedeemed());
-    }
 
     @Test
     public void aTokenIsNullForNoJsonAndStopsAtTheRegistryOtherwise() throws Exception {

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -13,28 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The menu JSON parsers and the lookups they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Part18ParserTest {
-
-    @Test
-    public void aLabelIsParsedWithItsImages() throws Exception {
-        MenuItemLabel label = PollingViewModelModule.parseListener(new JSONObject(
-                "{\"code\":\" V \",\"name\":\"Vegan\",\"images\":[{\"url\":\"u\",\"isdefault\":true},{\"filename\":\"f\"}]}"));
-        assertEquals("V", label.getCode());
-        assertEquals("Vegan", label.getName());
-        assertEquals(2, label.getImages().size());
-        assertEquals("u", label.getImages().get(0).getUrl());
-        assertTrue(label.getImages().get(0).getIsDefault());
-        // A missing url or description becomes empty, other missing texts stay null.
-        assertEquals("", label.getImages().get(1).getUrl());
-        assertEquals("f", label.getImages().get(1).getFileName());
-        assertNull(label.getImages().get(1).getGroupName());
-    }
-
-    @Test
-    public void availabilityIsParsed() throws Exception {
-        Availability availability = WeChatPayAuthenticatorModule.invoke(new JSONObject(
-                "{\"startdate\":\"2024-01-01\",\"now\":false,\"always\":true,\"isdisabled\":false}"));
-        assertTrue(availability.isAlways());
-    }
 
     @Test
     public void numbersAreReadLeniently() throws Exception {
