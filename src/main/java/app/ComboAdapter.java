@@ -508,7 +508,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             if (!(i == 0 && optionGroup.get(i).getOptions() != null && optionGroup.get(i).getOptions().size() == 1)) {
                 //multiple options
                 optionState = true;
-                EmptyListState = i != 0;
+                EmptyListState = i != 0 || (optionGroup.get(i).getOptions() != null && !optionGroup.get(i).getOptions().isEmpty());
             } else {
                 //only 1 option
                 optionState = false;
