@@ -375,9 +375,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     throw e;
                 }
 
-                // Requires the product to have at least one size entry. Otherwise get(0) throws
-                // IndexOutOfBoundsException, which leaves getChildView through sneakyThrow.
-                if (val.getComboProduct().getName().equalsIgnoreCase("Fries")) {
+                // The description is built only when the product has at least one size entry.
+                if (val.getComboProduct().getName().equalsIgnoreCase("Fries")
+                        && !val.getComboProduct().getArrayList().isEmpty()) {
                     final StringBuilder sB_toping = new StringBuilder();
                     sB_toping.append(val.getComboProduct().getName()).append(context.getResources().getString(R.string.fries_price_label))
                             .append(val.getComboProduct().getPrice()).append(context.getResources().getString(R.string.fries_currency_label))
@@ -737,9 +737,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 });
 
                 final ArrayList<ComboOption> optionValues = new ArrayList<ComboOption>();
-                // Assumes the option group list has at least one entry. An empty list makes get(0)
-                // throw before the size checks are reached.
-                if (val.getComboProduct() != null && val.getComboProduct().getOptiongroup() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+                // The option group list is checked non-empty before its first entry is read.
+                if (val.getComboProduct() != null && val.getComboProduct().getOptiongroup() != null && !val.getComboProduct().getOptiongroup().isEmpty() && val.getComboProduct().getOptiongroup().get(0).getComboOption() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                     optionValues.clear();
                     optionValues.addAll(val.getComboProduct().getOptiongroup().get(0).getComboOption());
                     if (!optionValues.isEmpty()) {
@@ -839,7 +838,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                 }
 
-                if (val.getComboProduct() != null && val.getComboProduct().getOptiongroup() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+                if (val.getComboProduct() != null && val.getComboProduct().getOptiongroup() != null && !val.getComboProduct().getOptiongroup().isEmpty() && val.getComboProduct().getOptiongroup().get(0).getComboOption() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                     sizeMainLayout.setVisibility(View.VISIBLE);
                     // arrowPositions and clickPositions use single fixed keys, so all groups share
                     // one arrow direction and one click index. Null means no arrow has been
@@ -881,9 +880,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             sizeDesc.setText(optionValues.get(0).getName());
                         }
                         // Stores the first size name unless it is empty, in which case the first
-                        // option name is used. This needs mArrayListOptionGroup to be non-empty,
-                        // or get(0) throws.
-                        if (!mArrayListOptionGroup.get(0).getName().equals(""))
+                        // option name is used. The option name is also used when there are no
+                        // sizes.
+                        if (!mArrayListOptionGroup.isEmpty() && !mArrayListOptionGroup.get(0).getName().equals(""))
                             ComboSelectionState.selectedOptionNames.put(groupPosition, mArrayListOptionGroup.get(0).getName());
                         else
                             ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(0).getName());
