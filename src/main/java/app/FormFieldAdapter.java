@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import o.FormField;
@@ -72,8 +73,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     /**
-     * The view type numbers must match those returned by getItemViewType; any other type gets no
-     * holder here.
+     * The view type numbers must match those returned by getItemViewType; any other type gets an
+     * empty holder that is left unbound.
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -92,18 +93,18 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
 
-        return null;
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
     }
 
     /**
-     * Type strings are matched case-sensitively here, while onBindViewHolder compares them with
-     * equalsIgnoreCase, so "Text" would bind but map to -1.
+     * Type strings are matched ignoring case here, as onBindViewHolder does with
+     * equalsIgnoreCase; unknown types map to -1.
      */
     @Override
     public int getItemViewType(int position) {
         FormField ff = formFields.get(position);
 
-        switch (ff.type) {
+        switch (ff.type.toLowerCase(Locale.ROOT)) {
             case "text":
                 return 0;
             case "textarea":
@@ -151,6 +152,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         FormField formField = formFields.get(position);
         if (formField != null && formField.type.equalsIgnoreCase("text")) {
             textItem = new TextItem();
+            final TextItem rowTextItem = textItem;
             final TextViewHolder textHolder = (TextViewHolder) holder;
             // Holders are kept out of the recycle pool because each bind adds another TextWatcher;
             // a reused holder would carry watchers for earlier fields.
@@ -192,7 +194,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // made during binding.
                     textHolder.input.setSelection(textHolder.input.getText().length());
                     // Runs on every edit and on the setText calls made while binding.
-                    FormData.textItems.add(textItem);
+                    FormData.textItems.add(rowTextItem);
                     field.setValue(editable.toString());
                     // The button shows the empty label only when this input is blank, the field is
                     // optional and no field in the form counts as answered (see hasAnswers).
@@ -206,6 +208,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         } else if (formField != null && formField.type.equalsIgnoreCase("textarea")) {
             textAreaItem = new TextAreaItem();
+            final TextAreaItem rowTextAreaItem = textAreaItem;
             final TextAreaViewHolder textAreaHolder = (TextAreaViewHolder) holder;
             // Same reason as the text row: each bind adds a watcher, so the holder is not reused.
             textAreaHolder.setIsRecyclable(false);
@@ -249,7 +252,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
-                    FormData.textAreaItems.add(textAreaItem);
+                    FormData.textAreaItems.add(rowTextAreaItem);
                     field.setValue(editable.toString());
                     if (textAreaHolder.input.length() <= 0 && !field.isRequired() && !hasAnswers()) {
                         button.setText(context.getResources().getString(R.string.form_button_empty));
@@ -261,6 +264,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         } else if (formField != null && formField.type.equalsIgnoreCase("select")) {
             selectItem = new SelectItem();
+            final SelectItem rowSelectItem = selectItem;
             // Unlike the other rows this holder stays recyclable, so a reused holder keeps its old
             // click listener and watchers and gains new ones on each bind.
             final SelectViewHolder selectHolder = (SelectViewHolder) holder;
@@ -394,7 +398,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         selectHolder.input.setSelection(selectHolder.input.getText().length());
                         // Unlike the text rows, this watcher does not write the field's value;
                         // only the picker listener and the default-option path change it.
-                        FormData.selectItems.add(selectItem);
+                        FormData.selectItems.add(rowSelectItem);
                         if (selectHolder.input.length() <= 0 && !field.isRequired() && !hasAnswers()) {
                             button.setText(context.getResources().getString(R.string.form_button_empty));
                         } else {

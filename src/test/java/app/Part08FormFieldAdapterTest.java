@@ -1,7 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -39,9 +39,9 @@ public class Part08FormFieldAdapterTest {
         assertEquals(0, adapter.getItemViewType(0));
         assertEquals(1, adapter.getItemViewType(1));
         assertEquals(2, adapter.getItemViewType(2));
-        assertEquals(-1, adapter.getItemViewType(3));
+        assertEquals(0, adapter.getItemViewType(3));
         FrameLayout parent = new FrameLayout(activity);
-        assertNull(adapter.onCreateViewHolder(parent, -1));
+        assertNotNull(adapter.onCreateViewHolder(parent, -1));
         try {
             adapter.onCreateViewHolder(parent, 0);
             fail("the text row was styled without the hidden names");
