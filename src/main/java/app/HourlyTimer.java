@@ -3,8 +3,8 @@ package app;
 import o.Preconditions;
 
 /**
- * Tracks whether an hour has passed since the last mark, using the injected clock. A lastMark of
- * zero means unmarked.
+ * Tracks whether a given maximum age has passed since the last mark, using the injected clock. A
+ * lastMark of zero means unmarked.
  */
 final class HourlyTimer {
     private final Clock clock;
@@ -16,8 +16,8 @@ final class HourlyTimer {
     }
 
     /**
-     * Marks the timestamp. The next call to hasElapsed() will return true if and only if an hour
-     * has passed.
+     * Marks the timestamp. The next call to hasElapsed() will return true if and only if the given
+     * maximum age has passed.
      */
     public final void mark() {
         this.lastMark = this.clock.now();
@@ -31,8 +31,8 @@ final class HourlyTimer {
     }
 
     /**
-     * Returns true if and only if an hour has elapsed since the last call to mark(), or if mark()
-     * has not been called.
+     * Returns true if and only if maxAgeMilis has elapsed since the last call to mark(), or if
+     * mark() has not been called.
      */
     public final boolean hasElapsed(long maxAgeMilis) {
         // A clock reading of exactly zero at mark() also counts as never marked.
@@ -40,7 +40,7 @@ final class HourlyTimer {
             return true;
         }
         long now = this.clock.now();
-        // 3600000 ms is 60 * 60 * 1000, one hour.
-        return (now - this.lastMark) >= 3600000L;
+        // Compare the time since the last mark against the given maximum age.
+        return (now - this.lastMark) >= maxAgeMilis;
     }
 }
