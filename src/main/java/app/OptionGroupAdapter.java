@@ -388,8 +388,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
                                     int n11 = 31 / 0;
                                     belowLimit = parseInt > currentQuantity;
                                 } else {
-                                    belowLimit = Integer.parseInt(this.getGroupLabel(n).getMaxChoiceQuantity())
-                                            > this.getGroupLabel(n).getCurrentSeekBarOptionGroupQuantity();
+                                    try {
+                                        belowLimit = Integer.parseInt(this.getGroupLabel(n).getMaxChoiceQuantity())
+                                                > this.getGroupLabel(n).getCurrentSeekBarOptionGroupQuantity();
+                                    } catch (NumberFormatException e) {
+                                        // A missing max choice quantity counts as zero.
+                                        belowLimit = false;
+                                    }
                                 }
                                 if (belowLimit) {
                                     n7 = lastSequence + 29;

@@ -1220,9 +1220,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             boolean[] selections = new boolean[getChildrenCount(groupPos)];
                             this.mSelections.put(groupPos, selections);
                         }
-                    } else {
-                        // Without the availability UI, an unavailable row replaces its whole
-                        // group's array, so every earlier selection in that group is cleared.
+                    } else if (!this.mSelections.containsKey(groupPos)) {
+                        // Without the availability UI, an unavailable row creates its group's
+                        // array only if missing, so earlier selections in that group survive.
                         boolean[] selections = new boolean[getChildrenCount(groupPos)];
                         this.mSelections.put(groupPos, selections);
                     }
@@ -1622,15 +1622,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                                     option.setChecked("true");
                                                 } else {
                                                     option.setChecked("false");
-                                                    // When a quantity group's option reaches 0, one
-                                                    // increment is subtracted from the group total. The
-                                                    // increment must be set and numeric for parseInt to
-                                                    // succeed.
+                                                    // When a quantity group's option reaches 0, any bar
+                                                    // quantity it still holds is taken out of the group
+                                                    // total.
                                                     if (group.isSupportsChoiceQuantities()) {
                                                         option.setChoiceQuantity(0);
                                                         int groupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
                                                         group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
-                                                                - Integer.parseInt(group.getChoicequantityincrement()));
+                                                                - option.getCurrentSeekBarOptionQuantity());
                                                         option.setCurrentSeekBarOptionQuantity(0);
                                                     }
                                                 }
@@ -1985,8 +1984,8 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             notifyDataSetChanged();
                             return;
                         }
-                        // The max choice quantity must be numeric here, or parseInt throws.
-                        if (Integer.parseInt(getOptionGroup(groupPosition).getMaxChoiceQuantity())
+                        // A missing or non-numeric max choice quantity allows no further checks.
+                        if (parseIntSafe(getOptionGroup(groupPosition).getMaxChoiceQuantity())
                                 > getOptionGroup(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
                             selections[childPosition] = true;
                             getOption(groupPosition, childPosition).setChecked("true");

@@ -1860,8 +1860,10 @@ public class ProductOptionAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         selectedBox = checkBox;
-                        boolean[] checkboolsAlone = new boolean[getChildrenCount(groupPosition)];
-                        checkedStates.put(groupPosition, checkboolsAlone);
+                        if (!checkedStates.containsKey(groupPosition)) {
+                            boolean[] checkboolsAlone = new boolean[getChildrenCount(groupPosition)];
+                            checkedStates.put(groupPosition, checkboolsAlone);
+                        }
                     }
                     row.setTag(Boolean.valueOf(selectedBox.isChecked()));
                     return row;
