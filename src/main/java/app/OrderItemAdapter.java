@@ -24,7 +24,7 @@ import o.PickupTypeConfig;
 
 /**
  * Lists one row per OrderItem, inflated from order_item_row. The view fields below are assigned by
- * each ItemViewHolder constructor, and bindItem reads those fields.
+ * each ItemViewHolder constructor and again by bindItem for the holder it binds, then read there.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter {
 
@@ -105,6 +105,15 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
      * as they were.
      */
     public void bindItem(ItemViewHolder holder, int itemPosition) {
+        View rowView = holder.itemView;
+        itemNameText = rowView.findViewById(R.id.item_name);
+        choicesText = rowView.findViewById(R.id.item_choices);
+        couponText = rowView.findViewById(R.id.item_coupon);
+        comboHeader = rowView.findViewById(R.id.combo_header);
+        comboTitleText = rowView.findViewById(R.id.combo_title);
+        sizeText = rowView.findViewById(R.id.item_size);
+        separator = rowView.findViewById(R.id.item_separator);
+        specialInstructionsText = rowView.findViewById(R.id.item_special_instructions);
         OrderItem orderItem = items.get(itemPosition);
         if (orderItem != null) {
             String name = orderItem.getName();
@@ -327,6 +336,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 }
             }else{
                 comboHeader.setVisibility(View.GONE);
+                sizeText.setVisibility(View.GONE);
                 // size is known to be non-empty here, so substring(0, 1) is in range. "LARGE"
                 // shows as "Large". The size price is the raw double, so 1.5 shows as "1.5".
                 if (size != null && !size.equals("")) {

@@ -332,6 +332,13 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
 
     public void bindViewHolder(RowHolder holder, int pos) {
         try {
+            this.rowContainer = (LinearLayout) holder.itemView.findViewById(R.id.row_container);
+            this.vendorView = (TextView) holder.itemView.findViewById(R.id.vendor_name);
+            this.dateView = (TextView) holder.itemView.findViewById(R.id.order_date);
+            this.totalView = (TextView) holder.itemView.findViewById(R.id.order_total);
+            this.leftIcon = (ImageView) holder.itemView.findViewById(R.id.left_icon);
+            this.favoriteIcon = (ImageView) holder.itemView.findViewById(R.id.favorite_icon);
+            this.menuIcon = (ImageView) holder.itemView.findViewById(R.id.menu_icon);
             Order order = this.orders.get(pos);
             if(order != null) {
                 String vendorName = order.getVendorName();
