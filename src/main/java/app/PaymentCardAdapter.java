@@ -213,9 +213,13 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                 public void onClick(View view) {
                     // The same row position is read for the index, the token and the callback
                     // item, so all three describe one entry.
-                    selectedIndex = getAdapterPosition();
-                    selectedToken = items.get(getAdapterPosition()).getCreditCardToken();
-                    callback.onSelect(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    selectedIndex = position;
+                    selectedToken = items.get(position).getCreditCardToken();
+                    callback.onSelect(items.get(position));
                     // A full refresh is needed because the previous selected row must lose its
                     // check icon and background too.
                     PaymentCardAdapter.this.notifyDataSetChanged();

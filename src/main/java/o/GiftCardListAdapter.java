@@ -113,7 +113,11 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             rowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    callback.onSelect(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    callback.onSelect(items.get(position));
                     GiftCardListAdapter.this.notifyDataSetChanged();
                 }
             });

@@ -47,6 +47,29 @@ public class PartCARTCardListsTest {
     }
 
     @Test
+    public void aTapOnACardRowWithNoAdapterPositionSelectsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<SavedPaymentMethod> items = new ArrayList<>();
+        items.add(new Gson().fromJson("{\"creditCardToken\":\"tok1\"}", SavedPaymentMethod.class));
+        final ArrayList<SavedPaymentMethod> selected = new ArrayList<>();
+        PaymentCardAdapter adapter = new PaymentCardAdapter(activity, items, 1000, 2000, 1, 0,
+                new PaymentMethodListener() {
+                    @Override
+                    public void onSelect(SavedPaymentMethod paymentMethod) {
+                        selected.add(paymentMethod);
+                    }
+
+                    @Override
+                    public void onDelete(SavedPaymentMethod paymentMethod) {
+                    }
+                }, "tok1");
+        PaymentCardAdapter.CardViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        // A row that no list has placed yet has no adapter position (-1).
+        holder.itemView.findViewById(R.id.rowContainer).performClick();
+        assertTrue(selected.isEmpty());
+    }
+
+    @Test
     public void savedCardListAsksTheRegistryForItsLoaderWhenBuilt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         try {

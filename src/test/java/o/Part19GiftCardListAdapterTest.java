@@ -44,4 +44,27 @@ public class Part19GiftCardListAdapterTest {
         assertEquals(activity.getString(R.string.balance_label) + " 17.50", holder.subtitleView.getText().toString());
         assertEquals(1, adapter.getItemCount());
     }
+
+    @Test
+    public void aTapOnAGiftCardRowWithNoAdapterPositionSelectsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<SavedPaymentMethod> items = new ArrayList<>();
+        items.add(new Gson().fromJson("{\"giftCardDetails\":{\"giftCardNumber\":\"123456789\"}}",
+                SavedPaymentMethod.class));
+        final ArrayList<SavedPaymentMethod> selected = new ArrayList<>();
+        GiftCardListAdapter adapter = new GiftCardListAdapter(activity, items, 1080, 1920, new PaymentMethodListener() {
+            @Override
+            public void onSelect(SavedPaymentMethod paymentMethod) {
+                selected.add(paymentMethod);
+            }
+
+            @Override
+            public void onDelete(SavedPaymentMethod paymentMethod) {
+            }
+        });
+        GiftCardListAdapter.ShowHolder holder = adapter.inflateViewHolder(new FrameLayout(activity), 0);
+        // A row that no list has placed yet has no adapter position (-1).
+        holder.rowLayout.performClick();
+        assertTrue(selected.isEmpty());
+    }
 }
