@@ -129,7 +129,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                 // The key is copied into the selected-item key because the checkbox handlers later
                 // overwrite the key with "true" or "false". selectedKeys is always updated through
                 // this copy, never through the overwritten key.
-                item.setSeletedItemkey(item.getKey());
+                if (item.getSeletedItemkey() == null) {
+                    item.setSeletedItemkey(item.getKey());
+                }
             }
             return;
         }
@@ -252,6 +254,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         // The compact eight-digit form is tried first. If neither format parses, the text view is
         // left unchanged, so a recycled view keeps the text from its previous binding.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleHelper.getInstance().getLocale());
+        simpleDateFormat.setLenient(false);
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale());
         Date parse = null;
         Date parse2 = null;
@@ -496,6 +499,8 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         // The reflective call must return a numeric string; otherwise parsing throws here while
         // the row is being bound.
         final double doubleValue2 = Double.valueOf(maxAmountText).doubleValue();
+        this.amountText.setText("");
+        this.detailText.setText("");
         if (multiSelect) {
             if (groupItem.getQuantityRedeemed() != null) {
                 String string = this.activity.getResources().getString(R.string.redeemed_label);
@@ -576,8 +581,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             // marked as applied is lost on the next redraw.
             this.checkedByKey.put(groupItem.getKey(), Boolean.valueOf(groupItem.isApplied()));
         }
-        // The item's checked flag is reset to match its applied flag each time the row is bound.
-        groupItem.setChecked(groupItem.isApplied());
+        // The item's checked flag is reset each time the row is bound: from its applied flag in
+        // multiSelect mode, otherwise from its entry in checkedByReference.
+        groupItem.setChecked(multiSelect ? groupItem.isApplied() : this.checkedByReference.get(groupItem.getReference()).booleanValue());
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +781,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                     // These two calls discard their results; the condition below calls them again.
                     next.isChecked();
                     item.isApplied();
-                    if ((!next.isChecked() && !this.checkedByReference.get(next.getReference()).booleanValue()) || item.isApplied() || next.getReference() == -1) {
+                    if ((!next.isChecked() && !Boolean.TRUE.equals(this.checkedByReference.get(next.getReference()))) || item.isApplied() || next.getReference() == -1) {
                         break;
                     }
                     arrayList.add("" + next.getReference());
