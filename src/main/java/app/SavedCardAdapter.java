@@ -7,7 +7,9 @@ import o.nUseTegra;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -131,15 +133,19 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.brandIcon.setBackgroundResource(R.drawable.ic_jcb);
         }
 
-        // Only the subscription state is set here, and nothing resets it for other cards. A
-        // recycled holder can therefore keep the subscription colours and the visible icon from an
-        // earlier card.
+        // Subscription cards get the subscription state; other cards get the layout's original
+        // state back, so a recycled holder does not keep it from an earlier card.
         if (card.getSubscription()) {
             holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameView.setTextColor(context.getResources().getColor(R.color.subscription_card_text));
             holder.lastFourView.setTextColor(context.getResources().getColor(R.color.subscription_card_text));
             holder.cardContainer.setBackgroundResource(R.drawable.bg_subscription_card);
 
+        } else {
+            holder.subscriptionIcon.setVisibility(holder.defaultStarVisibility);
+            holder.nicknameView.setTextColor(holder.defaultNicknameColors);
+            holder.lastFourView.setTextColor(holder.defaultLastFourColors);
+            holder.cardContainer.setBackground(holder.defaultBackground);
         }
 
 
@@ -274,6 +280,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         private ImageView brandIcon;
         private RelativeLayout cardContainer;
         private LinearLayout rootLayout;
+        private int defaultStarVisibility;
+        private ColorStateList defaultNicknameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultBackground;
 
         public ViewHolder(View view) {
             super(view);
@@ -289,6 +299,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             cardContainer = (RelativeLayout) view.findViewById(R.id.card_container);
             rootLayout = (LinearLayout) view.findViewById(R.id.card_root);
+            defaultStarVisibility = subscriptionIcon.getVisibility();
+            defaultNicknameColors = nicknameView.getTextColors();
+            defaultLastFourColors = lastFourView.getTextColors();
+            defaultBackground = cardContainer.getBackground();
             //Card Sizes
             int margin = (int)((double)(baseWidth) * 0.0153);
             int v_margin = (int)((double)(baseHeight) * 0.0089);
@@ -353,6 +367,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ViewHolder holder;
         SavedCard card;
         ProgressDialog progressDialog;
+        boolean failed;
 
         public SaveCardTask(ViewHolder holder, SavedCard card) {
             this.holder = holder;
@@ -425,6 +440,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // unchecked.
                     response = ((PaymentApi) ((Class<?>) ReflectionHelper.loadClass(2056, 13, (char) 4662)).getField("setMenu").get(null)).getUpdatePaymentInfo(context, updatePaymentRequest);
                 } catch (IOException | RequestException | ResponseException ex) {
+                    failed = true;
                 }
                 return response;
             } catch (Throwable undeclared) {
@@ -445,6 +461,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     progressDialog.dismiss();
                     progressDialog = null;
                 }
+            }
+            if (failed) {
+                invokeHidden(-1794194240, 13, "bCF_", new Class<?>[]{Activity.class, String.class, boolean.class}, (Activity)context, context.getResources().getString(R.string.no_connection_message), true);
             }
             ((BillingFormActivity)context).refreshCards(true,true);
         }
