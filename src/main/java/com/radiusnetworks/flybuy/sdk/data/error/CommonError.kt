@@ -4,29 +4,37 @@ import com.radiusnetworks.flybuy.sdk.data.common.GenericSdkError
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
 
 /**
- * The error map holds one "error" entry listing this type's description; the response type
+ * The error map holds one "error" entry listing this error's description; the response type
  * defaults to FAILED.
  */
-class CommonError internal constructor(
+class CommonError private constructor(
     commonErrorType: CommonErrorType,
-    responseEventType: ResponseEventType = ResponseEventType.FAILED
+    responseEventType: ResponseEventType,
+    private val descriptionText: String
 ) :
     GenericSdkError<CommonErrorType>(
         responseEventType,
         commonErrorType,
-        mapOf("error" to listOf(commonErrorType.description))
+        mapOf("error" to listOf(descriptionText))
     ) {
 
-    override fun description(): String = errorType.description
+    internal constructor(
+        commonErrorType: CommonErrorType,
+        responseEventType: ResponseEventType = ResponseEventType.FAILED
+    ) : this(commonErrorType, responseEventType, commonErrorType.description)
+
+    override fun description(): String = descriptionText
 
     companion object {
         /**
-         * Writes the description onto the EXCEPTION enum constant itself; a null description
+         * Creates an EXCEPTION error carrying the given description; a null description
          * becomes "Unknown Exception".
          */
         fun exceptionWith(description: String?): CommonError =
-            CommonError(CommonErrorType.EXCEPTION.apply {
-                this.description = description ?: "Unknown Exception"
-            })
+            CommonError(
+                CommonErrorType.EXCEPTION,
+                ResponseEventType.FAILED,
+                description ?: "Unknown Exception"
+            )
     }
 }
