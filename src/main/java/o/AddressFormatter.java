@@ -83,6 +83,9 @@ public final class AddressFormatter {
             city = empty;
         }
         String level2 = street.getSublocalityLevel2();
+        if (level2 == null) {
+            level2 = empty;
+        }
         // Output follows the device's first configured locale, not the address country.
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         boolean japanese = locale != null && Checks.areEqual(locale.getLanguage(), Locale.JAPANESE.getLanguage());
