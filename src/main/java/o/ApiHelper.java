@@ -180,6 +180,9 @@ public class ApiHelper {
                 }
             }
             else {
+                if (ApiHelper.progressDialog != null && ApiHelper.progressDialog.isShowing()) {
+                    return;
+                }
                 final int titleId = R.string.loading;
                 final int messageId = R.string.loading;
                 final Object[] args = {activity, titleId, messageId, null};
