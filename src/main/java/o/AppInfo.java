@@ -57,9 +57,10 @@ public final class AppInfo {
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo(this.packageName, 0);
             String str = packageInfo.versionName;
-            // A null versionName throws here, which the catch clause does not handle.
-            Intrinsics.checkNotNullExpressionValue(str, "");
-            this.versionName = str;
+            // A null versionName keeps the placeholder value.
+            if (str != null) {
+                this.versionName = str;
+            }
             this.versionCode = packageInfo.versionCode;
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.packageName, 0);
             Intrinsics.checkNotNullExpressionValue(applicationInfo, "");
