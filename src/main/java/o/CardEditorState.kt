@@ -91,6 +91,7 @@ internal data class CardEditorState(
         dest.writeByte(if (collectPostalCode) 1 else 0)
         dest.writeByte(if (isProcessingRequest) 1 else 0)
         dest.writeByte(if (collectOnlyGiftCard) 1 else 0)
+        dest.writeByte(if (isMasked) 1 else 0)
     }
 
     /**
@@ -126,6 +127,7 @@ internal data class CardEditorState(
                 source.readString()!!.let(CompletionStatus::valueOf),
                 source.readString()!!.let(CompletionStatus::valueOf),
                 source.readInt(),
+                source.readByte() == 1.toByte(),
                 source.readByte() == 1.toByte(),
                 source.readByte() == 1.toByte(),
                 source.readByte() == 1.toByte()
