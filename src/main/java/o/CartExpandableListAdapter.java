@@ -469,9 +469,9 @@ public class CartExpandableListAdapter extends BaseExpandableListAdapter {
                             }
                             throw e;
                         }
-                        // Requires a non-empty combo list. A null list or an empty one throws, and
-                        // that throwable is passed on unchecked.
-                        if (items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
+                        // Entries with a null or empty combo list are skipped. Other throwables
+                        // are passed on unchecked.
+                        if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0 && items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
                             ((CartActivity) activity).onComboItemClick(items.get(groupPosition).getComboItem().get(0).getItemId(), groupPosition);
                         }
                     } catch (Throwable thrown) {
