@@ -51,7 +51,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
 
     private static int multiWindowCounter;
 
-    public static final Object lock;
+    public static final Object lock = new Object();
 
     // Handles a response only when its tag matches the tag decoded at runtime.
     @Override

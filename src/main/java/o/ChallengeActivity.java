@@ -19,7 +19,7 @@ import app.BaseActivity;
 public class ChallengeActivity extends BaseActivity implements View.OnClickListener, ChallengeListener {
   private static int configCounter;
   private static int multiWindowCounter;
-  public static final Object lock;
+  public static final Object lock = new Object();
   public static Activity hostActivity;
 
   int customActionCount;
