@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -15,6 +16,7 @@ public abstract class ColorStateDrawable extends Drawable {
     private final ColorStateList colors;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int currentColor;
+    private int alpha = 255;
 
     public ColorStateDrawable(ColorStateList colors) {
         this.colors = colors;
@@ -26,6 +28,7 @@ public abstract class ColorStateDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         paint.setColor(currentColor);
+        paint.setAlpha(Color.alpha(currentColor) * alpha / 255);
         draw(canvas, paint);
     }
 
@@ -47,6 +50,7 @@ public abstract class ColorStateDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
         invalidateSelf();
     }
