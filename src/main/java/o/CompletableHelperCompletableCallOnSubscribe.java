@@ -47,9 +47,9 @@ public final class CompletableHelperCompletableCallOnSubscribe {
 
         @Override
         public int hashCode() {
-            // initializationMode is not null-checked here, so hashing a request with a null mode
-            // throws, while a null configuration hashes as 0.
-            int hashCode = initializationMode.hashCode();
+            // A null initializationMode or a null configuration hashes as 0.
+            SheetConfig.InitializationMode mode = initializationMode;
+            int hashCode = mode == null ? 0 : mode.hashCode();
             SheetConfig.Configuration config = configuration;
             return (hashCode * 31) + (config == null ? 0 : config.hashCode());
         }
