@@ -45,7 +45,7 @@ public abstract class FileCache {
         if (!ensureDirectory(this.cacheDir)) {
             return;
         }
-        // Trimming runs before the lock is taken, so it makes room first and delete can take the
+        // Trimming runs before the lock is taken, so it makes room first and trim can take the
         // lock itself.
         trim();
         this.lock.lock();
@@ -123,9 +123,20 @@ public abstract class FileCache {
                 return;
             }
             File f = filesList.get(i);
-            if (!this.inUse.contains(f)) {
-                f.getPath();
-                delete(Collections.singleton(f));
+            boolean removed = false;
+            this.lock.lock();
+            try {
+                if (!this.inUse.contains(f)) {
+                    f.getPath();
+                    if (!f.delete()) {
+                        f.deleteOnExit();
+                    }
+                    removed = true;
+                }
+            } finally {
+                this.lock.unlock();
+            }
+            if (removed) {
                 // Removing the entry and stepping i back keeps the next file from being skipped as
                 // the list shifts.
                 filesList.remove(i);
