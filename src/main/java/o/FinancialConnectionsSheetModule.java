@@ -80,12 +80,14 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                             // zero, e.g. "42.8" becomes "42".
                             viewHolder.balanceText.setText(Integer.toString(Double.valueOf(Double.parseDouble(converters.getBalance())).intValue()));
                         }
-                        // Only the layout for the row kind is made visible here; views are never
-                        // hidden again, so a recycled holder keeps whatever a previous bind
-                        // showed.
+                        // The layout for the row kind is made visible and the other one hidden,
+                        // so a recycled holder does not keep what a previous bind showed.
                         viewHolder.headerLayout.setVisibility(View.VISIBLE);
+                        viewHolder.entryLayout.setVisibility(View.GONE);
                         if (converters.getDivider()) {
                             viewHolder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            viewHolder.divider.setVisibility(View.GONE);
                         }
                     } else {
                         // The expiration date is first rendered as MM/dd/yyyy with the locale from
@@ -133,8 +135,11 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         }
                         viewHolder.expirationText.setText(this.activity.getResources().getString(R.MediaBrowserCompatSearchResultReceiver.setSwitchTextAppearance, formattedDate));
                         viewHolder.entryLayout.setVisibility(View.VISIBLE);
+                        viewHolder.headerLayout.setVisibility(View.GONE);
                         if (converters.getDivider()) {
                             viewHolder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            viewHolder.divider.setVisibility(View.GONE);
                         }
                     }
                 }
