@@ -185,8 +185,15 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(@NonNull MenuItemViewHolder holder, int position) {
-        // A null item skips all binding but still gets a click listener, and a click on it would
-        // fail when getName is called on the null element.
+        itemContainer = holder.itemView.findViewById(R.id.item_container);
+        clickArea = holder.itemView.findViewById(R.id.item_click_area);
+        nameText = holder.itemView.findViewById(R.id.item_name);
+        caloriesText = holder.itemView.findViewById(R.id.item_calories);
+        priceText = holder.itemView.findViewById(R.id.item_price);
+        itemImage = holder.itemView.findViewById(R.id.item_image);
+        soldOutText = holder.itemView.findViewById(R.id.item_sold_out);
+        // A null item skips all binding but still gets a click listener, and a click on it is
+        // ignored.
         SubMenuItem item = items.get(position);
         if (item != null) {
             String name = item.getName();
@@ -452,6 +459,9 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
             public void onClick(View view) {
 
                 int pos = (int) view.getTag();
+                if (items.get(pos) == null) {
+                    return;
+                }
                 // Falls back to a fixed label when the clicked item has no name, so the tracked
                 // label is never null.
                 trackEvent(activity.getResources().getString(LibraryR.string.event_item_clicked),items.get(pos).getName() != null?items.get(pos).getName():"Sub menu Item");
