@@ -252,6 +252,8 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseExpandab
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         String limitText = (String) invokeResolved(1706203746, 2032, 24, (char) 20516, "RatingCompat", new Class<?>[0]);
         Double limit = Double.valueOf(Double.parseDouble(limitText));
+        this.quantityText.setText("");
+        this.descriptionText.setText("");
         if (useLegacyMaps) {
             if (card.getQuantityRedeemed() != null) {
                 String string = this.activity.getResources().getString(AppResources.string.redeemed_label);
@@ -298,7 +300,7 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseExpandab
             // so an unapplied check survives only until the row rebinds.
             this.checkedByKey.put(card.getKey(), Boolean.valueOf(card.isApplied()));
         }
-        card.setChecked(card.isApplied());
+        card.setChecked(useLegacyMaps ? card.isApplied() : this.checkedByReference.get(Long.valueOf(card.getReference())).booleanValue());
         if (useLegacyMaps) {
             radioButton.setChecked(this.checkedByKey.get(card.getKey()).booleanValue());
         } else {
@@ -349,6 +351,7 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseExpandab
         inflate.setPadding(0, 0, 0, 0);
         // Tries "yyyyMMdd" first and falls back to "yyyy-MM-dd". Both render as MM/dd/yyyy.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleHolder.getInstance().whenAvailable());
+        simpleDateFormat.setLenient(false);
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.getInstance().whenAvailable());
         Date date = null;
         try {
@@ -405,9 +408,9 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseExpandab
                 if (cardItem2.getReference() == cardItem.getReference()) {
                     cardItem2.isChecked();
                     cardItem.isApplied();
-                    // Unboxes from checkedByReference even in legacy mode, where that map stays
-                    // empty. If the card is unchecked there, this throws NullPointerException.
-                    if ((!cardItem2.isChecked() && !this.checkedByReference.get(Long.valueOf(cardItem2.getReference())).booleanValue()) || cardItem.isApplied() || cardItem2.getReference() == -1) {
+                    // Reads checkedByReference even in legacy mode, where that map stays empty,
+                    // so a missing entry counts as unchecked.
+                    if ((!cardItem2.isChecked() && !Boolean.TRUE.equals(this.checkedByReference.get(Long.valueOf(cardItem2.getReference())))) || cardItem.isApplied() || cardItem2.getReference() == -1) {
                         break;
                     }
                     arrayList.add("" + cardItem2.getReference());
