@@ -226,8 +226,9 @@ public class IconItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 public void onClick(View v) {
                     // The position is read again when clicked, so items moved after binding still
                     // report the right index. The listener may be null.
-                    if (listener != null)
-                        listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                    int clickedPosition = holder.getAdapterPosition();
+                    if (listener != null && clickedPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION)
+                        listener.onItemClick(v, clickedPosition, items.get(clickedPosition));
                 }
             });
         } catch (Throwable thrown) {
