@@ -101,6 +101,9 @@ public class MenuAdapter extends RecyclerView.Adapter {
      * @param position of the item
      */
     public void bind(ItemViewHolder vHolder, int position) {
+        this.itemContainer = vHolder.itemView.findViewById(R.id.menu_item_container);
+        this.iconView = vHolder.itemView.findViewById(R.id.menu_item_icon);
+        this.titleView = vHolder.itemView.findViewById(R.id.menu_item_title);
         String text = this.items.get(position).getTitle();
         int image = this.items.get(position).getIcon();
 

@@ -167,11 +167,13 @@ public class IconTitleAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemHolder holder, int position) {
+        LinearLayout container = (LinearLayout) holder.itemView.findViewById(R.id.item_container);
+        TextView titleView = (TextView) holder.itemView.findViewById(R.id.item_title);
+        ImageView iconView = (ImageView) holder.itemView.findViewById(R.id.item_icon);
         // With null or empty titles, the text and icon are left as inflated. The click handling
         // below is still attached.
         if (titles != null && titles.size() > 0) {
-            // Writes to the views held in the adapter fields, which belong to the most recently
-            // created holder.
+            // Writes to the views of the holder being bound.
             titleView.setText(titles.get(position));
             iconView.setImageResource(iconResIds[position]);
         }
