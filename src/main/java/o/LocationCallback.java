@@ -18,9 +18,9 @@ class LocationCallback implements ResultCallback {
     }
 
     public void handleLocation(Location location) {
-        // A missing fix, or any latitude or longitude at or below 0.1, including every negative
-        // value, takes the fallback lookup instead of the coordinate lookup.
-        if (location == null || location.getLatitude() <= 0.1d || location.getLongitude() <= 0.1d) {
+        // A missing fix, or any latitude or longitude within 0.1 of zero, takes the fallback
+        // lookup instead of the coordinate lookup.
+        if (location == null || Math.abs(location.getLatitude()) <= 0.1d || Math.abs(location.getLongitude()) <= 0.1d) {
             SearchActivity.access$4700(this.this$0, this.this$0.new FallbackLookupTask().execute(new Void[0]));
             return;
         }
