@@ -78,8 +78,9 @@ class MaxElementsExceededException implements CertificateHelper, StaticMapsReque
 
     @Override
     public void invokeSuspend() {
-        if (this.current != null) {
-            this.current.create.values();
+        isTerminated.create<?> entry = this.current;
+        if (entry != null) {
+            entry.create.values();
         }
     }
 
