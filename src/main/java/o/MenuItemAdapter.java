@@ -302,13 +302,17 @@ import java.util.List;
 
 
                 List<__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> comboItems = comboItem.getComboMenuItem();
+                String cItems = "";
+                String cPrice = "";
 
                 for (int i = 0; i < comboItems.size(); i++){
                     __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion cItem = comboItems.get(i);
 
                     if(Double.parseDouble(cItem.getMenuItemParams().getPrice())>=0){
 
-                        holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + cItem.getMenuItemParams().getPrice());
+                        if (comboItem.getComboItemParams() == null) {
+                            holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + cItem.getMenuItemParams().getPrice());
+                        }
                         holder.itemPrice.setVisibility(View.VISIBLE);
                     }else{
                         holder.itemName.setText(cItem.getMenuItemParams().getName());
@@ -317,19 +321,16 @@ import java.util.List;
                         holder.itemPrice.setVisibility(View.VISIBLE);
                     }
 
-                    // The modifier views are cleared when a component has no modifiers. Because
-                    // this runs per component, a later component without modifiers hides the
-                    // modifiers of an earlier one.
+                    // The modifier views are cleared when a component has no modifiers and no
+                    // earlier component added any.
                     if (cItem.getMenuItemParams().getItemModifiers() != null) {
 
 
                         List<ItemModifier> cItemModifiers = cItem.getMenuItemParams().getItemModifiers();
-                        String cItems = "";
-                        String cPrice = "";
 
                         // Combo modifiers prefix the currency symbol once for the whole joined
-                        // text, and zero-priced ones add no price line at all. Prices of later
-                        // lines can therefore appear on the wrong rows next to the names.
+                        // text, and zero-priced ones add a blank placeholder price line so names
+                        // and prices stay on matching rows.
                         for (int m = 0; m < cItemModifiers.size(); m++) {
 
                             if(Double.parseDouble(cItemModifiers.get(m).getPrice())>0){
@@ -356,6 +357,11 @@ import java.util.List;
                                     cItems =cItems + "\n" + cItemModifiers.get(m).getName();
                                 }
 
+                                if(cPrice.equals("")){
+                                    cPrice = TextUtils.concat("", " ", "",  " ").toString();
+                                }else{
+                                    cPrice = TextUtils.concat(cPrice, "\n", " ",  " ").toString();
+                                }
                                 holder.modifierNames.setText(cItems);
                             }else if(Double.parseDouble(cItemModifiers.get(m).getPrice())<0){
                                 holder.modifierNames.setVisibility(View.VISIBLE);
@@ -376,7 +382,7 @@ import java.util.List;
                         }
 
 
-                    } else {
+                    } else if (cItems.equals("")) {
                         holder.modifierNames.setVisibility(View.GONE);
                         holder.modifierPrices.setVisibility(View.GONE);
                         holder.modifierNames.setText("");

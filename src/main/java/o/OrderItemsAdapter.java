@@ -294,6 +294,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                 }
                 if(comboItem.getComboMenuItem() != null){
                     final List<__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> comboMenuItems = comboItem.getComboMenuItem();
+                    String modifierName = "";
+                    String modifierPrice = "";
                     for (int k = 0; k < comboMenuItems.size(); k++) {
                         final __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion menuItem = comboMenuItems.get(k);
                         if(Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0){
@@ -307,8 +309,6 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                         }
                         if (menuItem.getMenuItemParams().getItemModifiers() != null) {
                             final List<ItemModifier> modifierList = menuItem.getMenuItemParams().getItemModifiers();
-                            String modifierName = "";
-                            String modifierPrice = "";
                             for (int i = 0; i < modifierList.size(); i++) {
                                 if(Double.parseDouble(modifierList.get(i).getPrice()) > 0.0){
                                     holder.modifierNames.setVisibility(View.VISIBLE);
@@ -334,6 +334,8 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
                                     } else {
                                         modifierName = modifierName + "\n" + modifierList.get(i).getName();
                                     }
+                                    // free modifiers keep a blank line in the price text
+                                    modifierPrice = modifierPrice.equals("") ? " " : modifierPrice + "\n ";
                                     holder.itemName.setText(modifierName);
                                 }else if(Double.parseDouble(modifierList.get(i).getPrice()) < 0.0){
                                     holder.itemName.setVisibility(View.VISIBLE);
