@@ -261,7 +261,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
 
         // Both the subtitle and content are passed lowercased and trimmed, as are the button
         // texts.
-        if (TextUtils.isEmpty(subtitleView.getText().toString())) {
+        if (!TextUtils.isEmpty(subtitleView.getText().toString())) {
             String subTextView = subtitleView.getText().toString().toLowerCase().trim();
             dispatchViewText(subtitleView, subTextView, false);
         }
