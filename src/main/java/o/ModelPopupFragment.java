@@ -160,6 +160,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             ModelPopupFragment.callback = callback;
 
             Bundle args = new Bundle();
+            args.putString("custom_text", customText);
             args.putString("head", head);
             args.putString("content", content);
             args.putString("button_text", buttonText);
@@ -171,8 +172,8 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             popupInstance.show(fragmentManager, "Modelpoup");
 
             isShowing = true;
-            // customText is static and only the two "AndText" variants assign it. Once set, it
-            // stays in effect for later popups shown through the other variants.
+            // customText is static. Each popup also carries it in its arguments, and readArguments
+            // sets it again from them, so other variants leave it null.
             ModelPopupFragment.customText = customText;
         } catch (Exception ignored) {
         }
@@ -239,6 +240,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         ModelPopupFragment.callback = callback;
 
         Bundle args = new Bundle();
+        args.putString("custom_text", customText);
         args.putString("head", head);
         args.putString("content", content);
         args.putString("actionButtonLeftText", actionButtonLeftText);
@@ -363,6 +365,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private void readArguments() {
         head = getArguments().getString("head");
         content = getArguments().getString("content");
+        customText = getArguments().getString("custom_text");
 
         // "content1" is optional. When it is present it takes precedence over "content" in
         // setupContent, and it must hold a SpannableStringBuilder or the cast fails.
