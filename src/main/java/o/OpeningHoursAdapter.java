@@ -291,6 +291,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                     // line.
                     if (open != close) {
                         if (isOpenAllDay(openTime, closeTime)) {
+                            viewHolder.timeRange.setVisibility(8);
                             viewHolder.statusText.setVisibility(0);
                             // Line breaks in the resource text are stripped so the status stays on
                             // a single line.
