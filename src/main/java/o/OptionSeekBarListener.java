@@ -102,9 +102,9 @@ class OptionSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                         option.setChecked("false");
                         if (group.isSupportsChoiceQuantities()) {
                             option.setChoiceQuantity(0);
-                            // Clearing an option takes one increment off the group total, on top
-                            // of the earlier subtract-and-add of the new progress.
-                            group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(group.getChoicequantityincrement()));
+                            // Clearing an option takes its remaining stored amount off the group
+                            // total; this is zero unless the reset above forced the bar to zero.
+                            group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - option.getCurrentSeekBarOptionQuantity());
                             option.setCurrentSeekBarOptionQuantity(0);
                         }
                     }
