@@ -76,6 +76,7 @@ public class OrderDialogController implements OrderAdapter.OrderListener {
         this.orderSelectable = orderSelectable;
         this.activity = activity;
         this.orders = orders;
+        this.selectedOrder = null;
         dialog = new BottomSheetDialog(activity);
         screenMetrics = new ScreenMetrics(activity);
 
