@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -189,8 +191,12 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
         if (str.equals("JCB")) {
             cardViewHolder.brandIcon.setBackgroundResource(R.drawable.registerForActivityResult);
         }
-        // The highlight is only ever switched on, never reset, so a recycled holder that once
-        // showed an auto-recharge row keeps its icon and colors for later rows.
+        // The holder's initial icon, colors and background are restored first, so a recycled
+        // holder does not keep an earlier row's highlight.
+        cardViewHolder.autoRechargeIcon.setVisibility(cardViewHolder.defaultIconVisibility);
+        cardViewHolder.nameText.setTextColor(cardViewHolder.defaultNameColors);
+        cardViewHolder.lastFourText.setTextColor(cardViewHolder.defaultLastFourColors);
+        cardViewHolder.rowLayout.setBackground(cardViewHolder.defaultRowBackground);
         if (this.useSavedCards) {
             // The null and size checks guard contains; a saved card without default usages just
             // gets no highlight.
@@ -318,7 +324,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 // Tapping a saved card that is already the auto-recharge default does nothing;
                 // other saved cards start an update, and the last task started is kept in task.
                 // Non-saved lists ignore row taps.
-                if (OrdersManager.this.useSavedCards && !((SavedCard) OrdersManager.this.savedCards.get(i)).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                if (OrdersManager.this.useSavedCards && (((SavedCard) OrdersManager.this.savedCards.get(i)).getDefaultUsages() == null || !((SavedCard) OrdersManager.this.savedCards.get(i)).getDefaultUsages().contains("AUTO_RECHARGE"))) {
                     OrdersManager ordersManager = OrdersManager.this;
                     ordersManager.task = ordersManager.new UpdateCardTask(cardViewHolder, (SavedCard) ordersManager.savedCards.get(i), null).execute(new Void[0]);
                 }
@@ -449,6 +455,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
         SavedCard savedCard;
         List<String> usages;
         CardInfo card;
+        boolean failed;
 
         public UpdateCardTask(CardViewHolder viewHolder, SavedCard savedCard, CardInfo cardInfo) {
             this.holder = viewHolder;
@@ -492,13 +499,14 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 // AUTO_RECHARGE always comes first, so usages is [AUTO_RECHARGE] or
                 // [AUTO_RECHARGE, SUBSCRIPTION].
                 this.usages.add("AUTO_RECHARGE");
-                if (this.savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
+                if (this.savedCard.getDefaultUsages() != null && this.savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
                     this.usages.add("SUBSCRIPTION");
                 }
                 paymentRequest.setDefaultUsages(this.usages);
                 jSONObject = paymentService().getUpdatePaymentInfo(OrdersManager.this.context, paymentRequest);
                 return jSONObject;
             } catch (IOException | RequestException | ResponseException unused) {
+                this.failed = true;
                 return jSONObject;
             }
         }
@@ -514,6 +522,9 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     progressDialog2.dismiss();
                     this.progressDialog = null;
                 }
+            }
+            if (this.failed) {
+                invokeStatic(-1794194240, "bCF_", new Class<?>[]{Activity.class, String.class, boolean.class}, (Activity) OrdersManager.this.context, OrdersManager.this.context.getResources().getString(R.string.lambdainit3androidxfragmentappFragmentActivity), true);
             }
             ((CardActionListener) OrdersManager.this.activity).onFinished(true);
         }
@@ -533,6 +544,10 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
         private TextView lastFourText;
         private TextView nameText;
         private LinearLayout rowLayout;
+        private int defaultIconVisibility;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultRowBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -544,6 +559,10 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
             this.brandIcon = (ImageView) view.findViewById(R.id.getStableInsets);
             this.itemLayout = (RelativeLayout) view.findViewById(R.id.setTrimPathOffset);
             this.rowLayout = (LinearLayout) view.findViewById(R.id.markState);
+            this.defaultIconVisibility = this.autoRechargeIcon.getVisibility();
+            this.defaultNameColors = this.nameText.getTextColors();
+            this.defaultLastFourColors = this.lastFourText.getTextColors();
+            this.defaultRowBackground = this.rowLayout.getBackground();
             // Margins scale with the height and width passed to the adapter; for height 2000 and
             // width 1080, i = 30 and i2 = 9, giving a name margin of 90, 18, 540, 0.
             int i = (int) (((double) OrdersManager.this.height) * 0.0153d);
