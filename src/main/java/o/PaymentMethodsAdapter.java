@@ -335,6 +335,9 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
                 _holder.logoContainer.setVisibility(View.GONE);
                 _holder.logoContainer.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
             }
+        }else{
+            _holder.logoContainer.setVisibility(View.VISIBLE);
+            _holder.logoContainer.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
 
     }
