@@ -696,7 +696,7 @@ public class PickupManager extends BaseFragment {
             if (survey.isNotApplicableAllowed()) {
                 if ((((Option) survey.getItems().get(1)).getValue()).equals("0") && survey.getItems().size() == 7 ||
                         (((Option) survey.getItems().get(1)).getValue()).equals("1") && survey.getItems().size() == 6 ||
-                        (((Option) survey.getItems().get(1)).getValue()).equals("1") && survey.getItems().size() == 6) {
+                        (((Option) survey.getItems().get(0)).getValue()).equals("1") && survey.getItems().size() == 5) {
                     currentValue = ratingBar.getRating();
                 } else {
                     if (selectedValue != null) {
