@@ -201,9 +201,9 @@ public class PriceListAdapter extends RecyclerView.Adapter<PriceListAdapter.View
         // This text is temporary; it is always overwritten by the Html.fromHtml call below.
         holder.priceView.setText(item.getPrice());
 
-        // Throws NumberFormatException if the price is not numeric and NullPointerException if it
-        // is null, before the null checks below.
-        Double price=Double.parseDouble(item.getPrice());
+        // Throws NumberFormatException if the price is not numeric; a null price leaves price null
+        // for the null checks below.
+        Double price=item.getPrice()!=null ? Double.valueOf(Double.parseDouble(item.getPrice())) : null;
 
         String amount="";
         int costColor=ColorResolver.getColor(context,R.color.Element);
