@@ -18,6 +18,9 @@ class ReflectiveTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+            return true;
+        }
         try {
             Context applicationContext = owner.getApplicationContext();
             // Resolves the handler reflectively and caches it.
