@@ -50,9 +50,9 @@ public class RegionGeofenceManager implements LocationCallbacks {
         this.connectionCallbacks = new ApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle connectionHint) {
-                // Location is only requested when at least one of the coarse or fine permission
-                // checks returns a nonzero result.
-                if ((PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) || (PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0)) {
+                // Location is only requested when both the coarse and fine permission checks
+                // return the granted result.
+                if ((PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) && (PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0)) {
                     // The cast needs the context to be an Activity; any other Context throws
                     // ClassCastException here.
                     locationProvider.getLastLocation().addOnSuccessListener((Activity) context, new SuccessListener() {
