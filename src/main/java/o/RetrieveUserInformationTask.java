@@ -235,9 +235,10 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         try {
             super.onPostExecute(response);
             if (this.isTablet && this.isReady) {
-                // The alertDialog is only dismissed while the window is still shown and the
-                // activity is not finishing.
-                if (activity.getWindow().getDecorView().isShown()&&!activity.isFinishing()){
+                // The alertDialog is dismissed whenever it is showing, even if the window is
+                // hidden or the activity is finishing; once the activity is destroyed its window
+                // is gone and dismiss would throw.
+                if (alertDialog != null && alertDialog.isShowing() && !activity.isDestroyed()){
                     alertDialog.dismiss();
                 }
             } else {
