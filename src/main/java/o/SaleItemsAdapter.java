@@ -39,7 +39,7 @@ import common.CustomTypefaceSpan;
  */
 public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     OnItemActionListener listener;
-    // Index of the next extra variant to show; advanced each time such a row is bound.
+    // Index of the extra variant shown by the row being bound, taken from its position.
     int currentIndex = 0;
     Activity activity;
     int containerWidth;
@@ -245,7 +245,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
             // This branch runs only when extra rows are counted. Without extras, getItemCount
             // never reaches these positions.
             if (i >= items.size() && extraCount != null && extraCount > 0) {
-                if (currentIndex == variants.size()) {
+                currentIndex = i - items.size();
+                if (currentIndex >= variants.size()) {
                     return;
                 }
                 // The quantity string is parsed as a float and rounded, so "2.5" shows as 3. A
@@ -261,6 +262,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 String quantityText = textBuilder.toString();
                 itemViewHolder.quantityView.setText(quantityText);
                 itemViewHolder.quantityView.setVisibility(visible);
+                itemViewHolder.priceView.setText("");
+                itemViewHolder.deliveryView.setText("");
                 itemViewHolder.discountView.setVisibility(8);
                 // INVISIBLE keeps the space of the buttons and receiver, so extra rows line up
                 // with item rows. GONE would collapse them.
@@ -336,9 +339,6 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     }
                     throw e;
                 }
-                // Advanced only after the row is fully bound. A throw above leaves the index
-                // unchanged.
-                currentIndex++;
                 return;
             }
             final fromInstant item = items.get(i);
@@ -410,6 +410,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(35), spannableStringBuilder.length() - unitPriceText.length(), spannableStringBuilder.length(), 18);
                 itemViewHolder.quantityView.setText(spannableStringBuilder);
                 itemViewHolder.quantityView.setVisibility(0);
+                itemViewHolder.buttonsLayout.setVisibility(visible);
                 // The price view changes only when a price exists. Otherwise it keeps the state
                 // from its last bind.
                 if (orderShipmentDto.getPrice() != null) {
