@@ -79,6 +79,7 @@ class SelectionArrayAdapter extends ArrayAdapter<String> {
                 // row's default typeface in place.
                 owner.fontStream = assets.open(fName);
                 if (owner.fontStream != null) {
+                    owner.fontStream.close();
                     tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fName));
                 }
             }catch (Exception ex) {
