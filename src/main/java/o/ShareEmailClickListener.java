@@ -49,7 +49,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             Intent iLogin = new Intent(Intent.ACTION_SEND);
-            iLogin.setType("text/Plain");
+            iLogin.setType("text/plain");
             android.content.Context appContext = activity.getApplicationContext();
             {
                 try {
