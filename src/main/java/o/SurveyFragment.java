@@ -338,6 +338,9 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
             // fragment.
             checkedPositions = optionsList.getCheckedItemPositions();
             adapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                return;
+            }
 
             // Any checked option enables submit. With none checked, submit is disabled only for a
             // required question.
@@ -346,7 +349,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
                 submitButton.setBackgroundColor(getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompat));
                 submitButton.setTextColor(getResources().getColor(getMIGRATION_26_27.values.read));
             } else {
-                if (((updateAll) surveyDetails.getQuestions().get(currentQuestionNumber - 1)).isRequired()) {
+                if (surveyQuestion.isRequired()) {
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(getResources().getColor(getMIGRATION_26_27.values.RatingCompat));
                     submitButton.setTextColor(getResources().getColor(getMIGRATION_26_27.values.read));
