@@ -23,6 +23,7 @@ class TextHintListener implements PickerDialogs.Listener {
         // An empty selection at index 0 means nothing was chosen, so the view goes back to its
         // hint.
         if (i2 == 0 && "".equals(str)) {
+            this.val$view.setText("");
             this.val$view.setHint(this.val$hint);
             this.val$view.setTextColor(setFabAlignmentMode.invoke(this.this$0, R.color.hint_text));
             return;
