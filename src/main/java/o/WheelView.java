@@ -663,7 +663,7 @@ public class WheelView
       int k = this.scrollOffset / getItemHeight();
       i -= k;
       j += 1;
-      j = (int)(j + Math.asin(k));
+      j += Math.abs(k);
     }
     return new ItemsRange(i, j);
   }
