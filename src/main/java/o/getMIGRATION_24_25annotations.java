@@ -336,9 +336,9 @@ public class getMIGRATION_24_25annotations {
                                                         callback.create(false);
                                                     }
                                                 } else {
-                                                    // With PCF disabled, only card support matters: if
-                                                    // cards are supported, report false.
-                                                    if (isCardSupported) {
+                                                    // With PCF disabled, only cards matter: if cards
+                                                    // are supported and no card wallet exists, report false.
+                                                    if (isCardSupported && !hasCardWallet) {
                                                         callback.create(false);
                                                     } else {
                                                         callback.create(true);
