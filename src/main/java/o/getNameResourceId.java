@@ -127,7 +127,8 @@ public class getNameResourceId extends RecyclerView.Adapter {
             throw rethrow(e);
         }
         // The text is set only when the value is not blank after trimming. Otherwise the recycled
-        // view keeps whatever text it already had.
+        // view is left with empty text.
+        holder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setText("");
         if (!TextUtils.isEmpty(ScanPosBean.getValue())) {
             if (!TextUtils.isEmpty(ScanPosBean.getValue().trim())) {
                 holder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setText(ScanPosBean.getValue().trim());
