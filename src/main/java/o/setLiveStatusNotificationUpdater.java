@@ -56,6 +56,10 @@ public class setLiveStatusNotificationUpdater extends FragmentActivity {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (listener == null) {
+                // Made again by the system (e.g. rotation): the picked date goes to the new screen.
+                listener = new MonthYearDateSetListener(new MonthYearPickerClickListener((setLiveStatusNotificationUpdater) requireActivity()));
+            }
             Calendar now = Calendar.getInstance();
             return new DatePickerDialog(requireActivity(),
                     (picker, year, month, day) -> listener.onDateSet(picker, year, month + 1, day),

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part19MonthYearPickerTest {
@@ -31,5 +32,22 @@ public class Part19MonthYearPickerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("03/2027", setLiveStatusNotificationUpdater.initViewTreeOwners.getText().toString());
+    }
+
+    @Test
+    public void pickingADateAfterTheScreenIsRecreatedStillShowsIt() {
+        ActivityController<setLiveStatusNotificationUpdater> controller = Robolectric.buildActivity(setLiveStatusNotificationUpdater.class).setup();
+        setLiveStatusNotificationUpdater.initViewTreeOwners = new TextView(controller.get());
+        new MonthYearPickerClickListener(controller.get()).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Rotation: the system makes the picker again, without the listener set on the first one
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("MonthYearPickerDialog");
+        DatePickerDialog dialog = (DatePickerDialog) picker.getDialog();
+        dialog.updateDate(2027, 10, 15);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("11/2027", setLiveStatusNotificationUpdater.initViewTreeOwners.getText().toString());
     }
 }
