@@ -363,8 +363,8 @@ public class LocalDatabase {
 
     public void deleteFingerprint(String messages_pcn,String device_id) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn",
-        		new String[] {  });
+        db.delete("fingerprint", "messages_pcn = ? AND device_id = ?",
+        		new String[] { messages_pcn, device_id });
         db.close();
     }
     

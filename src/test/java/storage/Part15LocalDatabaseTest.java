@@ -3,12 +3,17 @@ package storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The P97 tokens per card that ApiHelper reads for its bearer token and its token refresh. */
+/**
+ * The P97 tokens per card that ApiHelper reads for its bearer token and its token refresh, and the
+ * fingerprint rows per card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Part15LocalDatabaseTest {
 
@@ -25,5 +30,16 @@ public class Part15LocalDatabaseTest {
         assertEquals("r2", reopened.getP97RefreshToken("6001"));
         assertEquals("b1", reopened.getP97AccessToken("7002"));
         assertNull(reopened.getP97AccessToken("9999"));
+    }
+
+    @Test
+    public void deletingOneFingerprintKeepsTheOtherCards() {
+        LocalDatabase store = new LocalDatabase(RuntimeEnvironment.getApplication());
+        store.insertFingerprint("t1", "dev1", "6001");
+        store.insertFingerprint("t2", "dev2", "7002");
+
+        store.deleteFingerprint("7002", "dev2");
+
+        assertEquals(Collections.singletonList("6001"), store.getFingerprintMessagePcns());
     }
 }
