@@ -1,0 +1,51 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class LauncherTest {
+
+    @Test
+    public void holderNeedsALauncherAndAdapterHandsOn() {
+        LauncherHolder<String> holder = new LauncherHolder<>();
+        try {
+            holder.launch("card", null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Launcher has not been initialized", expected.getMessage());
+        }
+        final List<Object> launched = new ArrayList<>();
+        holder.setLauncher(new peekAvailableContext<String>() {
+            @Override
+            public void invokeSuspend(String input, setExpanded options) {
+                launched.add(input);
+                launched.add(options);
+            }
+
+            @Override
+            public void invokeSuspend() {
+                launched.add("unregistered");
+            }
+        });
+        setExpanded options = new setExpanded();
+        LauncherAdapter<String, Boolean> adapter = new LauncherAdapter<>(holder,
+                new CustomVersionedParcelable<registerForActivityResult<String, Boolean>>() {
+                });
+        adapter.invokeSuspend("card", options);
+        holder.launch();
+        assertEquals("card", launched.get(0));
+        assertSame(options, launched.get(1));
+        assertEquals("unregistered", launched.get(2));
+        try {
+            adapter.invokeSuspend();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+}
