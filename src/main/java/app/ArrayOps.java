@@ -2,13 +2,13 @@ package app;
 
 import java.lang.reflect.Array;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 class ArrayOps {
     public static final <T> T[] copyOf(T[] array, int size) {
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         T[] copy = (T[]) Array.newInstance(array.getClass().getComponentType(), size);
-        NullChecks.checkValueNotNull(copy, "");
+        Intrinsics.checkNotNullExpressionValue(copy, "");
         return copy;
     }
 

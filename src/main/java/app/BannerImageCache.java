@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import o.getAbsoluteFile;
 import o.setAnimation;
-import o.setBase;
+import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setInAnimation;
 import o.setSpinnersShown;
@@ -23,7 +23,7 @@ public final class BannerImageCache {
     public final HashMap<String, Bitmap> bitmaps;
 
     public BannerImageCache(Context context) {
-        setBase.invoke(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.bannerData = new BannerData();
         this.bitmaps = new HashMap<>();
         this.context = context;
@@ -34,7 +34,7 @@ public final class BannerImageCache {
         try {
             File file = new File(ImageArchive.Companion.getPath(this.context));
             Context context = this.context;
-            setBase.invoke(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             String str2 = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
             FileExtractor.Companion.extract(file, str2);
             this.imageDir = str2;
@@ -45,7 +45,7 @@ public final class BannerImageCache {
     }
 
     public final void prepare(final setThumb<? super Boolean, setAnimation> callback) {
-        setBase.invoke(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (extractImages()) {
             callback.invoke(Boolean.TRUE);
             return;
@@ -68,7 +68,7 @@ public final class BannerImageCache {
     }
 
     public final Bitmap getBitmap(String str) {
-        setBase.invoke(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Bitmap bitmap = this.bitmaps.get(str);
         if (bitmap != null) {
             return bitmap;
@@ -79,7 +79,7 @@ public final class BannerImageCache {
             if (file.exists()) {
                 Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
                 HashMap<String, Bitmap> hashMap = this.bitmaps;
-                setBase.values(decodeFile, "");
+                Intrinsics.checkNotNullExpressionValue(decodeFile, "");
                 hashMap.put(str, decodeFile);
                 return decodeFile;
             }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DurationValueSerializer implements Deserializer {
     public static final DurationValueSerializer INSTANCE = new DurationValueSerializer();
     /**
@@ -11,7 +13,7 @@ public final class DurationValueSerializer implements Deserializer {
     }
 
     public final long deserializeRaw(Decoder decoder) {
-        NullChecks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         return TimeDuration.Companion.parse(decoder.decodeString());
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface HttpAuthenticator {
     /**
@@ -27,7 +28,7 @@ public interface HttpAuthenticator {
                 implements HttpAuthenticator {
             @Override
             public HttpRequest authenticate(HttpRoute route, HttpResponse response) {
-                Checks.invoke(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 return null;
             }
         }

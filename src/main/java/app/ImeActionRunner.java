@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 public final class ImeActionRunner implements ImeActionScope {
@@ -72,7 +73,7 @@ public final class ImeActionRunner implements ImeActionScope {
     }
 
     /**
-     * Calls RuntimeChecks.throwUninitialized when shadow is unset, so setShadow must run before
+     * Calls Intrinsics.throwUninitializedPropertyAccessException when shadow is unset, so setShadow must run before
      * performAction.
      */
     public final ImeActionCallbacks getShadow() {
@@ -80,13 +81,13 @@ public final class ImeActionRunner implements ImeActionScope {
         if(shadow != null)
             current = shadow;
         else  {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return current;
 
     }
     public final void setShadow(ImeActionCallbacks callbacks) {
-        RuntimeChecks.checkNotNull(callbacks, "");
+        Intrinsics.checkNotNull(callbacks, "");
         shadow = callbacks;
     }
     /**
@@ -99,13 +100,13 @@ public final class ImeActionRunner implements ImeActionScope {
         if(encoding != null)
             current = encoding;
         else  {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return current;
     }
     public final void setEncoding(FocusController controller)
     {
-        RuntimeChecks.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         encoding = controller;
     }
 

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValueIterator<T> implements java.util.Iterator<IndexedValue<? extends T>>, KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 
     public IndexedValueIterator(Iterator<? extends T> iterator) {
-        NullChecks.checkNotNull(iterator, "");
+        Intrinsics.checkNotNull(iterator, "");
         // The raw cast is safe for reading because elements are only ever returned as T.
         this.iterator = (Iterator) iterator;
     }

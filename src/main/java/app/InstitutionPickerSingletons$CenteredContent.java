@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places BodyContent in a node built with a BoxPolicies measure policy, aligned by
  * ContentAlignment.companion and sized by the SizeModifiers modifier.
@@ -12,7 +14,7 @@ final class InstitutionPickerSingletons$CenteredContent extends LambdaBase imple
     }
 
     public final void invoke(ItemScope scope, UiComposer composer, int changed) {
-        Checks.invoke(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (((changed & 81) != 16) || !composer.isSkipping()) {
             if (Tracing.isTracing()) {
                 Tracing.values(938781038, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-3.<anonymous> (InstitutionPickerScreen.kt:278)");

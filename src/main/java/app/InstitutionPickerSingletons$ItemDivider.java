@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a DividerLine whose modifier is the SizeModifiers result wrapped by PaddingModifiers with
  * 24 and 8.
@@ -12,7 +14,7 @@ final class InstitutionPickerSingletons$ItemDivider extends LambdaBase implement
     }
 
     public final void invoke(ItemScope scope, UiComposer composer, int changed) {
-        Checks.invoke(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips only when changed & 81 equals 16 and skipping is allowed. With changed = 80, the
         // result 80 & 81 = 80, so it redraws.
         if (((changed & 81) != 16) || !composer.isSkipping()) {

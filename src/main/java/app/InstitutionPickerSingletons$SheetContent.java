@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class InstitutionPickerSingletons$SheetContent extends LambdaBase implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -8,7 +10,7 @@ final class InstitutionPickerSingletons$SheetContent extends LambdaBase implemen
     }
 
     public final void invoke(SheetScope scope, UiComposer composer, int changed) {
-        Checks.invoke(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips only when changed & 81 equals 16 and skipping is allowed. So changed = 16 skips
         // and changed = 17 redraws.
         if (((changed & 81) != 16) || !composer.isSkipping()) {

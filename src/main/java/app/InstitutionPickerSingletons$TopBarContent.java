@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class InstitutionPickerSingletons$TopBarContent extends LambdaBase implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -8,7 +10,7 @@ final class InstitutionPickerSingletons$TopBarContent extends LambdaBase impleme
     }
 
     public final void invoke(TopBarScope scope, UiComposer composer, int changed) {
-        Checks.invoke(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When bits 0xE hold no state for scope, they are filled with 4 if composer.create(scope)
         // is true, else with 2.
         if (((changed & 0xE) == 0)) {

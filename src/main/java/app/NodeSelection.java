@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives grid info for nodes and cell info for their children.
@@ -17,8 +18,8 @@ public final class NodeSelection {
      * children give (1, 3).
      */
     public static final void applyRoot(final Node node, final NodeInfo result) {
-        Checks.invoke(node, "");
-        Checks.invoke(result, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(result, "");
         final GridSize range = NodeProperties.values(node.values(), Share.Keys.valueOf());
         if (range != null) {
             result.values(toRange(range));
@@ -50,8 +51,8 @@ public final class NodeSelection {
      * again for the index derived from its selectable siblings.
      */
     public static final void applyChild(final Node node, final NodeInfo result) {
-        Checks.invoke(node, "");
-        Checks.invoke(result, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(result, "");
         final CellPosition actionRange = NodeProperties.values(node.values(), Share.Keys.invokeSuspend());
         if (actionRange != null) {
             result.invoke(toSelection(actionRange, node));
@@ -110,7 +111,7 @@ public final class NodeSelection {
      * Checks only the node's own properties, never its children.
      */
     public static final boolean hasSelectable(final Node node) {
-        Checks.invoke(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return NodeProperties.values(node.values(), Share.Keys.valueOf()) != null
                 || NodeProperties.values(node.values(), Share.Keys.groupKey()) != null;
     }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import o.setBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignedCode {
     public final String signature;
@@ -12,17 +12,17 @@ public final class SignedCode {
     public final String code;
 
     public SignedCode(String str, String secret) {
-        setBase.invoke(str, "");
-        setBase.invoke(secret, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(secret, "");
         this.code = str;
         // The prefix is the part before the first "-".
         String str3 = StringsKt.split(str, new String[]{"-"}, false, 0).get(0);
         Locale locale = Locale.ROOT;
         String upperCase = str3.toUpperCase(locale);
-        setBase.values(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         this.prefix = String.valueOf(upperCase);
         String upperCase2 = HashUtil.Companion.hash(secret + this.code + this.prefix).toUpperCase(locale);
-        setBase.values(upperCase2, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "");
         this.signature = upperCase2;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableUtils
 {
@@ -10,7 +10,7 @@ public class ThrowableUtils
    */
   public static final Throwable suppress(Throwable error, Throwable cause)
   {
-    RuntimeChecks.checkNotNull(error, "");
+    Intrinsics.checkNotNull(error, "");
     if (cause == null) {
       return error;
     }
@@ -23,7 +23,7 @@ public class ThrowableUtils
     {
       throw rethrowCause(failure);
     }
-    if (RuntimeChecks.areEqual(currentCause, cause)) {
+    if (Intrinsics.areEqual(currentCause, cause)) {
       return error;
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import o.FunctionBase;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.SingleArgFunction;
 import o.UnitResult;
 
@@ -18,7 +18,7 @@ public final class ApplyHeaders extends FunctionBase implements SingleArgFunctio
     public final Object invoke(Object obj) {
         HeaderTarget target = (HeaderTarget) obj;
         // Fails fast on a null target before any header is written.
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             target.setHeader(entry.getKey(), entry.getValue());
         }

@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.RemoteException;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHelpers {
 
@@ -27,7 +27,7 @@ public final class ContextHelpers {
      */
     public static final Intent registerReceiverCompat(android.content.Context context, BroadcastReceiver receiver, IntentFilter filter, DiagnosticHandler rethrowDiagnosticException) {
         // Rejects a null context before any call; the receiver and filter are passed on unchecked.
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             // makes RemoteException catchable here; it is never thrown by this branch
             if (false) {
@@ -54,7 +54,7 @@ public final class ContextHelpers {
      * @see android.content.Context#unregisterReceiver
      */
     public static final void unregisterReceiverCompat(android.content.Context context, BroadcastReceiver receiver, DiagnosticHandler rethrowDiagnosticException) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             // makes RemoteException catchable here; it is never thrown by this branch
             if (false) {
@@ -73,7 +73,7 @@ public final class ContextHelpers {
      * ActivityManager.
      */
     public static final ActivityManager getActivityManager(android.content.Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService;
         try {
             systemService = context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
@@ -91,7 +91,7 @@ public final class ContextHelpers {
      * @return The LocationManager instance, or null if not available.
      */
     public static final LocationManager getLocationManager(android.content.Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService;
         try {
             systemService = context.getSystemService(android.content.Context.LOCATION_SERVICE);

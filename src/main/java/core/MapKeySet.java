@@ -2,13 +2,14 @@ package core;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeySet<K, V> extends BaseMutableSet<K> implements Set<K> {
     private final KeyValueMap<K, V> backingMap;
 
     public MapKeySet(KeyValueMap<K, V> backingMap) {
         super();
-        NullChecks.checkNotNull(backingMap, "");
+        Intrinsics.checkNotNull(backingMap, "");
         this.backingMap = backingMap;
     }
 

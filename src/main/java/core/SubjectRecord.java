@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only subject is checked for null; origin, report and number may be null.
@@ -12,7 +12,7 @@ public final class SubjectRecord {
     public final Origin origin;
 
     public SubjectRecord(Subject subject, Origin origin, Report report, Integer number) {
-        NullChecks.checkParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         this.subject = subject;
         this.origin = origin;
         this.report = report;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import o.getOverScrollMode;
 import o.isInLayout;
 import o.setAnimation;
-import o.setBase;
+import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setSpinnersShown;
 import o.setTextSelectHandleRight;
@@ -68,7 +68,7 @@ public final class DoctorManager implements DoctorEventListener {
             if (ordinal != 0 && ordinal != 4) {
                 action = new DoctorAction(type);
             }
-            setBase.values(action);
+            Intrinsics.checkNotNull(action);
             actions[1] = action;
             manager.performAll(getOverScrollMode.invokeSuspend(actions));
         } catch (Throwable undeclared) {
@@ -96,7 +96,7 @@ public final class DoctorManager implements DoctorEventListener {
             if (ordinal != 0 && ordinal != 4) {
                 action = new DoctorAction(type);
             }
-            setBase.values(action);
+            Intrinsics.checkNotNull(action);
             actions[1] = action;
             manager.performAll(getOverScrollMode.invokeSuspend(actions));
         } catch (Throwable undeclared) {
@@ -124,7 +124,7 @@ public final class DoctorManager implements DoctorEventListener {
             if (ordinal != 0 && ordinal != 4) {
                 action = new DoctorAction(type);
             }
-            setBase.values(action);
+            Intrinsics.checkNotNull(action);
             actions[1] = action;
             manager.performAll(getOverScrollMode.invokeSuspend(actions));
         } catch (Throwable undeclared) {
@@ -139,7 +139,7 @@ public final class DoctorManager implements DoctorEventListener {
     public final void loadPreviousSummary() {
         DoctorActionType type = DoctorActionType.LOAD_PREVIOUS_SUMMARY;
         DoctorAction action = new DoctorAction(type);
-        setBase.values(action);
+        Intrinsics.checkNotNull(action);
         performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
     }
 
@@ -181,7 +181,7 @@ public final class DoctorManager implements DoctorEventListener {
         String appId = state.appId;
         KeyValueStorage storage = StorageProvider.storage;
         // A summary stored by another doctor version is discarded
-        if (!setBase.invoke((Object) storage.getString(key, appId), (Object) "2.0")) {
+        if (!Intrinsics.areEqual((Object) storage.getString(key, appId), (Object) "2.0")) {
             StorageKey summaryKey = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
             String summaryAppId = state.appId;
             KeyValueStorage summaryStorage = StorageProvider.storage;
@@ -369,7 +369,7 @@ public final class DoctorManager implements DoctorEventListener {
     public final void saveCurrentSummary() {
         DoctorActionType type = DoctorActionType.SAVE_CURRENT_SUMMARY;
         DoctorAction action = new DoctorAction(type);
-        setBase.values(action);
+        Intrinsics.checkNotNull(action);
         performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
     }
 
@@ -380,7 +380,7 @@ public final class DoctorManager implements DoctorEventListener {
     public final void exportCurrentSummary() {
         DoctorActionType type = DoctorActionType.SET_EXPORTED_FOR_CURRENT_SUMMARY;
         DoctorAction action = new DoctorAction(type);
-        setBase.values(action);
+        Intrinsics.checkNotNull(action);
         perform(action);
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         Context current = DoctorActivity.current;
@@ -413,7 +413,7 @@ public final class DoctorManager implements DoctorEventListener {
             if (ordinal != 0 && ordinal != 4) {
                 action = new DoctorAction(type);
             }
-            setBase.values(action);
+            Intrinsics.checkNotNull(action);
             actions[1] = action;
             manager.performAll(getOverScrollMode.invokeSuspend(actions));
         } catch (Throwable undeclared) {
@@ -438,10 +438,10 @@ public final class DoctorManager implements DoctorEventListener {
                         // hide finishes.
                         DoctorActionType hideType = DoctorActionType.HIDE_DOCTOR;
                         DoctorAction hideAction = new DoctorAction(hideType);
-                        setBase.values(hideAction);
+                        Intrinsics.checkNotNull(hideAction);
                         DoctorActionType killType = DoctorActionType.KILL_APP;
                         DoctorAction killAction = new DoctorAction(killType);
-                        setBase.values(killAction);
+                        Intrinsics.checkNotNull(killAction);
                         performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{hideAction, killAction}));
                     }
                 } else {
@@ -470,7 +470,7 @@ public final class DoctorManager implements DoctorEventListener {
                 if (ordinal != 0 && ordinal != 4) {
                     action = new DoctorAction(type);
                 }
-                setBase.values(action);
+                Intrinsics.checkNotNull(action);
                 perform(action);
             }
         } catch (Throwable undeclared) {
@@ -515,7 +515,7 @@ public final class DoctorManager implements DoctorEventListener {
                         } else {
                             destroyAction = null;
                         }
-                        setBase.values(destroyAction);
+                        Intrinsics.checkNotNull(destroyAction);
                         actions.add(destroyAction);
                     }
                     // An empty list ends the chain; this is also how the last callback stops the
@@ -590,7 +590,7 @@ public final class DoctorManager implements DoctorEventListener {
                                         DoctorActivity current = DoctorActivity.current;
                                         // The test overlay needs a live doctor activity; this path
                                         // expects one to be open.
-                                        setBase.values(current);
+                                        Intrinsics.checkNotNull(current);
                                         DoctorActivity.testCallback = testCallback;
                                         texts: {
                                             String title;
@@ -819,7 +819,7 @@ public final class DoctorManager implements DoctorEventListener {
 
     public final void hideDoctorOnMainThread(setTranscriptMode<setAnimation> callback) {
         // Hiding must touch the activity on the main thread, so other threads post the work.
-        if (setBase.invoke(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             hideDoctor(callback);
         } else {
             new Handler(Looper.getMainLooper()).post(() -> runHideDoctor(this, callback));
@@ -844,7 +844,7 @@ public final class DoctorManager implements DoctorEventListener {
     }
 
     public final void showDoctorOnMainThread(setTranscriptMode<setAnimation> callback) {
-        if (setBase.invoke(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             showDoctor(callback);
         } else {
             new Handler(Looper.getMainLooper()).post(() -> runShowDoctor(this, callback));
@@ -932,7 +932,7 @@ public final class DoctorManager implements DoctorEventListener {
                         if (ordinal != 0 && ordinal != 4) {
                             action = new DoctorAction(type);
                         }
-                        setBase.values(action);
+                        Intrinsics.checkNotNull(action);
                         manager.perform(action);
                     }
                     Handler handler = new Handler(Looper.getMainLooper());

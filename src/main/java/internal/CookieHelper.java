@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -23,9 +24,9 @@ public final class CookieHelper implements CookieSupport {
    @Override
    public final HashMap<String, String> buildHeaders(RequestContext appContext, String captchaSolution, RequestDetails requestDetails, HookMode hookMode, String bundleIdentifier) {
       // Null checks come first so a missing argument fails before any header is built.
-      ParamChecks.checkNotNull(appContext, "");
-      ParamChecks.checkNotNull(hookMode, "");
-      ParamChecks.checkNotNull(bundleIdentifier, "");
+      Intrinsics.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(hookMode, "");
+      Intrinsics.checkNotNull(bundleIdentifier, "");
       HashMap<String, String> headers = new HashMap<>();
       headers.put(HeaderKeys.key(7), HeaderValues.value(7));
       if (requestDetails != null) {
@@ -41,12 +42,12 @@ public final class CookieHelper implements CookieSupport {
       headers.put(HeaderKeys.key(6), PerimeterX.INSTANCE.sdkVersion());
       IdType idType = IdType.VID;
       String appId = appContext.appId;
-      ParamChecks.checkNotNull(idType, "");
-      ParamChecks.checkNotNull(appId, "");
+      Intrinsics.checkNotNull(idType, "");
+      Intrinsics.checkNotNull(appId, "");
       // A null generator makes throwNpe throw, so generate is never reached with null.
       VidGenerator generator = VidGeneratorHolder.generator;
       if (generator == null) {
-         ParamChecks.throwNpe("");
+         Intrinsics.throwNpe("");
          generator = null;
       }
 
@@ -118,9 +119,9 @@ public final class CookieHelper implements CookieSupport {
 
    @Override
    public final ArrayList<HttpCookie> buildCookieList(String url, RequestContext appContext, RequestExtra requestExtra) {
-      ParamChecks.checkNotNull(url, "");
-      ParamChecks.checkNotNull(appContext, "");
-      ParamChecks.checkNotNull(requestExtra, "");
+      Intrinsics.checkNotNull(url, "");
+      Intrinsics.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(requestExtra, "");
       ArrayList<HttpCookie> cookies = new ArrayList<>();
 
       // Each kind pairs a list of names with a list of values, matched by index.
@@ -161,11 +162,11 @@ public final class CookieHelper implements CookieSupport {
             case 0:
                IdType idType = IdType.VID;
                String appId = appContext.appId;
-               ParamChecks.checkNotNull(idType, "");
-               ParamChecks.checkNotNull(appId, "");
+               Intrinsics.checkNotNull(idType, "");
+               Intrinsics.checkNotNull(appId, "");
                VidGenerator generator = VidGeneratorHolder.generator;
                if (generator == null) {
-                  ParamChecks.throwNpe("");
+                  Intrinsics.throwNpe("");
                   generator = null;
                }
 
@@ -207,10 +208,10 @@ public final class CookieHelper implements CookieSupport {
             int size = names.size();
             for (int index = 0; index < size; index++) {
                Object name = names.get(index);
-               ParamChecks.checkNotNullExpression(name, "");
+               Intrinsics.checkNotNullExpressionValue(name, "");
                String cookieName = (String) name;
                Object value = values.get(index);
-               ParamChecks.checkNotNullExpression(value, "");
+               Intrinsics.checkNotNullExpressionValue(value, "");
                cookies.add(this.buildCookie(url, cookieName, (String) value));
             }
          }
@@ -221,9 +222,9 @@ public final class CookieHelper implements CookieSupport {
 
    @Override
    public final ArrayList<HttpCookie> buildFingerprintCookies(String url, RequestContext appContext, RequestExtra requestExtra) {
-      ParamChecks.checkNotNull(url, "");
-      ParamChecks.checkNotNull(appContext, "");
-      ParamChecks.checkNotNull(requestExtra, "");
+      Intrinsics.checkNotNull(url, "");
+      Intrinsics.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(requestExtra, "");
 
       ArrayList<HttpCookie> cookies;
       // Any failure gives an empty list, so callers never get half-built cookies.
@@ -240,8 +241,8 @@ public final class CookieHelper implements CookieSupport {
    @Override
    public final String encodeFingerprint(RequestContext appContext, RequestExtra requestExtra) {
       String encoded = "";
-      ParamChecks.checkNotNull(appContext, "");
-      ParamChecks.checkNotNull(requestExtra, "");
+      Intrinsics.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(requestExtra, "");
 
       try {
          JSONObject json = new JSONObject();
@@ -250,11 +251,11 @@ public final class CookieHelper implements CookieSupport {
          json.putOpt("mobile_device_fp", requestExtra.fingerprint);
          Base64.Encoder encoder = Base64.getEncoder();
          String text = json.toString();
-         ParamChecks.checkNotNullExpression(text, "");
+         Intrinsics.checkNotNullExpressionValue(text, "");
          byte[] bytes = text.getBytes(CharsetHolder.CHARSET);
-         ParamChecks.checkNotNullExpression(bytes, "");
+         Intrinsics.checkNotNullExpressionValue(bytes, "");
          String result = encoder.encodeToString(bytes);
-         ParamChecks.checkNotNullExpression(result, "");
+         Intrinsics.checkNotNullExpressionValue(result, "");
          encoded = result;
       } catch (Exception e) {
          // an empty string is returned on failure
@@ -279,7 +280,7 @@ public final class CookieHelper implements CookieSupport {
             throw e;
          }
 
-         ParamChecks.checkNotNullExpression(host, "");
+         Intrinsics.checkNotNullExpressionValue(host, "");
          // Where part(1) comes before part(2) in the host, it is removed, and the result becomes
          // the cookie domain.
          String domain = TextUtils.replace(host, DomainParts.part(1) + DomainParts.part(2), DomainParts.part(2), false, 4, null);
@@ -304,7 +305,7 @@ public final class CookieHelper implements CookieSupport {
 
    @Override
    public final boolean isInterceptable(RequestContext appContext) {
-      ParamChecks.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(appContext, "");
       // The case numbers come from the WhenMappings table, not from enum ordinals. 0 means
       // unmapped and reaches default.
       switch (WhenMappings.$SwitchMap$com$perimeterx$mobile_sdk$main$PXPolicyUrlRequestInterceptionType[appContext.config.getUrlRequestInterceptionType().ordinal()]) {
@@ -322,9 +323,9 @@ public final class CookieHelper implements CookieSupport {
    @Override
    public final boolean isInterceptedUrl(URL url, RequestContext appContext, InterceptionMode interceptionMode) {
       try {
-         ParamChecks.checkNotNull(url, "");
-         ParamChecks.checkNotNull(appContext, "");
-         ParamChecks.checkNotNull(interceptionMode, "");
+         Intrinsics.checkNotNull(url, "");
+         Intrinsics.checkNotNull(appContext, "");
+         Intrinsics.checkNotNull(interceptionMode, "");
          CharSequence host;
          try {
             host = (CharSequence) Class.forName("java.net.URL").getMethod("getHost").invoke(url);
@@ -336,7 +337,7 @@ public final class CookieHelper implements CookieSupport {
             throw e;
          }
 
-         ParamChecks.checkNotNullExpression(host, "");
+         Intrinsics.checkNotNullExpressionValue(host, "");
          HostRules rules = HostRules.INSTANCE;
          // Requests to hosts ending in perimeterx.net are never intercepted.
          if (TextUtils.endsWith(host, "perimeterx.net", false, 2, null)) {
@@ -369,11 +370,11 @@ public final class CookieHelper implements CookieSupport {
                throw e;
             }
 
-            ParamChecks.checkNotNullExpression(currentHost, "");
-            ParamChecks.checkNotNullExpression(domain, "");
+            Intrinsics.checkNotNullExpressionValue(currentHost, "");
+            Intrinsics.checkNotNullExpressionValue(domain, "");
             // A host matches when it ends with a configured domain, so subdomains of that domain
             // match too.
-            if (ParamChecks.areEqual(TextUtils.suffixOf(currentHost, domain, false, 2, null), domain)) {
+            if (Intrinsics.areEqual(TextUtils.suffixOf(currentHost, domain, false, 2, null), domain)) {
                return true;
             }
          }
@@ -386,8 +387,8 @@ public final class CookieHelper implements CookieSupport {
 
    @Override
    public final boolean shouldRetryChallenge(RequestContext appContext, String errorMessage) {
-      ParamChecks.checkNotNull(appContext, "");
-      ParamChecks.checkNotNull(errorMessage, "");
+      Intrinsics.checkNotNull(appContext, "");
+      Intrinsics.checkNotNull(errorMessage, "");
       // A retry needs all three: the retry policy, a challenge-solved error, and the doctor check
       // turned off.
       return appContext.config.getUrlRequestInterceptionType() == PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST
@@ -402,11 +403,11 @@ public final class CookieHelper implements CookieSupport {
     */
    public final String xorEncode(String key, String secret) {
       byte[] keyBytes = key.getBytes(CharsetHolder.CHARSET);
-      ParamChecks.checkNotNullExpression(keyBytes, "");
+      Intrinsics.checkNotNullExpressionValue(keyBytes, "");
       byte[] secretBytes = secret.getBytes(CharsetHolder.CHARSET);
-      ParamChecks.checkNotNullExpression(secretBytes, "");
-      ParamChecks.checkNotNull(keyBytes, "");
-      ParamChecks.checkNotNull(secretBytes, "");
+      Intrinsics.checkNotNullExpressionValue(secretBytes, "");
+      Intrinsics.checkNotNull(keyBytes, "");
+      Intrinsics.checkNotNull(secretBytes, "");
       int length = keyBytes.length;
       byte[] result = new byte[length];
 
@@ -419,7 +420,7 @@ public final class CookieHelper implements CookieSupport {
 
    @Override
    public final ChallengeResponse parseChallenge(String challenge) {
-      ParamChecks.checkNotNull(challenge, "");
+      Intrinsics.checkNotNull(challenge, "");
 
       try {
          JSONObject json = new JSONObject(challenge);
@@ -441,9 +442,9 @@ public final class CookieHelper implements CookieSupport {
     */
    public final HashMap<String, String> mergeHeaders(HashMap<String, String> first, HashMap<String, String> second) {
       Set<String> firstKeys = first.keySet();
-      ParamChecks.checkNotNullExpression(firstKeys, "");
+      Intrinsics.checkNotNullExpressionValue(firstKeys, "");
       Set<String> secondKeys = second.keySet();
-      ParamChecks.checkNotNullExpression(secondKeys, "");
+      Intrinsics.checkNotNullExpressionValue(secondKeys, "");
       Iterable keys = CollectionUtils.union(firstKeys, secondKeys);
       // The capacity is never below 16, and it is sized for the number of keys in the union.
       LinkedHashMap merged = new LinkedHashMap<>(IntRanges.atLeast(MapCapacity.forSize(Lists.sizeOrDefault(keys, 10)), 16));

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityFinder {
     public static final int stability;
@@ -28,7 +29,7 @@ public final class ActivityFinder {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof onRetainNonConfigurationInstance)) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        setBase.values(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         continue;
                     }
                 } else {

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFormatter {
     /**
@@ -17,8 +18,8 @@ public final class AddressFormatter {
     public static final PlaceComponent findComponent(PlaceDetails place, PlaceDetails.ComponentType type) {
         setUp: {
         }
-        Checks.requireParameter(place, "");
-        Checks.requireParameter(type, "");
+        Intrinsics.checkNotNullParameter(place, "");
+        Intrinsics.checkNotNullParameter(type, "");
         List<PlaceComponent> components = place.getComponents();
         PlaceComponent found = null;
         if (components != null) {
@@ -37,9 +38,9 @@ public final class AddressFormatter {
     }
 
     public static final String formatAddress(Context context, StreetDetails street, AddressDraft draft) {
-        Checks.requireParameter(context, "");
-        Checks.requireParameter(street, "");
-        Checks.requireParameter(draft, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(street, "");
+        Intrinsics.checkNotNullParameter(draft, "");
         String streetNumber = street.getStreetNumber();
         if (streetNumber == null) {
             streetNumber = "";
@@ -51,7 +52,7 @@ public final class AddressFormatter {
         String city = draft.getCity();
         String country = draft.getCountry();
         // Japan builds line 1 from sublocality levels instead of number and route.
-        if (Checks.areEqual(country, "JP")) {
+        if (Intrinsics.areEqual(country, "JP")) {
             return formatWithLocale(context, street, city, draft.getLine2());
         }
         // Both parts blank yields an empty line instead of a lone space.
@@ -65,8 +66,8 @@ public final class AddressFormatter {
 
     public static final String formatWithLocale(Context context, StreetDetails street, String city, String line2) {
         boolean complete;
-        Checks.requireParameter(context, "");
-        Checks.requireParameter(street, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(street, "");
         String empty = "";
         // Block levels are appended only when levels 2, 3 and 4 are all present.
         if (street.getSublocalityLevel2() == null || street.getSublocalityLevel3() == null || street.getSublocalityLevel4() == null) {
@@ -88,7 +89,7 @@ public final class AddressFormatter {
         }
         // Output follows the device's first configured locale, not the address country.
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        boolean japanese = locale != null && Checks.areEqual(locale.getLanguage(), Locale.JAPANESE.getLanguage());
+        boolean japanese = locale != null && Intrinsics.areEqual(locale.getLanguage(), Locale.JAPANESE.getLanguage());
         if (japanese) {
             // Japanese order runs from large to small area, e.g. city + level2 + "3" + "4" + "-" +
             // line2 gives "…34-5".
@@ -100,7 +101,7 @@ public final class AddressFormatter {
     }
 
     public static final AddressDraft joinLines(AddressDraft draft) {
-        Checks.requireParameter(draft, "");
+        Intrinsics.checkNotNullParameter(draft, "");
         // Works on a copy, so the caller's draft is left as is.
         AddressDraft copy = AddressDraft.copyWithDefaults(draft, null, null, null, null, null, null, null, 127, null);
         if (draft.getDistrict() != null) {
@@ -111,8 +112,8 @@ public final class AddressFormatter {
     }
 
     public static final AddressDraft normalizeAddress(AddressDraft draft, PlaceDetails place) {
-        Checks.requireParameter(draft, "");
-        Checks.requireParameter(place, "");
+        Intrinsics.checkNotNullParameter(draft, "");
+        Intrinsics.checkNotNullParameter(place, "");
         // Level 2 uses the short name, level 1 the long name.
         PlaceComponent areaLevel2 = findComponent(place, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_2);
         String areaLevel1Name = null;
@@ -203,8 +204,8 @@ public final class AddressFormatter {
     }
 
     public static final PostalAddress parseAddress(PlaceDetails place, Context context) {
-        Checks.requireParameter(place, "");
-        Checks.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(place, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AddressDraft draft = new AddressDraft(null, null, null, null, null, null, null, 127, null);
         StreetDetails street = new StreetDetails(null, null, null, null, null, 31, null);
         List<PlaceComponent> components = place.getComponents();
@@ -213,23 +214,23 @@ public final class AddressFormatter {
                 // Only the first listed type of each component is looked at; a component with an
                 // empty type list throws here.
                 String type = (String) component.getTypes().get(0);
-                if (Checks.areEqual(type, PlaceDetails.ComponentType.STREET_NUMBER.getValue())) {
+                if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.STREET_NUMBER.getValue())) {
                     street.setStreetNumber(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.ROUTE.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.ROUTE.getValue())) {
                     street.setRoute(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.PREMISE.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.PREMISE.getValue())) {
                     draft.setLine2(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.LOCALITY.getValue()) || Checks.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY.getValue()) || Checks.areEqual(type, PlaceDetails.ComponentType.POSTAL_TOWN.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.LOCALITY.getValue()) || Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY.getValue()) || Intrinsics.areEqual(type, PlaceDetails.ComponentType.POSTAL_TOWN.getValue())) {
                     draft.setCity(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
                     draft.setState(component.getShortName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
                     // Level 3 area serves only as a fallback city, and later components may
                     // overwrite fields, so component order matters.
                     if (draft.getCity() == null) {
                         draft.setCity(component.getLongName());
                     }
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
                     // The first level 2 area becomes district; once state or district is set it
                     // overwrites state instead.
                     if (draft.getState() != null || draft.getDistrict() != null) {
@@ -237,27 +238,27 @@ public final class AddressFormatter {
                     } else {
                         draft.setDistrict(component.getLongName());
                     }
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.NEIGHBORHOOD.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.NEIGHBORHOOD.getValue())) {
                     if (draft.getCity() == null) {
                         draft.setCity(component.getLongName());
                     } else {
                         draft.setDistrict(component.getLongName());
                     }
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.POSTAL_CODE.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.POSTAL_CODE.getValue())) {
                     draft.setPostalCode(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.COUNTRY.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.COUNTRY.getValue())) {
                     draft.setCountry(component.getShortName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_1.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_1.getValue())) {
                     if (draft.getCity() == null) {
                         draft.setDistrict(component.getLongName());
                     } else {
                         draft.setCity(component.getLongName());
                     }
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_2.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_2.getValue())) {
                     street.setSublocalityLevel2(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_3.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_3.getValue())) {
                     street.setSublocalityLevel3(component.getLongName());
-                } else if (Checks.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_4.getValue())) {
+                } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_4.getValue())) {
                     street.setSublocalityLevel4(component.getLongName());
                 }
             }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class All {
     public static final All INSTANCE = new All();
@@ -10,13 +11,13 @@ public final class All {
     }
 
     public final ActionMode startActionModeChecked(View view, ActionMode.Callback callback, int type) {
-        setBase.invoke(view, "");
-        setBase.invoke(callback, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return view.startActionMode(callback, type);
     }
 
     public final void invalidateActionMode(ActionMode actionMode) {
-        setBase.invoke(actionMode, "");
+        Intrinsics.checkNotNullParameter(actionMode, "");
         actionMode.invalidateContentRect();
     }
 }

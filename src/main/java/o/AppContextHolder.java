@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppContextHolder {
     private final android.content.Context appContext;
     private final onKeyMultiple config;
 
     public AppContextHolder(android.content.Context context, onKeyMultiple config) {
-        setBase.invoke(context, "");
-        setBase.invoke(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
         android.content.Context applicationContext = context.getApplicationContext();
-        setBase.values(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         this.appContext = applicationContext;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundModifiers {
     // Falls back to the default shape when bit 2 of the mask is set.
     public static ClientError colorBackground(
@@ -20,8 +22,8 @@ public final class BackgroundModifiers {
             long color,
             OutlineShape shape
     ) {
-        ParameterChecks.checkNotNull(background, "");
-        ParameterChecks.checkNotNull(shape, "");
+        Intrinsics.checkNotNullParameter(background, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         final ColorValue boxedColor = ColorValue.of(color);
         final class ColorInspector extends ArityLambda implements UnaryFunction {
             final long color;
@@ -34,7 +36,7 @@ public final class BackgroundModifiers {
             }
 
             public final void invoke(InspectorDetails details) {
-                ParameterChecks.checkNotNull(details, "");
+                Intrinsics.checkNotNullParameter(details, "");
                 details.setName("background");
                 details.setValue(ColorValue.of(color));
                 details.properties().set("color", ColorValue.of(color));
@@ -77,9 +79,9 @@ public final class BackgroundModifiers {
             OutlineShape shape,
             float alpha
     ) {
-        ParameterChecks.checkNotNull(background, "");
-        ParameterChecks.checkNotNull(brush, "");
-        ParameterChecks.checkNotNull(shape, "");
+        Intrinsics.checkNotNullParameter(background, "");
+        Intrinsics.checkNotNullParameter(brush, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         final class BrushInspector extends ArityLambda implements UnaryFunction {
             final float alpha;
             final FillBrush brush;
@@ -92,7 +94,7 @@ public final class BackgroundModifiers {
             }
 
             public final void invoke(InspectorDetails details) {
-                ParameterChecks.checkNotNull(details, "");
+                Intrinsics.checkNotNullParameter(details, "");
                 details.setName("background");
                 details.properties().set("alpha", alpha);
                 details.properties().set("brush", brush);

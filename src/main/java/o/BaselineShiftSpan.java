@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shifts the baseline by a fraction of the ascent. Because ascent is negative, a positive ratio
@@ -16,7 +17,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        setBase.invoke(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // The shift is added to the existing value, so nested spans accumulate, and ceil rounds
         // toward zero for negative products.
         paint.baselineShift += (int)(float)Math.ceil(paint.ascent() * this.ratio);
@@ -24,7 +25,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint paint) {
-        setBase.invoke(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.baselineShift += (int)(float)Math.ceil(paint.ascent() * this.ratio);
     }
 }

@@ -6,6 +6,7 @@ import com.airbnb.mvrx.MavericksStateStore;
 import com.airbnb.mvrx.MavericksViewModel;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,9 +22,9 @@ public abstract class Binding<S> {
 
     public Binding(boolean enabled, MavericksStateStore<S> source, CoroutineScope listener, CoroutineContext target) {
         // Source and both callbacks are mandatory; only the enabled flag has no check.
-        Checks.requireParameter(source, "");
-        Checks.requireParameter(listener, "");
-        Checks.requireParameter(target, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.enabled = enabled;
         this.source = source;
         this.listener = listener;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Codec for boolean arrays that builds results through a growable builder.
  */
@@ -30,7 +32,7 @@ public final class BooleanArrayCodec extends getAndBitwiseOrRelease {
     }
 
     protected setDefaultUncaughtExceptionHandler wrap(final boolean[] array) {
-        setBase.invoke(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return new setDefaultUncaughtExceptionHandler(array);
     }
 
@@ -38,8 +40,8 @@ public final class BooleanArrayCodec extends getAndBitwiseOrRelease {
      * Decodes the element at index n and appends it to the builder.
      */
     protected void write(final dumpStack encoder, final int n, final setDefaultUncaughtExceptionHandler builder, final boolean b) {
-        setBase.invoke(encoder, "");
-        setBase.invoke(builder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.values(encoder.invokeSuspend(this.values(), n));
     }
 

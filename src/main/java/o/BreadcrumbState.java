@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects node/breadcrumb pairs in parallel vectors and processes them in one batch per
@@ -21,7 +22,7 @@ public final class BreadcrumbState {
     private boolean scheduled;
 
     public BreadcrumbState(setSymbolAddress dispatcher) {
-        setBase.invoke(dispatcher, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.dispatcher = dispatcher;
         // Starting size only; the vectors are created with 16 slots and a size of 0.
         int capacity = 16;
@@ -162,24 +163,24 @@ public final class BreadcrumbState {
     }
 
     public final void invoke(getDescbugsnag_android_core_release node, Breadcrumb<?> breadcrumb) {
-        setBase.invoke(node, "");
-        setBase.invoke(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         nodes.values(node);
         breadcrumbs.values(breadcrumb);
         create();
     }
 
     public final void values(getDescbugsnag_android_core_release node, Breadcrumb<?> breadcrumb) {
-        setBase.invoke(node, "");
-        setBase.invoke(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         nodes.values(node);
         breadcrumbs.values(breadcrumb);
         create();
     }
 
     public final void valueOf(getDescbugsnag_android_core_release node, Breadcrumb<?> breadcrumb) {
-        setBase.invoke(node, "");
-        setBase.invoke(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         // Queues a value derived from the node, not the node itself, paired with its breadcrumb.
         pending.values(getAppVersion.create((createEvent) node));
         pendingBreadcrumbs.values(breadcrumb);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BringIntoViewModifiers {
 
     /**
@@ -12,7 +14,7 @@ public final class BringIntoViewModifiers {
 
         @Override
         public final EffectBlock invoke(Scope res) {
-            Checks.checkNotNull(res, "");
+            Intrinsics.checkNotNull(res, "");
             ((BringIntoViewRequesterImpl) this.requester).getRequesters().add(this.state);
             return new RequesterLambdaInvoke(this.requester, this.state);
         }
@@ -29,8 +31,8 @@ public final class BringIntoViewModifiers {
     }
 
     public static final Modifier bringIntoView(Modifier modifier, final BringIntoViewRequester requester) {
-        Checks.checkNotNull(modifier, "");
-        Checks.checkNotNull(requester, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(requester, "");
         // Inspector info is attached only when inspection is enabled, avoiding the lambda
         // allocation otherwise.
         return ComposedModifiers.composed(modifier, InspectorSettings.isEnabled() ? (Function1) new SemanticsSetter(requester) : InspectorSettings.getNoInspector(), (Function3) new RelocationCompute(requester));
@@ -46,7 +48,7 @@ public final class BringIntoViewModifiers {
         }
 
         public final void invoke(SemanticsPropertyReceiver type) {
-            Checks.checkNotNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             // Name and value make the requester visible to tooling that inspects modifiers.
             type.setName("bringIntoViewRequester");
             type.getConfiguration().set("bringIntoViewRequester", this.requester);
@@ -67,7 +69,7 @@ public final class BringIntoViewModifiers {
         }
 
         public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
-            Checks.checkNotNull(modifier, "");
+            Intrinsics.checkNotNull(modifier, "");
             // Start and end groups must stay balanced with the endGroup calls below, or the
             // composer's slot table is corrupted.
             composer.startGroup(-992853993);

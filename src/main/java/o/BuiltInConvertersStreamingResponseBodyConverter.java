@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface BuiltInConvertersStreamingResponseBodyConverter {
     void valueOf();
 
@@ -11,8 +13,8 @@ public interface BuiltInConvertersStreamingResponseBodyConverter {
          * else.
          */
         public static void valueOf(BuiltInConvertersStreamingResponseBodyConverter converter, TargetInstance instance, StateHolder<StateValues.Entry> state) {
-            NullCheck.invoke(instance, "");
-            NullCheck.invoke(state, "");
+            Intrinsics.checkNotNullParameter(instance, "");
+            Intrinsics.checkNotNullParameter(state, "");
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDrawForeground
 public final class BuiltInConvertersToStringConverter extends BuiltInConvertersUnitResponseBodyConverter {
@@ -9,7 +10,7 @@ public final class BuiltInConvertersToStringConverter extends BuiltInConvertersU
     @setForegroundTintMode
     public BuiltInConvertersToStringConverter(setThumb<setMonetaryDecimalSeparatorString, computeValue> factory) {
         super();
-        setBase.invoke(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.factory = factory;
     }
 

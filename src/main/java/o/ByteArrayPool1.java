@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteArrayPool1 extends DiskBasedCache {
     private float viewportHeight;
     private float viewportWidth;
@@ -53,7 +55,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
             }
 
             public final void invoke(Authenticator authenticator) {
-                NullCheck.invoke(authenticator, "");
+                Intrinsics.checkNotNullParameter(authenticator, "");
                 ByteArrayPool1.this.getNetwork().invokeSuspend(authenticator);
             }
 
@@ -79,7 +81,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     }
 
     public final void setName(String value) {
-        NullCheck.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.network.values(value);
     }
 
@@ -93,7 +95,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     }
 
     public final void setOnChange(NoArgFunction<EmptyResult> onChange) {
-        NullCheck.invoke(onChange, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
@@ -134,7 +136,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
      * A null listener falls back to the stored one, which may itself be null.
      */
     public final void render(final Authenticator authenticator, final float f, ResponseListener listener) {
-        NullCheck.invoke(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         if (listener == null) {
             listener = getListener();
         }
@@ -162,7 +164,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
 
     @Override
     public void invokeSuspend(Authenticator authenticator) {
-        NullCheck.invoke(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         // Default draw uses full alpha 1.0 and the stored listener.
         render(authenticator, 1.0F, (ResponseListener) null);
     }
@@ -170,7 +172,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     @Override
     public String toString() {
         String description = "Params: \tname: " + this.getName() + "\n\t" + "viewportWidth: " + this.viewportWidth + "\n\t" + "viewportHeight: " + this.viewportHeight + '\n';
-        NullCheck.values(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         return description;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton factory for heap ByteBuffers; setBase checks the buffer on both the allocate and the
+ * Singleton factory for heap ByteBuffers; Intrinsics checks the buffer on both the allocate and the
  * release path.
  */
 public final class ByteBufferFactory implements addOnLayoutChangeListener {
@@ -16,12 +17,12 @@ public final class ByteBufferFactory implements addOnLayoutChangeListener {
     public ByteBuffer invokeSuspend(int size) {
         // Heap allocation with the exact requested size.
         ByteBuffer bb = ByteBuffer.allocate(size);
-        setBase.values(bb, "");
+        Intrinsics.checkNotNullExpressionValue(bb, "");
         return setOnLongClickListener.invokeSuspend(bb);
     }
 
     @Override
     public void values(ByteBuffer bb) {
-        setBase.invoke(bb, "");
+        Intrinsics.checkNotNullParameter(bb, "");
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CachedItemContent extends LambdaBase implements Fn2 {
     final ItemContentFactory.CachedItem cachedItem;
@@ -46,7 +47,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
         // example, with 3 items and a cached index of 5, the group stays empty.
         if (index < provider.getItemCount()) {
             Object key = provider.getKey(index);
-            if (Checks.areEqual(key, this.cachedItem.getKey())) {
+            if (Intrinsics.areEqual(key, this.cachedItem.getKey())) {
                 ItemContentFactory.saveableStateHolderOf(this.outer).provide(key,
                         (Fn2) ComposeLambdas.rememberLambda(composer, -1238863364, true,
                                 new ItemContentLambda(provider, index)), composer, 568);

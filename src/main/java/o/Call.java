@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 @ScopedInstance
 public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
@@ -16,8 +17,8 @@ public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
     @Injected
     public Call(CompletableFutureCallAdapterFactoryBodyCallAdapter intentAdapter, BuiltInConvertersToStringConverter fallbackConverter) {
         super();
-        NullCheck.invoke((Object) intentAdapter, "");
-        NullCheck.invoke((Object) fallbackConverter, "");
+        Intrinsics.checkNotNullParameter((Object) intentAdapter, "");
+        Intrinsics.checkNotNullParameter((Object) fallbackConverter, "");
         this.intentAdapter = intentAdapter;
         this.fallbackConverter = fallbackConverter;
     }
@@ -31,7 +32,7 @@ public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
         StripeIntent.invokeSuspend nextActionData = intent.MediaMetadataCompat();
         // The next action data must be non-null, and the cast below needs it to be the inner
         // invoke type.
-        NullCheck.valueOf((Object) nextActionData, "");
+        Intrinsics.checkNotNull((Object) nextActionData, "");
         if (((StripeIntent.invokeSuspend.invoke) nextActionData).create() == null) {
             Object result = fallbackConverter.invokeSuspend(host, intent, options, completion);
             if (result == SuspendMarker.create()) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardKt {
     public static final void Card(ClientError modifier, setRequestHeaders shape, long backgroundColor, long contentColor, DrawWithContentElement border, float elevation, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int changed, int defaults) {
         ClientError cardModifier;
         long color;
         long resolvedContentColor;
-        setBase.invoke(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         composer.invokeSuspend(1956755640);
         // Each bit of defaults marks one argument to replace: 1 modifier, 2 shape, 4 background
         // colour, 8 content colour, 16 border, 32 elevation.

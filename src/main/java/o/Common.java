@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Common {
 
@@ -17,7 +18,7 @@ public final class Common {
      * reaches views above it.
      */
     public final void invalidateView(AndroidComposeView view) {
-        setBase.invoke(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();
         // A detached view has no parent and is left as is.
         if (parent != null) {

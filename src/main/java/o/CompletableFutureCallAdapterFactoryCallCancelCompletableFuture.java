@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDrawForeground
 public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFuture extends
@@ -32,10 +33,10 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
                                                                           String accountId,
                                                                           @getForegroundTintList(invokeSuspend = "publishableKey") setTranscriptMode<String> publishableKey,
                                                                           @getForegroundTintList(invokeSuspend = "productUsage") Set<String> productUsage) {
-        setBase.invoke(source, "");
-        setBase.invoke(accountId, "");
-        setBase.invoke(publishableKey, "");
-        setBase.invoke(productUsage, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(publishableKey, "");
+        Intrinsics.checkNotNullParameter(productUsage, "");
         super();
         this.source = source;
         this.enableLogging = enableLogging;
@@ -49,7 +50,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
 
             @Override
             public final DefaultCallAdapterFactory invoke(setMonetaryDecimalSeparatorString host) {
-                setBase.invoke(host, "");
+                Intrinsics.checkNotNullParameter(host, "");
                 peekAvailableContext<DefaultCallAdapterFactoryExecutorCallbackCall.invoke> registration = getRegistration();
                 // Once an activity-result launcher is registered it is used; otherwise the launch
                 // goes through the host directly.
@@ -74,8 +75,8 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
     @Override
     public void valueOf(onRetainCustomNonConfigurationInstance componentActivity,
                         final onSaveInstanceState<getSavedState.invokeSuspend> callback) {
-        setBase.invoke(componentActivity, "");
-        setBase.invoke(callback, "");
+        Intrinsics.checkNotNullParameter(componentActivity, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Registration replaces any earlier launcher, so it must happen while the activity can
         // still register for results.
         this.registration = componentActivity.registerForActivityResult(
@@ -100,7 +101,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         getLoadPriority.invokeSuspend androidPayConfig = this.source.create();
         StripeIntent.invokeSuspend nextAction = intent.MediaMetadataCompat();
         // The intent must carry a next action here; a null one fails before the cast.
-        setBase.valueOf(nextAction, "");
+        Intrinsics.checkNotNull(nextAction, "");
         // The cast assumes this handler is only used for this one next-action type; any other
         // throws ClassCastException.
         StripeIntent.invokeSuspend.RemoteActionCompatParcelizer.valueOf nextActionData = (StripeIntent.invokeSuspend.RemoteActionCompatParcelizer.valueOf) nextAction;

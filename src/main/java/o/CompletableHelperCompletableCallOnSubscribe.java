@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 @SingletonScope
 public final class CompletableHelperCompletableCallOnSubscribe {
@@ -63,10 +64,10 @@ public final class CompletableHelperCompletableCallOnSubscribe {
                 return false;
             }
             ConfigureRequest other = (ConfigureRequest) obj;
-            if (!Checks.areEqual(initializationMode, other.initializationMode)) {
+            if (!Intrinsics.areEqual(initializationMode, other.initializationMode)) {
                 return false;
             }
-            if (!Checks.areEqual(configuration, other.configuration)) {
+            if (!Intrinsics.areEqual(configuration, other.configuration)) {
                 return false;
             }
             return true;

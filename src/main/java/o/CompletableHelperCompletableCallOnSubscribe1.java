@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletableHelperCompletableCallOnSubscribe1 implements RxJavaCallAdapterFactoryCallOnSubscribe {
 
 
@@ -9,7 +11,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements RxJav
     @setForegroundTintMode
     public CompletableHelperCompletableCallOnSubscribe1(
             bindServiceAsUser source) {
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

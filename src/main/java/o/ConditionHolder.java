@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionHolder {
     /**
      * A single instance so callers can compare by identity.
@@ -19,7 +21,7 @@ public final class ConditionHolder {
             return node;
         }
         // The cast throws ClassCastException for anything that is not a signum node.
-        setBase.valueOf(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return (signum) obj;
     }
 }

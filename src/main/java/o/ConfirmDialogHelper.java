@@ -3,6 +3,7 @@ package o;
 import android.content.DialogInterface;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a confirmation dialog for a DialogRequest and sends the user's answer to the listener.
@@ -21,11 +22,11 @@ public final class ConfirmDialogHelper
      */
     public ConfirmDialogHelper(android.content.Context context, RequestListener listener, DetailsFormatter presenter, Object values, Set<String> paramSet, OneArgFunction<? super DialogRequest, UnitValue> callback)
     {
-        NullChecks.invoke(context, "");
-        NullChecks.invoke(listener, "");
-        NullChecks.invoke(presenter, "");
-        NullChecks.invoke(paramSet, "");
-        NullChecks.invoke(callback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(paramSet, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.context = context;
         this.listener = listener;
         this.presenter = presenter;
@@ -42,7 +43,7 @@ public final class ConfirmDialogHelper
      */
     public final AppDialog valueOf(final DialogRequest request)
     {
-        NullChecks.invoke(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final DialogRequest.Details read1 = request.read;
         Object build = new AppDialog.Builder(context,
                 AppResources.Style.valueOf)
@@ -51,28 +52,28 @@ public final class ConfirmDialogHelper
              .setPositiveButton(17039370, (dialog, which) -> onPositiveClick(this, request, dialog, which))
              .setNegativeButton(17039360, (dialog, which) -> onNegativeClick(this, request, dialog, which))
              .setOnCancelListener(dialog -> onCancel(this, request, dialog)).invoke();
-        NullChecks.values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return (AppDialog)build;
     }
 
     private static final void onPositiveClick(ConfirmDialogHelper this$0, DialogRequest $data, DialogInterface paramDialogInterface, int paramInt)
     {
-        NullChecks.invoke(this$0, "");
-        NullChecks.invoke($data, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter($data, "");
         this$0.invoke($data);
     }
 
     private static final void onNegativeClick(ConfirmDialogHelper this$0, DialogRequest $data, DialogInterface paramDialogInterface, int paramInt)
     {
-        NullChecks.invoke(this$0, "");
-        NullChecks.invoke($data, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter($data, "");
         this$0.listener.valueOf($data);
     }
 
     private static final void onCancel(ConfirmDialogHelper this$0, DialogRequest $data, DialogInterface paramDialogInterface)
     {
-        NullChecks.invoke(this$0, "");
-        NullChecks.invoke($data, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter($data, "");
         // Cancelling is handled exactly like pressing the negative button.
         this$0.listener.valueOf($data);
     }
@@ -83,7 +84,7 @@ public final class ConfirmDialogHelper
      */
     public final void invoke(DialogRequest $data)
     {
-        NullChecks.invoke($data, "");
+        Intrinsics.checkNotNullParameter($data, "");
         listener.invokeSuspend($data);
         String str = $data.requestKey;
         if (str != null)

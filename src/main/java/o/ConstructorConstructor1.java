@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a statement: it records bound arguments by index and forwards every call to the delegate.
@@ -21,10 +22,10 @@ public final class ConstructorConstructor1 implements getMajorJavaVersion {
     private final List<Object> buffer;
 
     public ConstructorConstructor1(getMajorJavaVersion delegate, String name, Executor executor, ConstructorConstructor13.MediaBrowserCompatCustomActionResultReceiver transactionQueryData) {
-        setBase.invoke(delegate, "");
-        setBase.invoke(name, "");
-        setBase.invoke(executor, "");
-        setBase.invoke(transactionQueryData, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(transactionQueryData, "");
         super();
         this.delegate = delegate;
         this.name = name;
@@ -45,7 +46,7 @@ public final class ConstructorConstructor1 implements getMajorJavaVersion {
 
     // Only checks the statement; no callback is dispatched with the bound arguments.
     private static final void prepare(ConstructorConstructor1 statement) {
-        setBase.invoke(statement, "");
+        Intrinsics.checkNotNullParameter(statement, "");
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ConstructorConstructor1 implements getMajorJavaVersion {
 
     // Only checks the statement; no callback is dispatched with the bound arguments.
     private static final void prepareAll(ConstructorConstructor1 statement) {
-        setBase.invoke(statement, "");
+        Intrinsics.checkNotNullParameter(statement, "");
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class ConstructorConstructor1 implements getMajorJavaVersion {
     @Override
     // o.getMajorJavaVersion
     public void valueOf(int i, String value) {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         store(i, (Object) value);
         this.delegate.valueOf(i, value);
     }
@@ -94,7 +95,7 @@ public final class ConstructorConstructor1 implements getMajorJavaVersion {
     @Override
     // o.getMajorJavaVersion
     public void invokeSuspend(int i, byte[] bytes) {
-        setBase.invoke(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         store(i, (Object) bytes);
         this.delegate.invokeSuspend(i, bytes);
     }

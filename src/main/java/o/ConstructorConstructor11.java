@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData kept in sync with a query: table invalidations set needsCompute and re-run the computer
@@ -25,10 +26,10 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
 
     public ConstructorConstructor11(ConstructorConstructor13 database, getRawType observer, boolean inTransaction,
                                     Callable<T> computer, String[] tableNames) {
-        setBase.invoke(database, "");
-        setBase.invoke(observer, "");
-        setBase.invoke(computer, "");
-        setBase.invoke(tableNames, "");
+        Intrinsics.checkNotNullParameter(database, "");
+        Intrinsics.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(computer, "");
+        Intrinsics.checkNotNullParameter(tableNames, "");
         super();
         this.database = database;
         this.observer = observer;
@@ -37,7 +38,7 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
         this.observerImpl = new newParameterizedTypeWithOwner.create(tableNames) {
             @Override
             public void invoke(Set<String> set) {
-                setBase.invoke(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 // Invalidation callbacks may come on any thread; the runnable is handed off rather
                 // than run inline.
                 setInputType.values().create(ConstructorConstructor11.this.getInvalidationRunnable());
@@ -107,7 +108,7 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
             }
         };
         this.invalidateRunnable = () -> {
-            setBase.invoke(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             boolean active = this.invokeSuspend();
             // The flag is set even while inactive, so the next activation still recomputes.
             if (this.needsCompute.compareAndSet(false, true) && active) {
@@ -126,7 +127,7 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
         // attaches after a change gets fresh data.
         super.valueOf();
         getRawType observer = this.observer;
-        setBase.valueOf(this, "");
+        Intrinsics.checkNotNull(this, "");
         observer.invoke(this);
         getExecutor().execute(this.computeRunnable);
     }
@@ -135,7 +136,7 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
     public void values() {
         super.values();
         getRawType observer = this.observer;
-        setBase.valueOf(this, "");
+        Intrinsics.checkNotNull(this, "");
         observer.values(this);
     }
 

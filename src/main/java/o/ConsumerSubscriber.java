@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerSubscriber extends Modifier.Node implements FocusEventModifierNode {
     private UnaryFunction<? super FocusState, NoResult> consumer;
@@ -11,19 +12,19 @@ public final class ConsumerSubscriber extends Modifier.Node implements FocusEven
      * The replacement consumer is checked before it is stored.
      */
     public final void setConsumer(UnaryFunction<? super FocusState, NoResult> consumer) {
-        NullCheck.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
     public ConsumerSubscriber(UnaryFunction<? super FocusState, NoResult> consumer) {
-        NullCheck.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
     @Override
     public void onFocusEvent(FocusState next) {
         // A null event is rejected before the consumer runs.
-        NullCheck.checkParameter(next, "");
+        Intrinsics.checkNotNullParameter(next, "");
         this.consumer.invoke(next);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,8 +25,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        Checks.checkParameter(thread, "");
-        Checks.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(thread, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // Guards against re-entry when the reporting code itself throws while a crash is being
         // handled; a second crash skips straight past reporting without chaining.
         if (handlingCrash) return;
@@ -34,7 +35,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Only crashes with an SDK frame in their stack trace are reported
         boolean sentCrash = false;
         StackTraceElement[] stackTraceElements = throwable.getStackTrace();
-        Checks.checkExpression(stackTraceElements, "");
+        Intrinsics.checkNotNullExpressionValue(stackTraceElements, "");
         int length = stackTraceElements.length;
         int i = 0;
         while (true) {
@@ -44,7 +45,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
             StackTraceElement stackTraceElement = stackTraceElements[i];
             String className = stackTraceElement.getClassName();
-            Checks.checkExpression(className, "");
+            Intrinsics.checkNotNullExpressionValue(className, "");
             if (TextMatcher.matches(className, "com.perimeterx.mobile_sdk", false, 2, null)) {
                 sentCrash = true;
                 break;
@@ -78,7 +79,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String currentAppKey = appKey;
                 // Reached only when an application is known, so the app key must already be set
                 // here.
-                Checks.checkNotNullValue(currentAppKey);
+                Intrinsics.checkNotNull(currentAppKey);
                 crashDetails.put(appKeyName, currentAppKey);
                 crashDetails.put(KeyNames.of(7), appConfig.appName);
                 crashDetails.put(KeyNames.of(8), appConfig.appVersion);
@@ -88,7 +89,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 crashDetails.put(KeyNames.of(12), deviceConfig.osVersion);
             }
 
-            Checks.checkParameter(crashDetails, "");
+            Intrinsics.checkNotNullParameter(crashDetails, "");
             JSONObject json = new JSONObject();
             try {
                 for (Map.Entry<String, Object> entry : crashDetails.entrySet()) {
@@ -101,16 +102,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 throw sneakyThrow(e);
             }
             String payload = json.toString();
-            Checks.checkExpression(payload, "");
+            Intrinsics.checkNotNullExpressionValue(payload, "");
             String reportAppKey = appKey;
             // Without an app key nothing is sent, but the previous handler is still called below.
             if (reportAppKey != null) {
                 ReportType type = ReportType.EXCEPTION;
-                Checks.checkParameter(type, "");
-                Checks.checkParameter(reportAppKey, "");
+                Intrinsics.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(reportAppKey, "");
                 Reporter reporter = ReporterRegistry.reporter;
                 if (reporter == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     reporter = null;
                 }
                 reporter.report(payload == null ? "" : payload, type, reportAppKey);

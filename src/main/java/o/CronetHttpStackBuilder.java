@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetHttpStackBuilder {
     public static final CronetHttpStackBuilder invokeSuspend = new CronetHttpStackBuilder();
@@ -13,7 +14,7 @@ public final class CronetHttpStackBuilder {
      * first.
      */
     public final void setBlendMode(Paint paint, int i) {
-        setBase.invoke(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setBlendMode(RequestNetworkRequestCompleteListener.toBlendMode(i));
     }
 }

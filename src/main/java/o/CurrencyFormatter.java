@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Currency;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
@@ -17,7 +18,7 @@ public final class CurrencyFormatter {
      * '.' as the separator, and grouping is off.
      */
     public static final String format(int amount, Currency currency) {
-        NullChecks.checkParameter(currency, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         int defaultFractionDigits = currency.getDefaultFractionDigits();
         int length = String.valueOf(amount).length();
         StringBuilder sb = new StringBuilder();
@@ -30,7 +31,7 @@ public final class CurrencyFormatter {
             decimalFormat.setCurrency(currency);
             decimalFormat.setGroupingUsed(false);
             String format = decimalFormat.format(Integer.valueOf(amount));
-            NullChecks.checkValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             return format;
         }
         for (int i = 0; i < length - defaultFractionDigits; i++) {
@@ -51,7 +52,7 @@ public final class CurrencyFormatter {
         decimalFormat.setCurrency(currency);
         decimalFormat.setGroupingUsed(false);
         String format = decimalFormat.format(value);
-        NullChecks.checkValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 }

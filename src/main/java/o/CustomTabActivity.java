@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CustomTabActivity {
     public static final CustomTabActivity invokeSuspend = new CustomTabActivity();
@@ -12,7 +13,7 @@ final class CustomTabActivity {
      * A null effect clears any render effect on the node.
      */
     public final void setRenderEffect(RenderNode renderNode, generateCurlCommand effect) {
-        setBase.invoke(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         renderNode.setRenderEffect(effect != null ? effect.toRenderEffect() : null);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DefaultCallAdapterFactoryExecutorCallbackCall.Event;
 
 public interface DefaultCallAdapterFactory extends EventHandler<Event> {
@@ -7,13 +8,13 @@ public interface DefaultCallAdapterFactory extends EventHandler<Event> {
       private final Registry registry;
 
       public RegistryHandler(Registry registry) {
-         Checks.checkNotNull(registry, "");
+         Intrinsics.checkNotNull(registry, "");
          this.registry = registry;
       }
 
       @Override
       public void handle(Event event) {
-         Checks.checkNotNull(event, "");
+         Intrinsics.checkNotNull(event, "");
          // The encoded payload is registered under Converter.class and the event's id.
          this.registry.register(Converter.class, event.getEventId(), EventCodec.encoder.encode(event.getPayload()));
       }
@@ -23,7 +24,7 @@ public interface DefaultCallAdapterFactory extends EventHandler<Event> {
       private final Handler<Event> handler;
 
       public HandlerWrapper(Handler<Event> handler) {
-         Checks.checkNotNull(handler, "");
+         Intrinsics.checkNotNull(handler, "");
          this.handler = handler;
       }
 
@@ -34,7 +35,7 @@ public interface DefaultCallAdapterFactory extends EventHandler<Event> {
       }
 
       public void dispatch(Event event) {
-         Checks.checkNotNull(event, "");
+         Intrinsics.checkNotNull(event, "");
          this.handler.handle(event);
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton whose apply only checks both arguments and does nothing else.
  */
@@ -11,7 +13,7 @@ public final class DefaultDateTypeAdapter implements DateTypeAdapter {
 
     @Override
     public void apply(String str, String str2) {
-        setBase.invoke(str, "");
-        setBase.invoke(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultDateTypeAdapterDateType {
     public static final DefaultDateTypeAdapterDateType invoke = new DefaultDateTypeAdapterDateType();
@@ -12,7 +13,7 @@ public final class DefaultDateTypeAdapterDateType {
      * The activity is checked first; the result reflects the current multi-window state.
      */
     public final boolean create(Activity activity) {
-        setBase.invoke(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return activity.isInMultiWindowMode();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultDateTypeAdapterDateType1 {
     public static final DefaultDateTypeAdapterDateType1 create = new DefaultDateTypeAdapterDateType1();
@@ -14,9 +15,9 @@ public final class DefaultDateTypeAdapterDateType1 {
      * are checked.
      */
     public final Rect getWindowBounds(Activity activity) {
-        setBase.invoke(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
-        setBase.values(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DefaultRetryPolicy extends setAlwaysDrawnWithCacheEnabled.valueOf {
     float getValue();
 
@@ -10,22 +12,22 @@ public interface DefaultRetryPolicy extends setAlwaysDrawnWithCacheEnabled.value
 
     final class DefaultImpls {
         public static <R> R fold(DefaultRetryPolicy policy, R initial, setTickMarkTintBlendMode<? super R, ? super setAlwaysDrawnWithCacheEnabled.valueOf, ? extends R> operation) {
-            setBase.invoke(operation, "");
+            Intrinsics.checkNotNullParameter(operation, "");
             return setAlwaysDrawnWithCacheEnabled.valueOf.DefaultImpls.valueOf(policy, initial, operation);
         }
 
         public static <E extends setAlwaysDrawnWithCacheEnabled.valueOf> E get(DefaultRetryPolicy policy, setAlwaysDrawnWithCacheEnabled.invokeSuspend<E> key) {
-            setBase.invoke(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return setAlwaysDrawnWithCacheEnabled.valueOf.DefaultImpls.invoke(policy, key);
         }
 
         public static setAlwaysDrawnWithCacheEnabled minusKey(DefaultRetryPolicy policy, setAlwaysDrawnWithCacheEnabled.invokeSuspend<?> key) {
-            setBase.invoke(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return setAlwaysDrawnWithCacheEnabled.valueOf.DefaultImpls.values(policy, key);
         }
 
         public static setAlwaysDrawnWithCacheEnabled plus(DefaultRetryPolicy policy, setAlwaysDrawnWithCacheEnabled context) {
-            setBase.invoke(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return setAlwaysDrawnWithCacheEnabled.valueOf.DefaultImpls.values(policy, context);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Overrides create, invoke and currentState with its own values and forwards every other call to
  * the delegate.
@@ -12,10 +14,10 @@ public final class DelegatingWrapper extends getNativeHeapFreeSize {
 
     public DelegatingWrapper(isRightToLeft first, setFadingEdgeLength second, getNativeHeapFreeSize delegate) {
         super();
-        // setBase checks all three arguments before any field is assigned.
-        setBase.invoke(first, "");
-        setBase.invoke(second, "");
-        setBase.invoke(delegate, "");
+        // Intrinsics checks all three arguments before any field is assigned.
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.first = first;
         this.second = second;
         this.delegate = delegate;

@@ -2,6 +2,7 @@ package o;
 
 import com.airbnb.mvrx.MavericksState;
 import com.airbnb.mvrx.MavericksViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one view-model-like object and forwards the invoke lifecycle call to it.
@@ -12,7 +13,7 @@ public final class DirectionsApiRequestWaypoint<VM extends MavericksViewModel<S>
     public DirectionsApiRequestWaypoint(VM vm) {
         super();
         // Runs before the field is assigned, so the check sees the constructor argument.
-        setBase.invoke(vm, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         this.invoke = vm;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.airbnb.mvrx.MavericksState;
 import com.airbnb.mvrx.MavericksViewModel;
 import com.airbnb.mvrx.ViewModelContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DistanceMatrixApiRequest<VM extends MavericksViewModel<S>, S extends MavericksState> {
 
@@ -11,7 +12,7 @@ public interface DistanceMatrixApiRequest<VM extends MavericksViewModel<S>, S ex
          * Checks the type argument, then always returns null whatever the request is.
          */
         public static <VM extends MavericksViewModel<S>, S extends MavericksState> S invokeSuspend(DistanceMatrixApiRequest<VM, S> distanceMatrixApiRequest, ViewModelContext type) {
-            setBase.invoke(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             return null;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable double array that hands out a trimmed copy; only the first size() slots of the backing
@@ -17,7 +18,7 @@ public final class DoubleList extends ArrayBuffer<double[]> {
 
     public DoubleList(
             double[] initial) {
-        Checks.requireParameter(initial, "");
+        Intrinsics.checkNotNullParameter(initial, "");
         this.buffer = initial;
         // The initial array counts as already filled, so new values append after its last element.
         this.position = initial.length;
@@ -34,7 +35,7 @@ public final class DoubleList extends ArrayBuffer<double[]> {
         if (this.buffer.length < newCap) {
             // Grow to at least double the current length.
             double[] grown = Arrays.copyOf(this.buffer, RangeUtils.atLeast(newCap, this.buffer.length * 2));
-            Checks.requireValue(grown, "");
+            Intrinsics.checkNotNullExpressionValue(grown, "");
             this.buffer = grown;
         }
     }
@@ -51,7 +52,7 @@ public final class DoubleList extends ArrayBuffer<double[]> {
         // Copy is trimmed to size(), so spare capacity never leaks out and later appends do not
         // alter the returned array.
         double[] result = Arrays.copyOf(this.buffer, size());
-        Checks.requireValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

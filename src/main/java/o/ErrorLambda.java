@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error callback that ignores the throwable and only rejects null.
  */
@@ -11,7 +13,7 @@ final class ErrorLambda extends LambdaBase implements Fn1 {
     }
 
     public final void invoke(Throwable th) {
-        Checks.checkNotNullParameter((Object) th, "");
+        Intrinsics.checkNotNullParameter((Object) th, "");
     }
 
     @Override

@@ -2,13 +2,14 @@ package o;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.StripeEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorTextUpdater implements StripeEditText.ErrorMessageListener
 {
     private final TextInputLayout layout;
     
     public ErrorTextUpdater(final TextInputLayout layout) {
-		setBase.invoke(layout, "");
+		Intrinsics.checkNotNullParameter(layout, "");
         this.layout = layout;
     }
     

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiryDateTransformation implements Mapper {
     private final String separator;
@@ -13,7 +14,7 @@ public final class ExpiryDateTransformation implements Mapper {
 
     @Override // o.Mapper
     public TransformedResult map(CharSequence source) {
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // The month has a single digit if it starts above 1 or its first two digits exceed 12.
         boolean startsAboveOne = !setTextSelectHandleRight.values((CharSequence) source) && source.charAt(0) != '0' && source.charAt(0) != '1';
         // Only the first two characters are parsed, so they are expected to be digits; a non-digit
@@ -30,7 +31,7 @@ public final class ExpiryDateTransformation implements Mapper {
             }
         }
         String obj = sb.toString();
-        setBase.values(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         List<Integer> offsets = transformedOffsets(obj);
         List<Integer> separators = separatorIndices(obj);
         return new TransformedResult(obj, new ExpiryDateOffsetMapping(offsets, separators));

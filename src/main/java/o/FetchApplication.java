@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fetches the application identified by the injected application id.
  */
@@ -11,9 +13,9 @@ public final class FetchApplication {
     @Injectable
     public FetchApplication(ClientOptions.Factory optionsFactory,
             @NamedBinding(value = "applicationId") String applicationId, ApplicationRepository repository) {
-        Checks.checkNotNullParameter((Object) optionsFactory, "");
-        Checks.checkNotNullParameter((Object) applicationId, "");
-        Checks.checkNotNullParameter((Object) repository, "");
+        Intrinsics.checkNotNullParameter((Object) optionsFactory, "");
+        Intrinsics.checkNotNullParameter((Object) applicationId, "");
+        Intrinsics.checkNotNullParameter((Object) repository, "");
         this.optionsFactory = optionsFactory;
         this.applicationId = applicationId;
         this.repository = repository;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinancialConnectionsTopAppBarKt {
     /**
@@ -12,7 +13,7 @@ public final class FinancialConnectionsTopAppBarKt {
                                                            NoArgFunction<UnitValue> onCloseClick, UiComposer fromid, int i, int i2) {
         int i3;
         UiComposer fromid2;
-        NullChecks.invoke(onCloseClick, "");
+        Intrinsics.checkNotNullParameter(onCloseClick, "");
         UiComposer valueOf = fromid.valueOf(-1942829731);
         // Each parameter owns a 3-bit slot in i3, so hideStripeLogo uses bits 0-3 (mask 14),
         // elevation 112, showBack 896 and onCloseClick 7168. A slot is only computed when the
@@ -108,7 +109,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * sum as a float.
      */
     public static final float measureHeight(WrappedComposition wrappedComposition) {
-        NullChecks.invoke(wrappedComposition, "");
+        Intrinsics.checkNotNullParameter(wrappedComposition, "");
         return DimensionOps.values(Dimensions.valueOf(Dimensions.create(wrappedComposition.getHeight())), Dimensions.valueOf(LifecycleCoroutineScopeImpl.invokeSuspend.valueOf())).invoke();
     }
 
@@ -158,7 +159,7 @@ public final class FinancialConnectionsTopAppBarKt {
         }
 
         public final void invoke(ActionRowScope rowScope, UiComposer fromid, int i) {
-            NullChecks.invoke(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             // Mask 81 covers the composer slot for this three-argument lambda, and 16 means it is
             // unchanged.
             if ((i & 81) == 16 && fromid.isSkipping()) {

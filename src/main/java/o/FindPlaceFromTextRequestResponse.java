@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindPlaceFromTextRequestResponse implements GeoApiContextRequestHandlerBuilder.create {
    public String name;
@@ -15,9 +16,9 @@ public final class FindPlaceFromTextRequestResponse implements GeoApiContextRequ
 
    public FindPlaceFromTextRequestResponse(String name, BreadcrumbType type, Map<String, Object> metadata, Date timestamp) {
       // Name, type and timestamp must be non-null; metadata is not checked.
-      setBase.create(name, "");
-      setBase.create(type, "");
-      setBase.create(timestamp, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(timestamp, "");
       this.name = name;
       this.type = type;
       this.metadata = metadata;
@@ -26,14 +27,14 @@ public final class FindPlaceFromTextRequestResponse implements GeoApiContextRequ
 
    public FindPlaceFromTextRequestResponse(String name) {
       this(name, BreadcrumbType.MANUAL, new LinkedHashMap<>(), new Date());
-      setBase.create(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
    }
 
    @Override
    public void toStream(GeoApiContextRequestHandlerBuilder stream) throws IOException {
       // Writes one object: timestamp, name, type text and metadata under the key "metaData", then
       // closes it.
-      setBase.create(stream, "");
+      Intrinsics.checkNotNullParameter(stream, "");
       stream.invoke();
       stream.valueOf("timestamp").valueOf(this.timestamp);
       stream.valueOf("name").invokeSuspend(this.name);

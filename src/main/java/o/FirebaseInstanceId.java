@@ -1,19 +1,20 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FirebaseInstanceId extends newJsonWriter {
    private final Application application;
 
    public FirebaseInstanceId(Application application) {
       // The application must be non-null.
-      setBase.invoke(application, "");
+      Intrinsics.checkNotNullParameter(application, "");
       this.application = application;
    }
 
    public <T extends Application> T getApplication() {
       Application application = this.application;
-      setBase.valueOf(application, "");
+      Intrinsics.checkNotNull(application, "");
       return (T) application;
    }
 }

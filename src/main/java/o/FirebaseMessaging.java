@@ -1,13 +1,14 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseMessaging implements Closeable, setDisplayedChild {
    private final setAlwaysDrawnWithCacheEnabled context;
 
    public FirebaseMessaging(setAlwaysDrawnWithCacheEnabled context) {
       // The context must be non-null; close acts on this same context.
-      setBase.invoke(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decodes a single Float from the decoder and describes its type as kotlin.Float.
  */
@@ -27,7 +29,7 @@ public final class FloatConverter implements currentThread {
     }
 
     public Float convert(final getContextClassLoader decoder) {
-        setBase.invoke(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // The decoder must not be null.
         return decoder.valueOf();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FloatingActionButtonBehavior<T> extends setActiveIndicatorMarginHorizontal<T> {
    /**
     * Holds the failure this result carries; it must be non-null.
@@ -8,7 +10,7 @@ final class FloatingActionButtonBehavior<T> extends setActiveIndicatorMarginHori
 
    public FloatingActionButtonBehavior(Throwable throwable) {
       super(null);
-      setBase.invoke((Object) throwable, "");
+      Intrinsics.checkNotNullParameter((Object) throwable, "");
       this.throwable = throwable;
    }
 

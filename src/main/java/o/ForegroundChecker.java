@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers whether this app's own process is currently the foreground process.
@@ -15,23 +16,23 @@ public final class ForegroundChecker {
     public static final class Checker {
 
         public final boolean isAppInForeground(Context context) {
-            Checks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 Object systemService = context.getSystemService("activity");
-                Checks.checkNotNull(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
                         ((ActivityManager) systemService).getRunningAppProcesses();
                 // The platform may return null instead of an empty list; both mean no process is
                 // in the foreground.
                 if (runningAppProcesses == null) return false;
                 String packageName = context.getPackageName();
-                Checks.checkExpression(packageName, "");
+                Intrinsics.checkNotNullExpressionValue(packageName, "");
                 for (ActivityManager.RunningAppProcessInfo appProcessInfo : runningAppProcesses) {
                     // Only the process named exactly after the package counts, so a separate
                     // ":suffix" process of the same app never matches.
                     if (appProcessInfo.importance ==
                             ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
-                            Checks.areEqual(appProcessInfo.processName, packageName))
+                            Intrinsics.areEqual(appProcessInfo.processName, packageName))
                         return true;
                 }
                 return false;

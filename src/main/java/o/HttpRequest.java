@@ -2,6 +2,7 @@ package o;
 
 import java.io.OutputStream;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a request; the headers start out null unless assigned.
@@ -31,7 +32,7 @@ public abstract class HttpRequest
      * Checks only that the stream is non-null; nothing is written unless a subclass writes it.
      */
     public void writeTo(final OutputStream outputStream) {
-        setBase.invoke(outputStream, "");
+        Intrinsics.checkNotNullParameter(outputStream, "");
     }
 
     /**

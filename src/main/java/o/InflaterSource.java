@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source that inflates compressed data read from another source.
@@ -90,7 +91,7 @@ public final class InflaterSource implements RawSource {
 
     // Assign buffer bytes to the inflater.
     BufferSegment head = source.buffer().head;
-    NullChecks.checkNotNull(head);
+    Intrinsics.checkNotNull(head);
     bufferBytesHeldByInflater = head.limit - head.pos;
     inflater.setInput(head.data, head.pos, bufferBytesHeldByInflater);
     return false;

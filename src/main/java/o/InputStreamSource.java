@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a blocking InputStream to RawSource, filling the sink's tail segment directly.
@@ -9,8 +10,8 @@ import java.io.InputStream;
 class InputStreamSource implements RawSource {
 
     public InputStreamSource(InputStream input, IoTimeout timeout) {
-        Checks.checkParameter(input, "");
-        Checks.checkParameter(timeout, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(timeout, "");
         this.input = input;
         this.timeoutStore = timeout;
     }
@@ -21,7 +22,7 @@ class InputStreamSource implements RawSource {
 
     @Override
     public long read(SegmentBuffer sink, long byteCount) {
-        Checks.checkParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         // A zero count returns before the timeout check and without touching the stream.
         if (byteCount == 0) return 0;
         if (!(byteCount >= 0)) throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntMapperUtils {
     /**
      * Shared mapper over zero-length source and target, returned by every empty() call.
@@ -11,8 +13,8 @@ public final class IntMapperUtils {
     }
 
     public static final TransformedResult concat(Mapper transformer, CharSequence text) {
-        ParamChecks.checkNotNullParameter(transformer, "");
-        ParamChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
+        Intrinsics.checkNotNullParameter(text, "");
         TransformedResult result = transformer.map(text);
         // The wrapped mapper is bounded by the original and transformed lengths, e.g. 5 source
         // chars mapped to 8 output chars.

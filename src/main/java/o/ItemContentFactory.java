@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one content lambda per item key, so recomposition reuses the same lambda while the item's
@@ -27,7 +28,7 @@ public final class ItemContentFactory {
         private final Object contentType;
 
         public CachedItem(int i, Object obj, Object obj2) {
-            Checks.checkNotNullParameter((Object) obj, "");
+            Intrinsics.checkNotNullParameter((Object) obj, "");
             this.key = obj;
             this.contentType = obj2;
             // The index is held in mutable state so that CachedItemContent can refresh it when the
@@ -81,8 +82,8 @@ public final class ItemContentFactory {
     }
 
     public ItemContentFactory(SaveableHolder saveableStateHolder, Fn0<? extends ItemProvider> itemProvider) {
-        Checks.checkNotNullParameter((Object) saveableStateHolder, "");
-        Checks.checkNotNullParameter((Object) itemProvider, "");
+        Intrinsics.checkNotNullParameter((Object) saveableStateHolder, "");
+        Intrinsics.checkNotNullParameter((Object) itemProvider, "");
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = (Fn0<ItemProvider>) itemProvider;
         this.lambdasCache = new LinkedHashMap();
@@ -114,13 +115,13 @@ public final class ItemContentFactory {
     }
 
     public final Fn2<Composer, Integer, NoResult> getContent(int i, Object obj) {
-        Checks.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         CachedItem cachedItem = this.lambdasCache.get(obj);
         Object contentType = this.itemProvider.invoke().getContentType(i);
         // A cached item is reused only when both its index and content type match. For example, if
         // key "a" is cached at index 3 and requested at index 4, a new entry replaces it and its
         // lambda is dropped.
-        if (!(cachedItem == null || cachedItem.getIndex() != i || !Checks.areEqual(cachedItem.getContentType(), contentType))) {
+        if (!(cachedItem == null || cachedItem.getIndex() != i || !Intrinsics.areEqual(cachedItem.getContentType(), contentType))) {
             return cachedItem.getContent();
         }
         CachedItem cachedItem2 = new CachedItem(i, obj, contentType);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class JsonAdapterAnnotationTypeAdapterFactory implements PathMapper
 {
     public static final JsonAdapterAnnotationTypeAdapterFactory INSTANCE;
@@ -13,7 +15,7 @@ final class JsonAdapterAnnotationTypeAdapterFactory implements PathMapper
     
     @Override
     public final PathValue invokeSuspend(final PathValue path) {
-        ParameterChecks.invoke(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         return path;
     }
 }

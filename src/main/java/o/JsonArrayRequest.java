@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonArrayRequest
 {
     private static final SimpleMergeLine min;
@@ -11,7 +13,7 @@ public final class JsonArrayRequest
     }
     
     public static final int applyInt(final MergeLine line, final int n, final int n2) {
-        ParameterChecks.invoke(line, "");
+        Intrinsics.checkNotNullParameter(line, "");
         return ((Number)line.invoke().invoke(n, n2)).intValue();
     }
     

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +17,7 @@ public final class JsonAsStringSerializer extends JsonTransformingSerializer<Str
   // Replaces any element with a primitive holding its JSON text
   @Override
   public JsonElement transformDeserialize(JsonElement element) {
-    setBase.invoke(element, "");
+    Intrinsics.checkNotNullParameter(element, "");
     return (JsonElement)JsonElementKt.JsonPrimitive(element.toString());
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.DisplayCutout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonTreeReader
 {
@@ -14,22 +15,22 @@ public final class JsonTreeReader
     }
     
     public final int getSafeInsetLeft(final DisplayCutout displayCutout) {
-        ParameterChecks.invoke(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetLeft();
     }
     
     public final int getSafeInsetTop(final DisplayCutout displayCutout) {
-        ParameterChecks.invoke(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetTop();
     }
     
     public final int getSafeInsetRight(final DisplayCutout displayCutout) {
-        ParameterChecks.invoke(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetRight();
     }
     
     public final int getSafeInsetBottom(final DisplayCutout displayCutout) {
-        ParameterChecks.invoke(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetBottom();
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
     private final LauncherHolder<I> launcher;
     private final CustomVersionedParcelable<registerForActivityResult<I, O>> contract;
 
     public LauncherAdapter(LauncherHolder<I> launcher, CustomVersionedParcelable<? extends registerForActivityResult<I, O>> contract) {
-        setBase.invoke(launcher, "");
-        setBase.invoke(contract, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(contract, "");
         this.launcher = launcher;
         this.contract = (CustomVersionedParcelable<registerForActivityResult<I, O>>) (CustomVersionedParcelable) contract;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LazyFlag implements LoadStatus {
     private CustomVersionedParcelable<Boolean> cached;
 
@@ -18,11 +20,11 @@ final class LazyFlag implements LoadStatus {
         // A cached state is reused as is, including the fixed state set by the callback.
         CustomVersionedParcelable<Boolean> state = this.cached;
         if (state != null) {
-            NullChecks.checkNotNull((Object) state);
+            Intrinsics.checkNotNull((Object) state);
         } else if (FontLoader.isConfigured()) {
             state = this.compute();
             this.cached = state;
-            NullChecks.checkNotNull((Object) state);
+            Intrinsics.checkNotNull((Object) state);
         } else {
             // This fallback is not cached, so a later call computes once FontLoader becomes
             // configured.
@@ -35,7 +37,7 @@ final class LazyFlag implements LoadStatus {
     private final CustomVersionedParcelable<Boolean> compute() {
         FontLoader loader = FontLoader.get();
 
-        NullChecks.checkValue(loader, "");
+        Intrinsics.checkNotNullExpressionValue(loader, "");
         // Status 1 yields a fixed true state directly. Any other status returns a mutable false
         // state that the callback flips later.
         if (loader.status() == 1) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the card list; invoked once per list scope, it registers one item per entry
@@ -23,7 +24,7 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
     }
 
     public final void invoke(ListScope listScope) {
-        RuntimeChecks.checkNotNullParameter(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         // The list is read once here and shared by the key mapper and the row content, so both see
         // the same snapshot for this pass.
         List items = state.getItems();

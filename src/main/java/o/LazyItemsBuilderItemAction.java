@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that sets a flag to true on each row's target.
  */
@@ -10,7 +12,7 @@ final class LazyItemsBuilderItemAction extends FunctionBase implements OneArgFun
     public static final LazyItemsBuilderItemAction INSTANCE = new LazyItemsBuilderItemAction();
 
     public final void invoke(SemanticsTarget target) {
-        RuntimeChecks.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         SemanticsFlags.setFlag(target, true);
     }
 

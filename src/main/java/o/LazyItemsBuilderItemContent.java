@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card row for a given index, using flags passed down from the enclosing builder.
@@ -25,7 +26,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
     public final void invoke(ItemScope itemScope, int index, UiComposer composer, int changed) {
         try {
             int flags;
-            RuntimeChecks.checkNotNullParameter(itemScope, "");
+            Intrinsics.checkNotNullParameter(itemScope, "");
             // Bits 14 cover the item scope's change state; when the caller sent none, the composer
             // is asked and 4 (changed) or 2 (same) is recorded.
             if ((changed & 14) == 0) {
@@ -53,7 +54,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
             // enabled.
             boolean enabled = !this.isProcessing && (!this.isEditing || entry.isRemovable());
             // Selection is hidden while editing, even for the selected entry.
-            if (RuntimeChecks.areEqual(entry, this.state.getSelected()) && !this.isEditing) {
+            if (Intrinsics.areEqual(entry, this.state.getSelected()) && !this.isEditing) {
                 selected = true;
             }
             UiModifier modifier = SemanticsModifiers.applySemantics((UiModifier) UiModifier.EMPTY, false, (OneArgFunction) LazyItemsBuilderItemAction.INSTANCE, 1, null);

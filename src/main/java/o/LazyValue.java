@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value computed on demand; isInitialized reports whether that has happened.
@@ -15,7 +16,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
     private Object _value;
 
     public LazyValue(Function0<? extends T> initializer) {
-        NullChecks.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this._value = UninitializedValue.INSTANCE;
     }
@@ -25,7 +26,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
         // A sentinel marks "not computed", so a null result still counts as initialized.
         if (this._value == UninitializedValue.INSTANCE) {
             Function0<? extends T> initializer = this.initializer;
-            NullChecks.checkNotNull(initializer);
+            Intrinsics.checkNotNull(initializer);
             // No locking here, so concurrent first calls may each run the initializer.
             this._value = initializer.invoke();
             this.initializer = null;

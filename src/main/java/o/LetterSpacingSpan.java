@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSpacingSpan extends MetricAffectingSpan {
     private final float letterSpacing;
@@ -25,13 +26,13 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
      */
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint tp) {
-        Checks.checkNotNull(tp, "");
+        Intrinsics.checkNotNull(tp, "");
         applyLetterSpacing(tp);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint p) {
-        Checks.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         applyLetterSpacing(p);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleInfo implements Resolver {
     private final Locale locale;
@@ -8,21 +9,21 @@ public final class LocaleInfo implements Resolver {
     public LocaleInfo(Locale locale) {
         // Non-null is required. Each accessor then delegates to this locale and checks the result
         // for null.
-        NullChecks.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         this.locale = locale;
     }
 
     @Override
     public String language() {
         String language = this.locale.getLanguage();
-        NullChecks.checkValue(language, "");
+        Intrinsics.checkNotNullExpressionValue(language, "");
         return language;
     }
 
     @Override
     public String country() {
         String country = this.locale.getCountry();
-        NullChecks.checkValue(country, "");
+        Intrinsics.checkNotNullExpressionValue(country, "");
         return country;
     }
 
@@ -30,7 +31,7 @@ public final class LocaleInfo implements Resolver {
     public String languageTag() {
         // Gives a BCP 47 tag, for example "en-US".
         String tag = this.locale.toLanguageTag();
-        NullChecks.checkValue(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         return tag;
     }
 

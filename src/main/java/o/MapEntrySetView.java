@@ -2,12 +2,13 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntrySetView<K, V> extends AbstractEntrySet {
     private final BackingMap<K, V> backingMap;
 
     public MapEntrySetView(BackingMap<K, V> backingMap) {
-        Checks.checkNotNull(backingMap, "");
+        Intrinsics.checkNotNull(backingMap, "");
         this.backingMap = backingMap;
     }
 
@@ -17,7 +18,7 @@ public final class MapEntrySetView<K, V> extends AbstractEntrySet {
     }
 
     public boolean addEntry(Map.Entry<K, V> entry) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         throw new UnsupportedOperationException();
     }
 
@@ -33,7 +34,7 @@ public final class MapEntrySetView<K, V> extends AbstractEntrySet {
 
     @Override
     public boolean removeEntry(Map.Entry entry) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         return this.backingMap.remove(entry.getKey(), entry.getValue());
     }
 
@@ -44,8 +45,8 @@ public final class MapEntrySetView<K, V> extends AbstractEntrySet {
 
     @Override
     public boolean containsEntry(Map.Entry entry) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         V v = this.backingMap.get(entry.getKey());
-        return v != null ? Checks.areEqual(v, entry.getValue()) : entry.getValue() == null && this.backingMap.containsKey(entry.getKey());
+        return v != null ? Intrinsics.areEqual(v, entry.getValue()) : entry.getValue() == null && this.backingMap.containsKey(entry.getKey());
     }
 }

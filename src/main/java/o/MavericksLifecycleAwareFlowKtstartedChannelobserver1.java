@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder over a persistent map. It starts from an owner's root node and writes through
@@ -27,7 +28,7 @@ public final class MavericksLifecycleAwareFlowKtstartedChannelobserver1<K, V> ex
     private int modifiedSize;
 
     public MavericksLifecycleAwareFlowKtstartedChannelobserver1(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
-        setBase.invoke((Object) constraintTrackingWorker, "");
+        Intrinsics.checkNotNullParameter((Object) constraintTrackingWorker, "");
         this.owner = constraintTrackingWorker;
         this.holder = new onError();
         // The root node is shared with the owner until the first write replaces it.
@@ -138,7 +139,7 @@ public final class MavericksLifecycleAwareFlowKtstartedChannelobserver1<K, V> ex
 
     @Override
     public void putAll(Map<? extends K, ? extends V> map) {
-        setBase.invoke((Object) map, "");
+        Intrinsics.checkNotNullParameter((Object) map, "");
         // Fast path: a map of the same kind, or a builder of one, is merged node by node rather
         // than entry by entry.
         ConstraintTrackingWorker<K, V> constraintTrackingWorker = (ConstraintTrackingWorker) (!(map instanceof ConstraintTrackingWorker) ? null : map);
@@ -151,7 +152,7 @@ public final class MavericksLifecycleAwareFlowKtstartedChannelobserver1<K, V> ex
             int size = size();
             onGetComplete<K, V> onget = this.node;
             onGetComplete<K, V> read = constraintTrackingWorker.read();
-            setBase.valueOf(read, "");
+            Intrinsics.checkNotNull(read, "");
             this.node = onget.values(read, 0, nonblockingexecutor, this);
             // nonblockingexecutor counts keys present in both maps. For example, sizes 5 and 3
             // with 2 shared give 6.
@@ -193,7 +194,7 @@ public final class MavericksLifecycleAwareFlowKtstartedChannelobserver1<K, V> ex
     @Override
     public void clear() {
         onGetComplete invokeSuspend = onGetComplete.create.invokeSuspend();
-        setBase.valueOf(invokeSuspend, "");
+        Intrinsics.checkNotNull(invokeSuspend, "");
         this.node = invokeSuspend;
         // Goes through updateSize so that modCount also advances on clear.
         updateSize(0);

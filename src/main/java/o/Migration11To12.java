@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schema step from version 11 to 12.
  */
@@ -16,7 +18,7 @@ public final class Migration11To12 extends ConstructorConstructor20 {
 
     @Override
     public void migrate(final excludeField database) {
-        setBase.invoke(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // The NOT NULL column needs a DEFAULT so that existing rows get 0.
         database.values("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }

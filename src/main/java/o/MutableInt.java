@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableInt {
     private int value;
 
@@ -27,12 +29,12 @@ public final class MutableInt {
      * this instance.
      */
     public final int applyTo(MutableIntReader reader) {
-        ParamChecks.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         return reader.read(this);
     }
 
     public final int applyTo(MutableIntResolver resolver) {
-        ParamChecks.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         return resolver.resolve(this);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another builder so every name and value is normalized on the way in and on the way out;
@@ -15,7 +16,7 @@ public final class NormalizedHeaders implements ValuesBuilder {
     private final boolean delegateValues;
 
     public NormalizedHeaders(ValuesBuilder headers) {
-        Checks.checkNotNull(headers, "");
+        Intrinsics.checkNotNull(headers, "");
         this.delegate = headers;
         this.delegateValues = headers.isCaseInsensitive();
     }
@@ -34,7 +35,7 @@ public final class NormalizedHeaders implements ValuesBuilder {
 
     @Override
     public List<String> getValues(String name) {
-        Checks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         // Lookups normalize the name the same way append does, so a name written in any form finds
         // the stored values.
         List<String> values = this.delegate.getValues(Normalizer.normalizeName$default(name, false, 1, (Object) null));
@@ -74,15 +75,15 @@ public final class NormalizedHeaders implements ValuesBuilder {
 
     @Override
     public void append(String name, String value) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(value, "");
         this.delegate.append(Normalizer.normalizeName$default(name, false, 1, (Object) null), Normalizer.normalizeValue(value));
     }
 
     @Override
     public void appendAll(String name, Iterable<String> values) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(values, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(values, "");
         ValuesBuilder target = this.delegate;
         String normalizedName = Normalizer.normalizeName$default(name, false, 1, (Object) null);
         Collection arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberElement extends FormElement {
     private final PhoneNumberController controller;
     private final FieldIdentifier identifier;
@@ -13,8 +15,8 @@ public final class PhoneNumberElement extends FormElement {
 
     public PhoneNumberElement(FieldIdentifier identifier, PhoneNumberController controller) {
         super(identifier);
-        Checks.checkNotNull(identifier, "");
-        Checks.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(identifier, "");
+        Intrinsics.checkNotNull(controller, "");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -50,10 +52,10 @@ public final class PhoneNumberElement extends FormElement {
         PhoneNumberElement phoneNumberElement = (PhoneNumberElement) other;
         // Two elements are equal only when both identifier and controller match; the class of
         // other must be exactly this final type.
-        if (!Checks.areEqual(getIdentifier(), phoneNumberElement.getIdentifier())) {
+        if (!Intrinsics.areEqual(getIdentifier(), phoneNumberElement.getIdentifier())) {
             return false;
         }
-        if (!Checks.areEqual(getController(), phoneNumberElement.getController())) {
+        if (!Intrinsics.areEqual(getController(), phoneNumberElement.getController())) {
             return false;
         }
         return true;

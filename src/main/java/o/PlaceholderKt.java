@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceholderKt {
     /**
      * Renders text in the content colour and dims it to the disabled alpha when not enabled.
      */
     public static final void Placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        Checks.requireParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         UiComposer restarted = composer.startRestartGroup(-891239469);
         // Compose change flags: bits per parameter tell whether it changed.
         int dirty;

@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** The null checks of the generated components and of Kotlin code under the name the callers use. */
+/** The null check of the generated components under the name the callers use. */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -12,13 +10,5 @@ public final class Preconditions {
             throw new NullPointerException();
         }
         return reference;
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisteredListener extends Modifier.Node implements FocusRequesterModifierNode {
     private FocusRequester target;
 
     public RegisteredListener(FocusRequester target) {
         super();
-        setBase.invoke(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 
@@ -18,7 +19,7 @@ public final class RegisteredListener extends Modifier.Node implements FocusRequ
     }
 
     public final void setTarget(FocusRequester target) {
-        setBase.invoke(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteOrdersDataStore extends insertOrdersInDb {
     /**
      * Both wrapping constructors check their argument before use.
      */
     public RemoteOrdersDataStore(writeObject object) {
         super((substringdefault) object, null);
-        setBase.invoke((Object) object, "");
+        Intrinsics.checkNotNullParameter((Object) object, "");
     }
 
     public RemoteOrdersDataStore(String str) {
@@ -15,6 +17,6 @@ public final class RemoteOrdersDataStore extends insertOrdersInDb {
 
     public RemoteOrdersDataStore(Throwable th) {
         super(th);
-        setBase.invoke((Object) th, "");
+        Intrinsics.checkNotNullParameter((Object) th, "");
     }
 }

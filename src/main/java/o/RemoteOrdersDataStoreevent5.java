@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteOrdersDataStoreevent5 implements LocalOrdersDataStoreKtExternalSyntheticLambda0 {
     private final RemoteOrdersDataStorecreateOrder4 create;
     private final convertByYear values;
 
     public RemoteOrdersDataStoreevent5(convertByYear convertbyyear, RemoteOrdersDataStoreevent3 remoteOrdersDataStoreevent3) {
         // Both arguments are checked before either one is stored.
-        setBase.invoke(convertbyyear, "");
-        setBase.invoke(remoteOrdersDataStoreevent3, "");
+        Intrinsics.checkNotNullParameter(convertbyyear, "");
+        Intrinsics.checkNotNullParameter(remoteOrdersDataStoreevent3, "");
         this.values = convertbyyear;
         this.create = new RemoteOrdersDataStorecreateOrder4(remoteOrdersDataStoreevent3);
     }
@@ -19,7 +21,7 @@ public final class RemoteOrdersDataStoreevent5 implements LocalOrdersDataStoreKt
         convertByYear.valueOf valueof = convertByYear.Companion;
         convertByYear.create invoke = this.values.invoke();
         // The intermediate result is checked before it is passed on.
-        setBase.values(invoke);
+        Intrinsics.checkNotNull(invoke);
         return valueof.invokeSuspend(invoke, this.values.valueOf(), this.create.valueOf());
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestFactory {
     /**
@@ -8,18 +9,18 @@ public final class RequestFactory {
      * The final null is passed to PlatformTextLayout as its last argument.
      */
     public static final TextLayout create(String path, TextAppearance options, List<StyledText.Range<SpanAppearance>> onError, List<StyledText.Range<InlinePlaceholder>> onSuccess, int bufferCount, boolean onOverflow, long timeoutMillis, DisplayDensity density, FontFamilies.Lookup backoffPolicy) {
-        NullChecks.checkParameter(path, "");
-        NullChecks.checkParameter(options, "");
-        NullChecks.checkParameter(onError, "");
-        NullChecks.checkParameter(onSuccess, "");
-        NullChecks.checkParameter(density, "");
-        NullChecks.checkParameter(backoffPolicy, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(backoffPolicy, "");
         PlatformLayoutMetrics metrics = new PlatformLayoutMetrics(path, options, onError, onSuccess, backoffPolicy, density);
         return (TextLayout) (new PlatformTextLayout(metrics, bufferCount, onOverflow, timeoutMillis, null));
     }
 
     public static final TextLayout createDisabled(LayoutMetrics $this$createDisabled, int bufferCount, boolean dropOldest, long timeoutMillis) {
-        NullChecks.checkParameter($this$createDisabled, "");
+        Intrinsics.checkNotNullParameter($this$createDisabled, "");
         // The cast fails with ClassCastException unless the metrics were made by
         // PlatformLayoutMetrics, as in create.
         PlatformLayoutMetrics metrics = (PlatformLayoutMetrics) $this$createDisabled;

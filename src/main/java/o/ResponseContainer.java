@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of expected response type and response; both required non-null.
  */
@@ -8,8 +10,8 @@ public final class ResponseContainer {
     private final Object response;
 
     public ResponseContainer(ResponseType expectedType, Object response) {
-        Checks.requireParameter(expectedType, "");
-        Checks.requireParameter(response, "");
+        Intrinsics.checkNotNullParameter(expectedType, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.expectedType = expectedType;
         this.response = response;
     }
@@ -41,10 +43,10 @@ public final class ResponseContainer {
         ResponseContainer other = (ResponseContainer) obj;
         // Both fields must match for equality; the class is final, so subclass asymmetry cannot
         // arise.
-        if (!Checks.areEqual(this.expectedType, other.expectedType)) {
+        if (!Intrinsics.areEqual(this.expectedType, other.expectedType)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, other.response)) {
+        if (!Intrinsics.areEqual(this.response, other.response)) {
             return false;
         }
         return true;

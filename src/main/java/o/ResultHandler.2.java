@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ResultHandler {
     void request(TextFieldState params, InputOptions options, ResultCallback<? super List<? extends EditOperation>, NoValue> success, ResultCallback<? super EditorAction, NoValue> onError);
@@ -14,7 +15,7 @@ public interface ResultHandler {
      * Only checks that the receiver is non-null. Implementations may override this to do more.
      */
     default void handle(@org.jetbrains.annotations.NotNull Bounds $this$handle) {
-        NullChecks.checkParameter($this$handle, "");
+        Intrinsics.checkNotNullParameter($this$handle, "");
     }
 
     void reset();

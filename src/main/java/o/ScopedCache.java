@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values grouped per owner; each owner gets its own small map created on first put.
@@ -15,10 +16,10 @@ public final class ScopedCache {
     }
 
     public final <T> void put(CacheOwner owner, Key<T> key, T value) {
-        Checks.requireParameter(owner, "");
-        Checks.requireParameter(key, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Null values are rejected, which lets get() use null to mean absent.
-        Checks.requireParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Object entries = this.cache.get(owner);
         if (entries == null) {
             entries = MapFactory.newMap(2);
@@ -28,9 +29,9 @@ public final class ScopedCache {
     }
 
     public final <T> T getOrPut(CacheOwner owner, Key<T> key, Producer<? extends T> factory) {
-        Checks.requireParameter(owner, "");
-        Checks.requireParameter(key, "");
-        Checks.requireParameter(factory, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // Factory runs only on a miss; two callers missing at once both run it and the last put
         // wins.
         Object existing = get(owner, key);
@@ -43,8 +44,8 @@ public final class ScopedCache {
     }
 
     public final <T> T get(CacheOwner owner, Key<T> key) {
-        Checks.requireParameter(owner, "");
-        Checks.requireParameter(key, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Object value = null;
         Map<Key<Object>, Object> entries = this.cache.get(owner);
         if (entries != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the disposal callback for one cached item's effect. On disposal, the cached lambda is
@@ -16,7 +17,7 @@ final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Fn1<
 
     @Override
     public final EffectResult invoke(DisposableEffectScope scope) {
-        Checks.checkNotNullParameter((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
         return new SlotCallback(this.cachedItem);
     }
 }

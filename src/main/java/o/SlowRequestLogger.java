@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Besides the one abstract method, the defaults all check their two object arguments for null and
  * then delegate to Threads.INSTANCE, passing this logger along.
@@ -11,14 +13,14 @@ public interface SlowRequestLogger extends ClientError.Handler {
      * Both object arguments must be non-null, and size is passed to Threads unchanged.
      */
     default int invoke(IntrinsicScope classWriter, IntrinsicTarget constantPool, int size) {
-        NullChecks.invoke(classWriter, "");
-        NullChecks.invoke(constantPool, "");
+        Intrinsics.checkNotNullParameter(classWriter, "");
+        Intrinsics.checkNotNullParameter(constantPool, "");
         return Threads.INSTANCE.invoke(this, classWriter, constantPool, size);
     }
 
     default int create(IntrinsicScope methodVisitor, IntrinsicTarget annotationVisitor, int methodVisitorType) {
-        NullChecks.invoke(methodVisitor, "");
-        NullChecks.invoke(annotationVisitor, "");
+        Intrinsics.checkNotNullParameter(methodVisitor, "");
+        Intrinsics.checkNotNullParameter(annotationVisitor, "");
         return Threads.INSTANCE.create(this, methodVisitor, annotationVisitor, methodVisitorType);
     }
 
@@ -26,8 +28,8 @@ public interface SlowRequestLogger extends ClientError.Handler {
      * Note that this delegates to Threads.values, not to Threads.invokeSuspend.
      */
     default int invokeSuspend(IntrinsicScope methodNode, IntrinsicTarget annotationNode, int methodVisitorType) {
-        NullChecks.invoke(methodNode, "");
-        NullChecks.invoke(annotationNode, "");
+        Intrinsics.checkNotNullParameter(methodNode, "");
+        Intrinsics.checkNotNullParameter(annotationNode, "");
         return Threads.INSTANCE.values(this, methodNode, annotationNode, methodVisitorType);
     }
 
@@ -35,8 +37,8 @@ public interface SlowRequestLogger extends ClientError.Handler {
      * This delegates to Threads.invokeSuspend.
      */
     default int valueOf(IntrinsicScope insnList, IntrinsicTarget tryCatchBlockNode, int arg) {
-        NullChecks.invoke(insnList, "");
-        NullChecks.invoke(tryCatchBlockNode, "");
+        Intrinsics.checkNotNullParameter(insnList, "");
+        Intrinsics.checkNotNullParameter(tryCatchBlockNode, "");
         return Threads.INSTANCE.invokeSuspend(this, insnList, tryCatchBlockNode, arg);
     }
 }

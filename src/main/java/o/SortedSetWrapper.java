@@ -2,6 +2,7 @@ package o;
 
 import java.util.Comparator;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedSetWrapper<E> extends TreeSet<E> {
     /**
@@ -19,6 +20,6 @@ public final class SortedSetWrapper<E> extends TreeSet<E> {
     public SortedSetWrapper(Comparator<? super E> comparator) {
         super(comparator);
         // The comparator is checked once the set is built (super must come first).
-        setBase.invoke(comparator, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Status implements PlatformResolveInterceptor {
     private final int fontWeightAdjustment;
@@ -12,7 +13,7 @@ public final class Status implements PlatformResolveInterceptor {
 
     @Override
     public FontWeight interceptFontWeight(FontWeight fontWeight) {
-        setBase.invoke(fontWeight, "");
+        Intrinsics.checkNotNullParameter(fontWeight, "");
         if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }

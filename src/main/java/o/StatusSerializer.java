@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusSerializer extends TypeSelectingSerializer<ResultStatus> {
     public static final StatusSerializer INSTANCE = new StatusSerializer();
 
@@ -10,18 +12,18 @@ public final class StatusSerializer extends TypeSelectingSerializer<ResultStatus
     @Override
     public final DecodingStrategy<ResultStatus> selectStrategy(JsonValue element) {
         JsonPrimitiveValue primitive;
-        NullChecks.checkParameterNotNull(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // A missing "type" key, or one that is not a primitive, leaves str null.
         JsonValue typeValue = (JsonValue) JsonValues.asObject(element).get("type");
         String str = null;
         if (typeValue != null && (primitive = JsonValues.asPrimitive(typeValue)) != null) {
             str = primitive.content();
         }
-        if (NullChecks.areEqual((Object) str, (Object) "finished")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "finished")) {
             return (DecodingStrategy) ResultStatus.Finished.INSTANCE.serializer();
         }
         // Every type other than "finished" selects the Canceled serializer, including "canceled",
         // unknown values and null.
-        return NullChecks.areEqual((Object) str, (Object) "canceled") ? (DecodingStrategy) ResultStatus.Canceled.INSTANCE.serializer() : (DecodingStrategy) ResultStatus.Canceled.INSTANCE.serializer();
+        return Intrinsics.areEqual((Object) str, (Object) "canceled") ? (DecodingStrategy) ResultStatus.Canceled.INSTANCE.serializer() : (DecodingStrategy) ResultStatus.Canceled.INSTANCE.serializer();
     }
 }

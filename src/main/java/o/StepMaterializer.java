@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StepMaterializer {
 	// Uses the default mapper when bit 0 of the mask is set.
 	public static Step wrapDefault(Step step, Mapper mapper, Combiner combiner, int mask, Object unused) {
@@ -7,15 +9,15 @@ public final class StepMaterializer {
 	}
 
 	public static final Step wrap(Step step, Mapper<? super InfoSink, EmptyResult> mapper, Combiner<? super Step, ? super Scope, ? super Integer, ? extends Step> combiner) {
-		Preconditions.checkParameter(step, "");
-		Preconditions.checkParameter(mapper, "");
-		Preconditions.checkParameter(combiner, "");
+		Intrinsics.checkNotNullParameter(step, "");
+		Intrinsics.checkNotNullParameter(mapper, "");
+		Intrinsics.checkNotNullParameter(combiner, "");
 		return step.combine((Step) new Wrapper(mapper, combiner));
 	}
 
 	public static final Step materialize(Scope scope, Step step) {
-		Preconditions.checkParameter(scope, "");
-		Preconditions.checkParameter(step, "");
+		Intrinsics.checkNotNullParameter(scope, "");
+		Intrinsics.checkNotNullParameter(step, "");
 		if (step.matchesAll((Mapper) WrapperFilter.INSTANCE))
 			return step;
 		scope.begin(1219399079);
@@ -29,12 +31,12 @@ public final class StepMaterializer {
 			}
 
 			public final Step invoke(Step combined, Step.Kind kind) {
-				Preconditions.checkParameter(combined, "");
-				Preconditions.checkParameter(kind, "");
+				Intrinsics.checkNotNullParameter(combined, "");
+				Intrinsics.checkNotNullParameter(kind, "");
 				Step next;
 				if (kind instanceof Wrapper) {
 					Combiner<Step, Scope, Integer, Step> combiner = ((Wrapper) kind).combiner();
-					Preconditions.checkValue(combiner, "");
+					Intrinsics.checkNotNullExpressionValue(combiner, "");
 					Step produced = (Step) ((Combiner) TypeCasts.asFunction(combiner, 3)).invoke(Step.IDENTITY, this.scope, 0);
 					next = StepMaterializer.materialize(this.scope, produced);
 				} else {

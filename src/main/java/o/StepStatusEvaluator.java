@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes the status code of one step from the shared step state. Some steps count as blocked,
  * depending on whether their section exists and on the status of the step numbered just before
@@ -16,15 +18,15 @@ public final class StepStatusEvaluator {
          * step, so evaluation can chain back through a section.
          */
         public final int evaluate(StepType nextStep, StepState state) {
-            Checks.checkNotNullParameter(nextStep, "");
-            Checks.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(nextStep, "");
+            Intrinsics.checkNotNullParameter(state, "");
             return new StepStatusEvaluator(nextStep, state).computeStatus();
         }
     }
 
     public StepStatusEvaluator(StepType step, StepState state) {
-        Checks.checkNotNullParameter(step, "");
-        Checks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(step, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.step = step;
         this.state = state;
     }
@@ -121,7 +123,7 @@ public final class StepStatusEvaluator {
         StepNumber number;
         if (this.state.secondarySection != null) {
             number = stepType.getNumber();
-            Checks.checkNotNull(number);
+            Intrinsics.checkNotNull(number);
             if (!isPreviousStepOpen(number.value())) {
                 return false;
             }
@@ -136,7 +138,7 @@ public final class StepStatusEvaluator {
         StepNumber number;
         if (this.state.primarySection != null) {
             number = stepType.getNumber();
-            Checks.checkNotNull(number);
+            Intrinsics.checkNotNull(number);
             if (!isPreviousStepOpen(number.value())) {
                 return false;
             }
@@ -183,56 +185,56 @@ public final class StepStatusEvaluator {
                     // test the checkNotNull below cannot fail.
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepSixAnswered);
                     }
                     return status;
                 case 7:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepSevenAnswered);
                     }
                     return status;
                 case 8:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepEightAnswered);
                     }
                     return status;
                 case 9:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepNineAnswered);
                     }
                     return status;
                 case 10:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepTenAnswered);
                     }
                     return status;
                 case 11:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepElevenAnswered);
                     }
                     return status;
                 case 12:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepTwelveAnswered);
                     }
                     return status;
                 case 13:
                     if (!isPrimaryBlocked(this.step)) {
                         PrimarySection primary = this.state.primarySection;
-                        Checks.checkNotNull(primary);
+                        Intrinsics.checkNotNull(primary);
                         status = toStatus(primary.stepThirteenAnswered);
                     }
                     return status;
@@ -247,7 +249,7 @@ public final class StepStatusEvaluator {
                         if (primary != null) {
                             answer = primary.stepFourteenAnswer;
                         }
-                        Checks.checkNotNull(answer);
+                        Intrinsics.checkNotNull(answer);
                         return toStatus(answer.booleanValue());
                     }
                     return 3;
@@ -257,28 +259,28 @@ public final class StepStatusEvaluator {
                     // this test the section is non-null.
                     if (!isSecondaryBlocked(this.step)) {
                         SecondarySection secondary = this.state.secondarySection;
-                        Checks.checkNotNull(secondary);
+                        Intrinsics.checkNotNull(secondary);
                         status = toStatus(secondary.stepSixteenAnswered);
                     }
                     return status;
                 case 17:
                     if (!isSecondaryBlocked(this.step)) {
                         SecondarySection secondary = this.state.secondarySection;
-                        Checks.checkNotNull(secondary);
+                        Intrinsics.checkNotNull(secondary);
                         status = toStatus(secondary.stepSeventeenAnswered);
                     }
                     return status;
                 case 18:
                     if (!isSecondaryBlocked(this.step)) {
                         SecondarySection secondary = this.state.secondarySection;
-                        Checks.checkNotNull(secondary);
+                        Intrinsics.checkNotNull(secondary);
                         status = toStatus(secondary.stepEighteenAnswered);
                     }
                     return status;
                 case 19:
                     if (!isSecondaryBlocked(this.step)) {
                         SecondarySection secondary = this.state.secondarySection;
-                        Checks.checkNotNull(secondary);
+                        Intrinsics.checkNotNull(secondary);
                         status = toStatus(secondary.stepNineteenAnswered);
                     }
                     return status;

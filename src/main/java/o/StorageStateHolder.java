@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageStateHolder {
     private static final String key;
@@ -8,7 +9,7 @@ public final class StorageStateHolder {
     static {
         // Resolved once at class load; a null lookup fails here instead of later.
         String value = Logger.tagWithPrefix("StorageNotLowTracker");
-        Checks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNull(value, "");
         key = value;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StringRequest implements updateState {
     public static final StringRequest INSTANCE = new StringRequest();
 
@@ -13,7 +15,7 @@ final class StringRequest implements updateState {
 
     @Override
     public void valueOf(updateState.invoke state) {
-        setBase.invoke(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         state.clear();
     }
 }

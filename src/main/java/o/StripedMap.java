@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripedMap<K, V> extends AbstractStripedMap<K, V, Map.Entry<? extends K, ? extends V>> {
     public StripedMap(SegmentSource<K, V> segmentSource) {
@@ -11,7 +12,7 @@ public final class StripedMap<K, V> extends AbstractStripedMap<K, V, Map.Entry<?
 
     // Checks the source, then builds the eight segments handed to the superclass.
     private static <K, V> Segment[] createSegments(SegmentSource<K, V> segmentSource) {
-        setBase.invoke(segmentSource, "");
+        Intrinsics.checkNotNullParameter(segmentSource, "");
         // The segment count is fixed at eight, whatever the source.
         Segment[] segmentArr = new Segment[8];
         for (int i = 0; i < 8; i++) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs backing.invokeSuspend with a fresh value from the provider on each call.
  */
@@ -10,8 +12,8 @@ public final class SuspendDelegate {
     @setForegroundTintMode
     public SuspendDelegate(getMinutes backing, getH.create provider) {
         // Both dependencies are checked before they are stored.
-        setBase.invoke(backing, "");
-        setBase.invoke(provider, "");
+        Intrinsics.checkNotNullParameter(backing, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.backing = backing;
         this.provider = provider;
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestLauncherFragment extends BaseFragment {
 
@@ -16,12 +17,12 @@ public final class TestLauncherFragment extends BaseFragment {
      * Returns false so the click listener still fires after the pressed look has been applied.
      */
     public static final boolean onContinueTouch(View view, MotionEvent motionEvent) {
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         ButtonStyler styler = ButtonStyler.INSTANCE;
         Button button = (Button) view;
         HostActivity activity = HostActivity.instance;
-        Checks.checkNotNullValue(activity);
+        Intrinsics.checkNotNull(activity);
         // Null text colours keep the button's own text colour for this filled button.
         styler.applyTouchState(button, motionEvent, activity, null, null, TestFlowManager.instance.bitmaps.getBitmap("rectangle_full_regular"), TestFlowManager.instance.bitmaps.getBitmap("rectangle_full_pressed"));
         return false;
@@ -37,9 +38,9 @@ public final class TestLauncherFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_test_launcher, viewGroup, false);
-        Checks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
 
         TestResults results = TestFlowManager.instance.results;
         TextView textView = view.findViewById(R.id.result_text);
@@ -54,7 +55,7 @@ public final class TestLauncherFragment extends BaseFragment {
             // Missing results count as a failure.
             if (nativeResults != null) {
                 TestMode mode = TestFlowManager.instance.mode;
-                Checks.checkNotNullValue(mode);
+                Intrinsics.checkNotNull(mode);
                 int ordinal = mode.ordinal();
                 // Ordinal 0 requires all six standard checks; ordinal 1 uses the alternate checks
                 // instead. Adding a mode value without a branch here throws.
@@ -83,7 +84,7 @@ public final class TestLauncherFragment extends BaseFragment {
                 boolean passed = false;
                 if (webViewResults != null) {
                     TestMode mode = TestFlowManager.instance.mode;
-                    Checks.checkNotNullValue(mode);
+                    Intrinsics.checkNotNull(mode);
                     int ordinal = mode.ordinal();
                     // Both modes require the common check; ordinal 0 also needs the two standard
                     // checks.
@@ -137,12 +138,12 @@ public final class TestLauncherFragment extends BaseFragment {
      * Returns false so the click still reaches the results listener.
      */
     public static final boolean onResultsTouch(View view, MotionEvent motionEvent) {
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         ButtonStyler styler = ButtonStyler.INSTANCE;
         Button button = (Button) view;
         HostActivity activity = HostActivity.instance;
-        Checks.checkNotNullValue(activity);
+        Intrinsics.checkNotNull(activity);
         // The outlined button passes its own text colours for the regular and pressed states.
         styler.applyTouchState(button, motionEvent, activity, R.color.empty_button_text, R.color.empty_button_text_pressed, TestFlowManager.instance.bitmaps.getBitmap("rectangle_empty_regular"), TestFlowManager.instance.bitmaps.getBitmap("rectangle_empty_pressed"));
         return false;

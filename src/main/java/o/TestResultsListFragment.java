@@ -10,6 +10,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestResultsListFragment extends BaseFragment {
     
@@ -25,9 +26,9 @@ public final class TestResultsListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_test_results_list, viewGroup, false);
-        Checks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         setupList(view);
         ImageView imageView = view.findViewById(R.id.table_background_bottom);
         imageView.setImageBitmap(TestFlowManager.instance.bitmaps.getBitmap("table_background_bottom"));
@@ -38,10 +39,10 @@ public final class TestResultsListFragment extends BaseFragment {
         ListView listView = view.findViewById(R.id.results_list);
         TestResults results = TestFlowManager.instance.results;
         TestMode mode = TestFlowManager.instance.mode;
-        Checks.checkNotNullValue(mode);
+        Intrinsics.checkNotNull(mode);
         ResultItems resultItems = new ResultItems(results, mode);
         HostActivity context = HostActivity.instance;
-        Checks.checkNotNullValue(context);
+        Intrinsics.checkNotNull(context);
         listView.setAdapter(new ResultListAdapter(context, resultItems.items, listView));
         // The lambda captures this list's items so that clicks look up the same data the adapter
         // shows.
@@ -49,13 +50,13 @@ public final class TestResultsListFragment extends BaseFragment {
     }
 
     public static final void onItemClick(ResultItems resultItems, ListView listView, AdapterView<?> adapterView, View view, int i, long j) {
-        Checks.checkParameter(resultItems, "");
-        Checks.checkParameter(adapterView, "");
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(resultItems, "");
+        Intrinsics.checkNotNullParameter(adapterView, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The position indexes straight into the items list, so items and adapter rows must stay
         // in the same order.
         Object obj = resultItems.items.get(i);
-        Checks.checkExpression(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         ResultItem item = (ResultItem) obj;
         // Header and footer rows do not react to clicks.
         if (item.isHeader() || item.isFooter()) {
@@ -66,7 +67,7 @@ public final class TestResultsListFragment extends BaseFragment {
         boolean hasDetails = item.result.details().size() > 0;
         boolean expandableStatus = item.status() == 2;
         ListAdapter adapter = listView.getAdapter();
-        Checks.checkNotNull(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         ((ResultListAdapter) adapter).toggle(view, i, true, hasDetails && expandableStatus, true);
         if (positionsToScroll.contains(i)) {
             listView.smoothScrollToPosition(i);

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TimeConverter implements Converter {
     public static final TimeConverter INSTANCE;
 
     @Override
     public long convertLong(Source source, Unit unit, long entity) {
-        Preconditions.checkNotNull(source, "");
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(unit, "");
         int secs = unit.valueOf(TimeUnits.read(entity));
         return TimeUnits.values.valueOf(secs);
     }
 
     @Override
     public int convertInt(Origin id, Table table, int i) {
-        Preconditions.checkNotNull(id, "");
-        Preconditions.checkNotNull(table, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(table, "");
         return table.valueOf(i);
     }
 

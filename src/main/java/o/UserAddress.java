@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses which candidates best fit a target value and style.
@@ -9,14 +10,14 @@ import java.util.List;
 public final class UserAddress {
     // Picks the candidates whose value is closest to the target, looking first among those with the requested style.
     public final List<Candidate> invokeSuspend(List<? extends Candidate> list, Distance2 target, int style) {
-        setBase.invoke(list, "");
-        setBase.invoke(target, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(target, "");
         ArrayList<Candidate> exactMatches = new ArrayList<>(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
             Candidate candidate = list.get(index);
             // Both the value and the style must match to count as exact.
-            if (setBase.invoke(candidate.invokeSuspend(), target) && unwrap.values(candidate.values(), style)) {
+            if (Intrinsics.areEqual(candidate.invokeSuspend(), target) && unwrap.values(candidate.values(), style)) {
                 exactMatches.add(candidate);
             }
         }
@@ -67,7 +68,7 @@ public final class UserAddress {
             for (int index = 0; index < resultSize; index++) {
                 Candidate candidate = pool.get(index);
                 // All candidates sharing the chosen value are returned, not just the first one.
-                if (setBase.invoke(candidate.invokeSuspend(), lower)) {
+                if (Intrinsics.areEqual(candidate.invokeSuspend(), lower)) {
                     result.add(candidate);
                 }
             }
@@ -103,7 +104,7 @@ public final class UserAddress {
             int resultSize = pool.size();
             for (int index = 0; index < resultSize; index++) {
                 Candidate candidate = pool.get(index);
-                if (setBase.invoke(candidate.invokeSuspend(), lower)) {
+                if (Intrinsics.areEqual(candidate.invokeSuspend(), lower)) {
                     result.add(candidate);
                 }
             }
@@ -143,7 +144,7 @@ public final class UserAddress {
         int resultSize = pool.size();
         for (int index = 0; index < resultSize; index++) {
             Candidate candidate = pool.get(index);
-            if (setBase.invoke(candidate.invokeSuspend(), nearestLower)) {
+            if (Intrinsics.areEqual(candidate.invokeSuspend(), nearestLower)) {
                 result.add(candidate);
             }
         }
@@ -182,7 +183,7 @@ public final class UserAddress {
             int fallbackSize = pool.size();
             for (int index = 0; index < fallbackSize; index++) {
                 Candidate candidate = pool.get(index);
-                if (setBase.invoke(candidate.invokeSuspend(), lower)) {
+                if (Intrinsics.areEqual(candidate.invokeSuspend(), lower)) {
                     fallback.add(candidate);
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueScale implements ScaleSpec {
     private final DataSource source;
@@ -47,7 +48,7 @@ public final class ValueScale implements ScaleSpec {
 
     @Override
     public void onRender(ViewHolder holder, int start, int end) {
-        setBase.invoke(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         source.setRange(start, end);
     }
 
@@ -114,7 +115,7 @@ public final class ValueScale implements ScaleSpec {
     }
 
     public ValueScale(DataSource dataSource) {
-        setBase.invoke(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.source = dataSource;
     }
 }

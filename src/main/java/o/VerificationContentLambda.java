@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class VerificationContentLambda extends LambdaBase implements Fn3 {
     public static final VerificationContentLambda INSTANCE = new VerificationContentLambda();
 
@@ -12,7 +14,7 @@ final class VerificationContentLambda extends LambdaBase implements Fn3 {
      * composer can skip.
      */
     public final void invoke(LayoutScope scope, UiComposer composer, int i) {
-        Checks.checkNotNullParameter((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
         if ((i & 0x51) != 16 || !composer.isSkipping()) {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-1029003705, i, -1, "com.stripe.android.financialconnections.features.networkingsavetolinkverification.ComposableSingletons$NetworkingSaveToLinkVerificationScreenKt.lambda-1.<anonymous> (NetworkingSaveToLinkVerificationScreen.kt:146)");

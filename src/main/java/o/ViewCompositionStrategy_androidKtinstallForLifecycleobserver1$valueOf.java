@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf extends setSpinnersShown implements setThumb {
     /**
      * Stateless singleton, so the same instance is reused for every call.
@@ -21,7 +23,7 @@ final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueO
 
     public final void invoke(getMinVersion getminversion) {
         // Checks that the argument is present before it is used.
-        setBase.invoke(getminversion, "");
+        Intrinsics.checkNotNullParameter(getminversion, "");
         setToolTipStyle.values(getminversion, getLoggingValue.create.values());
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1 {
     /**
      * Checks that the argument is present, then calls setResetMessengerState with true and the
      * shared singleton callback.
      */
     public static final ClientError invokeSuspend(ClientError clientError) {
-        setBase.invoke(clientError, "");
+        Intrinsics.checkNotNullParameter(clientError, "");
         return setResetMessengerState.invokeSuspend(clientError, true, (setThumb) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf.INSTANCE);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VolleyLogMarkerLogMarker {
     // Checks whether the 4x4 matrix is the identity matrix.
     public static final boolean create(float[] fArr) {
         // The array must be non-null and hold at least 16 entries, read in row order. For example,
         // index 5 is row 1, column 1 and must be 1.0.
-        setBase.invoke(fArr, "");
+        Intrinsics.checkNotNullParameter(fArr, "");
         for (int i = 0; i < 4; i++) {
             for (int i2 = 0; i2 < 4; i2++) {
                 boolean z = true;

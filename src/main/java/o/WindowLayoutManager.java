@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one platform layout listener per activity and fans each update out to every
@@ -25,7 +26,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
     private final Map<ValueListener<WindowLayoutState>, Activity> activityByListener;
 
     public WindowLayoutManager(WindowLayoutComponent component) {
-        NullChecks.invoke(component, "");
+        Intrinsics.checkNotNullParameter(component, "");
         this.component = component;
         lock = new ReentrantLock();
         listeners = new LinkedHashMap();
@@ -38,9 +39,9 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
      */
     @Override
     public void values(Activity context, Executor executor, ValueListener<WindowLayoutState> consumer) {
-        NullChecks.invoke(context, "");
-        NullChecks.invoke(executor, "");
-        NullChecks.invoke(consumer, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         Lock lockContext = lock;
         lockContext.lock();
         try {
@@ -75,7 +76,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
      */
     @Override
     public void invoke(ValueListener<WindowLayoutState> consumer) {
-        NullChecks.invoke(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         Lock lockContext = lock;
         lockContext.lock();
         try {
@@ -112,7 +113,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
         private WindowLayoutState layoutInfo;
 
         public ActivityWindowLayoutListener(Activity activity) {
-            NullChecks.invoke(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             this.activity = activity;
             this.lock = new ReentrantLock();
             this.listeners = new LinkedHashSet();
@@ -123,7 +124,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
          * so no registration can interleave with the delivery.
          */
         public void onWindowLayoutInfoChanged(WindowLayoutInfo info) {
-            NullChecks.invoke(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             Lock lockContext = lock;
             lockContext.lock();
             try {
@@ -138,7 +139,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
         }
 
         public final void addListener(ValueListener<WindowLayoutState> consumer) {
-            NullChecks.invoke(consumer, "");
+            Intrinsics.checkNotNullParameter(consumer, "");
             Lock lockContext = lock;
             lockContext.lock();
             try {
@@ -155,7 +156,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
         }
 
         public final void removeListener(ValueListener<WindowLayoutState> consumer) {
-            NullChecks.invoke(consumer, "");
+            Intrinsics.checkNotNullParameter(consumer, "");
             Lock lockContext = lock;
             lockContext.lock();
             try {

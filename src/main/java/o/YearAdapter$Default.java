@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-op listener used until a real one is set; it checks only that the item is non-null.
  */
@@ -22,6 +24,6 @@ final class YearAdapter$Default extends setSpinnersShown implements setThumb {
     }
 
     public final void invoke(gregorianToJulianByWeekyear gregoriantojuliandayweekyear) {
-        setBase.invoke(gregoriantojuliandayweekyear, "");
+        Intrinsics.checkNotNullParameter(gregoriantojuliandayweekyear, "");
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a list of selectable items where exactly one index is marked selected; stable IDs
@@ -32,7 +33,7 @@ public final class YearAdapter extends RecyclerView.values {
 
         public ViewHolder(handleGetExtendedYear itemView) {
             super(itemView);
-            setBase.invoke(itemView, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
             this.yearView = itemView;
         }
 
@@ -41,7 +42,7 @@ public final class YearAdapter extends RecyclerView.values {
         }
 
         public final void setItem(gregorianToJulianByWeekyear item) {
-            setBase.invoke(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             this.yearView.setShippingMethod(item);
         }
 
@@ -62,12 +63,12 @@ public final class YearAdapter extends RecyclerView.values {
 
     public final void setOnSelectedListener(setThumb<? super gregorianToJulianByWeekyear, setAnimation>
                                             listener) {
-        setBase.invoke(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.onSelected = listener;
     }
 
     public final void setItems(List<gregorianToJulianByWeekyear> newItems) {
-        setBase.invoke(newItems, "");
+        Intrinsics.checkNotNullParameter(newItems, "");
         // Resets selection against the old list before swapping, so the listener receives the old
         // list's first item; this throws if the old list is empty and the selection was not
         // already zero.
@@ -109,14 +110,14 @@ public final class YearAdapter extends RecyclerView.values {
     }
 
     public ViewHolder newViewHolder(ViewGroup viewGroup, int i) {
-        setBase.invoke(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        setBase.values(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return new ViewHolder(new handleGetExtendedYear(context, null, 0, 6, null));
     }
 
     public void bind(ViewHolder viewHolder, int n) {
-        setBase.invoke(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         viewHolder.setItem(this.items.get(n));
         viewHolder.setSelected(n == this.selectedIndex);
         // The adapter position is read when the click happens rather than captured at bind time,
@@ -125,13 +126,13 @@ public final class YearAdapter extends RecyclerView.values {
     }
 
     private static final void onItemClick(YearAdapter yearAdapter, ViewHolder viewHolder, View view) {
-        setBase.invoke(yearAdapter, "");
-        setBase.invoke(viewHolder, "");
+        Intrinsics.checkNotNullParameter(yearAdapter, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         yearAdapter.setSelectedIndex(viewHolder.write());
     }
 
     public final void select(gregorianToJulianByWeekyear gregoriantojuliandayweekyear) {
-        setBase.invoke(gregoriantojuliandayweekyear, "");
+        Intrinsics.checkNotNullParameter(gregoriantojuliandayweekyear, "");
         // An item not in the list gives indexOf of -1, which then fails in items.get.
         this.setSelectedIndex(this.items.indexOf(gregoriantojuliandayweekyear));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class accesscreateNewStatement {
     /**
      * Built once from the singleton main-looper selector.
@@ -8,12 +10,12 @@ public final class accesscreateNewStatement {
 
     public static final void create(String str, Throwable th) {
         // Both arguments are checked for presence; nothing else happens.
-        setBase.invoke(str, "");
-        setBase.invoke((Object) th, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter((Object) th, "");
     }
 
     public static final <T> createNonBlockingExecutor<T> values(T t, setAlpha<T> is) {
-        setBase.invoke(is, "");
+        Intrinsics.checkNotNullParameter(is, "");
         // Pairs the value with its companion object.
         return (createNonBlockingExecutor) new setFillAlpha<>(t, is);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class compare$valueOf extends setSpinnersShown implements setThumb {
     final setThumb<Object, setAnimation> $readObserver;
     final setThumb<Object, setAnimation> $it;
@@ -17,7 +19,7 @@ final class compare$valueOf extends setSpinnersShown implements setThumb {
     }
 
     public final void invoke_5(Object value) {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.$readObserver.invoke(value);
         this.$it.invoke(value);
     }

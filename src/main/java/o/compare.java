@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class compare extends setAsyncCache {
     private final setAsyncCache parent;
     private final setThumb<Object, setAnimation> readObserver;
@@ -30,8 +32,8 @@ public final class compare extends setAsyncCache {
 
     public compare(int id, build state, setThumb<Object, setAnimation> readObserver, setAsyncCache parent) {
         super(id, state, null);
-        setBase.invoke(state, "");
-        setBase.invoke(parent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         this.parent = parent;
         parent.values(this);
         if (readObserver != null) {
@@ -71,7 +73,7 @@ public final class compare extends setAsyncCache {
     }
 
     public Void create(AsyncRequestQueueNetworkParseTask task) {
-        setBase.invoke(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         setResponseDelivery.read();
         throw new dispatchSetSelected();
     }
@@ -82,13 +84,13 @@ public final class compare extends setAsyncCache {
     }
 
     public Void invoke(setAsyncCache cache) {
-        setBase.invoke(cache, "");
+        Intrinsics.checkNotNullParameter(cache, "");
         createNonBlockingScheduledExecutor.valueOf();
         throw new dispatchSetSelected();
     }
 
     public Void create(setAsyncCache cache) {
-        setBase.invoke(cache, "");
+        Intrinsics.checkNotNullParameter(cache, "");
         createNonBlockingScheduledExecutor.valueOf();
         throw new dispatchSetSelected();
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long[]> {
     private int position;
@@ -17,7 +18,7 @@ public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long
     }
 
     public compareAndExchangeRelease(long[] initial) {
-        setBase.invoke(initial, "");
+        Intrinsics.checkNotNullParameter(initial, "");
         this.buffer = initial;
         this.position = initial.length;
         values(10);
@@ -25,7 +26,7 @@ public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long
 
     public long[] values() {
         long[] copyOf = Arrays.copyOf(this.buffer, invokeSuspend());
-        setBase.values(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
@@ -42,7 +43,7 @@ public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long
         long[] buffer = this.buffer;
         if (buffer.length < minCapacity) {
             long[] copyOf = Arrays.copyOf(buffer, setSelectionAfterHeaderView.invokeSuspend(minCapacity, buffer.length * 2));
-            setBase.values(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.buffer = copyOf;
         }
     }

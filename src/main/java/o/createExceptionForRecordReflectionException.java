@@ -12,13 +12,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class createExceptionForRecordReflectionException {
    private static final String TAG;
 
    static {
       String tag = Logger.tagWithPrefix("NetworkStateTracker");
-      setBase.values(tag, "");
+      Intrinsics.checkNotNullExpressionValue(tag, "");
       TAG = tag;
    }
 
@@ -27,13 +28,13 @@ public final class createExceptionForRecordReflectionException {
    }
 
    public static final ConstraintTracker<NetworkState> invoke(Context context, TaskExecutor executor) {
-      setBase.invoke(context, "");
-      setBase.invoke(executor, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(executor, "");
       return (ConstraintTracker) new createExceptionForUnexpectedIllegalAccess(context, executor);
    }
 
    public static final boolean isValidated(ConnectivityManager manager) {
-      setBase.invoke(manager, "");
+      Intrinsics.checkNotNullParameter(manager, "");
       try {
          NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(manager, NetworkApi23.getActiveNetworkCompat(manager));
          if (capabilities != null) {
@@ -47,7 +48,7 @@ public final class createExceptionForRecordReflectionException {
    }
 
    public static final NetworkState getNetworkState(ConnectivityManager manager) {
-      setBase.invoke(manager, "");
+      Intrinsics.checkNotNullParameter(manager, "");
       NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
       boolean connected = activeNetwork != null && activeNetwork.isConnected();
       boolean validated = isValidated(manager);

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.ConnectivityManager.NetworkCallback;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class createExceptionForUnexpectedIllegalAccess extends ConstraintTracker<NetworkState> {
    private final ConnectivityManager connectivityManager;
@@ -27,16 +28,16 @@ public final class createExceptionForUnexpectedIllegalAccess extends ConstraintT
 
    public createExceptionForUnexpectedIllegalAccess(Context context, TaskExecutor executor) {
       super(context, executor);
-      setBase.invoke(context, "");
-      setBase.invoke(executor, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(executor, "");
       Object service = this.getAppContext().getSystemService("connectivity");
-      setBase.valueOf(service, "");
+      Intrinsics.checkNotNull(service, "");
       this.connectivityManager = (ConnectivityManager) service;
       this.networkCallback = new NetworkCallback() {
          @Override
          public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-            setBase.invoke(network, "");
-            setBase.invoke(capabilities, "");
+            Intrinsics.checkNotNullParameter(network, "");
+            Intrinsics.checkNotNullParameter(capabilities, "");
             Logger.get();
             createExceptionForRecordReflectionException.invoke();
             createExceptionForUnexpectedIllegalAccess tracker = createExceptionForUnexpectedIllegalAccess.this;
@@ -45,7 +46,7 @@ public final class createExceptionForUnexpectedIllegalAccess extends ConstraintT
 
          @Override
          public void onLost(Network network) {
-            setBase.invoke(network, "");
+            Intrinsics.checkNotNullParameter(network, "");
             Logger.get();
             createExceptionForRecordReflectionException.invoke();
             createExceptionForUnexpectedIllegalAccess tracker = createExceptionForUnexpectedIllegalAccess.this;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface defaultCallAdapterFactoriesSize {
 
     create COMPANION = create.valueOf;
@@ -31,7 +33,7 @@ public interface defaultCallAdapterFactoriesSize {
             private final standardPeriodIn invokeSuspend;
 
             public create(standardPeriodIn standardPeriodIn) {
-                setBase.invoke(standardPeriodIn, "");
+                Intrinsics.checkNotNullParameter(standardPeriodIn, "");
                 invokeSuspend = standardPeriodIn;
             }
 
@@ -43,7 +45,7 @@ public interface defaultCallAdapterFactoriesSize {
                     return false;
                 } else {
                     create create = (create) p;
-                    return !setBase.invoke(this.invokeSuspend, create.invokeSuspend) ? false :
+                    return !Intrinsics.areEqual(this.invokeSuspend, create.invokeSuspend) ? false :
                             true;
                 }
             }
@@ -69,8 +71,8 @@ public interface defaultCallAdapterFactoriesSize {
             private final String create;
 
             public invokeSuspend(Throwable cause, String message) {
-                setBase.invoke((Object) cause, "");
-                setBase.invoke(message, "");
+                Intrinsics.checkNotNullParameter((Object) cause, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 invokeSuspend = cause;
                 create = message;
             }
@@ -92,10 +94,10 @@ public interface defaultCallAdapterFactoriesSize {
                     return false;
                 } else {
                     invokeSuspend suspend = (invokeSuspend) p;
-                    if (!setBase.invoke(this.invokeSuspend, suspend.invokeSuspend)) {
+                    if (!Intrinsics.areEqual(this.invokeSuspend, suspend.invokeSuspend)) {
                         return false;
                     }
-                    if (!setBase.invoke((Object) this.create, (Object) suspend.create)) {
+                    if (!Intrinsics.areEqual((Object) this.create, (Object) suspend.create)) {
                         return false;
                     }
                     return true;
@@ -151,7 +153,7 @@ public interface defaultCallAdapterFactoriesSize {
             private final String invokeSuspend;
 
             public HandleNextAction(String clientSecret) {
-                setBase.invoke(clientSecret, "");
+                Intrinsics.checkNotNullParameter(clientSecret, "");
                 invokeSuspend = clientSecret;
             }
 
@@ -178,7 +180,7 @@ public interface defaultCallAdapterFactoriesSize {
                     return false;
                 }
                 HandleNextAction other = (HandleNextAction) p;
-                return !setBase.invoke((Object) this.invokeSuspend, (Object) other.invokeSuspend) ?
+                return !Intrinsics.areEqual((Object) this.invokeSuspend, (Object) other.invokeSuspend) ?
                         false : true;
             }
         }

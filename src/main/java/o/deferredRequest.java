@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class deferredRequest {
     public final String invokeSuspend;
@@ -8,7 +9,7 @@ public final class deferredRequest {
     public final ArrayList<String> invoke;
 
     public deferredRequest(String sensorNameA, String sensorNameB, ArrayList<String> paramArrayList) {
-        setBase.invoke(sensorNameA, "");
+        Intrinsics.checkNotNullParameter(sensorNameA, "");
         this.invokeSuspend = sensorNameA;
         this.valueOf = sensorNameB;
         this.invoke = paramArrayList;

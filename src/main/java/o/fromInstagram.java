@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class fromInstagram {
     private ShapeSource shapeSource;
@@ -25,7 +26,7 @@ public final class fromInstagram {
     private shouldRetryConnectionErrors lastErrors;
 
     public fromInstagram(ShapeSource shapeSource) {
-        setBase.invoke(shapeSource, "");
+        Intrinsics.checkNotNullParameter(shapeSource, "");
         this.shapeSource = shapeSource;
         this.enabled = true;
         this.outline = new Outline();
@@ -55,11 +56,11 @@ public final class fromInstagram {
     }
 
     public final boolean update(setRequestHeaders builder, float alpha, boolean hasCustomClip, float shadowRadius, CornerStyle layoutDirection, ShapeSource shapeSource) {
-        setBase.invoke(builder, "");
-        setBase.invoke(layoutDirection, "");
-        setBase.invoke(shapeSource, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(shapeSource, "");
         this.outline.setAlpha(alpha);
-        boolean shapeChanged = !setBase.invoke(this.shapeCalculator, builder);
+        boolean shapeChanged = !Intrinsics.areEqual(this.shapeCalculator, builder);
         if (shapeChanged) {
             this.shapeCalculator = builder;
             this.dirty = true;
@@ -73,7 +74,7 @@ public final class fromInstagram {
             this.cornerStyle = layoutDirection;
             this.dirty = true;
         }
-        if (!setBase.invoke(this.shapeSource, shapeSource)) {
+        if (!Intrinsics.areEqual(this.shapeSource, shapeSource)) {
             this.shapeSource = shapeSource;
             this.dirty = true;
         }
@@ -92,7 +93,7 @@ public final class fromInstagram {
     }
 
     public final void draw(success canvas) {
-        setBase.invoke(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         CronetHttpStack contentStack = getStack();
         if (contentStack != null) {
             success.invoke(canvas, contentStack, 0, 2, null);

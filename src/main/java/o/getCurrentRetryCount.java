@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier that places its content at the origin with a fixed z-index; equality and hash depend
  * only on zIndex.
@@ -16,14 +18,14 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
 
     public getCurrentRetryCount(float zIndex, setThumb<? super ImageHeaderParserImageType, setAnimation> function) {
         super(function);
-        setBase.invoke(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.zIndex = zIndex;
     }
 
     @Override
     public doGet invokeSuspend(isCancelled scope, expand source, long value) {
-        setBase.invoke(scope, "");
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         enableAnrReporting invokeSuspend = source.create(value);
         // Lays out at the measured size of the placeable and defers placement to a PlaceAction
         // bound to this modifier.
@@ -76,7 +78,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
         }
 
         public final void invoke(enableAnrReporting.valueOf scope) {
-            setBase.invoke(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             scope.invokeSuspend(this.placeable, 0, 0, getCurrentRetryCount.invoke(this.modifier));
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an existing getNativeHeapFreeSize, keeping its other values but replacing its body with a
  * fixed byte array and attaching it to a given call.
@@ -23,9 +25,9 @@ public final class getDisplayNameWithDialect extends getNativeHeapFreeSize {
     }
 
     public getDisplayNameWithDialect(getDisplayKeyword call, byte[] body, getNativeHeapFreeSize original) {
-        setBase.invoke(call, "");
-        setBase.invoke(body, "");
-        setBase.invoke(original, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(original, "");
         this.invoke = call;
         // A fresh object for each instance, so separate wrappers never share this value.
         this.create = available.invokeSuspend(null, 1, null);

@@ -1,6 +1,7 @@
 package o;
 
 import io.ktor.client.call.HttpClientCall;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when a second response arrives after one was already recorded.
@@ -9,7 +10,7 @@ public final class getDisplayScript extends IllegalStateException {
     private final String message;
 
     public getDisplayScript(HttpClientCall response) {
-        setBase.invoke(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The message is built once, in the constructor, from the response's string form.
         this.message = "Response already received: " + response;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless one-argument block, used as a single shared instance by getExternalFilesDir.
  */
@@ -21,7 +23,7 @@ final class getExternalFilesDir$values extends setSpinnersShown implements setTh
     }
     
     public final void invoke(final getMinVersion getMinVersion) {
-        // The block's only work is to pass its argument to setBase.invoke.
-        setBase.invoke(getMinVersion, "");
+        // The block's only work is to pass its argument to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(getMinVersion, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getExternalFilesDir {
     /**
      * Renders the mandate text as a composable. The group opened with the fixed key must be closed
@@ -7,7 +9,7 @@ public final class getExternalFilesDir {
      */
     public static final void values(final getNoBackupFilesDir mandateText, fromId composer, int changed) {
         final String emptyText = "";
-        setBase.invoke(mandateText, emptyText);
+        Intrinsics.checkNotNullParameter(mandateText, emptyText);
         int n = 1140239160;
         final fromId group = composer.valueOf(n);
         // The source-location string is reported only when tracing is on. It has no effect on

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a display time and a rectangle.
@@ -11,8 +12,8 @@ public final class getFailingUrl
     private final Rect visibleRect;
     
     public getFailingUrl(final setToolTipDisplayTime setToolTipDisplayTime, final Rect rect) {
-        setBase.invoke(setToolTipDisplayTime, "");
-        setBase.invoke(rect, "");
+        Intrinsics.checkNotNullParameter(setToolTipDisplayTime, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         this.displayTime = setToolTipDisplayTime;
         // The Rect is stored by reference, so later changes by the caller show through
         // getVisibleRect().

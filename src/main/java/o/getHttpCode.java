@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface getHttpCode {
     final class DefaultImpls {
         public static void error$default(getHttpCode getHttpCode, String str, Throwable th, int i, Object obj) {
@@ -18,43 +20,43 @@ public interface getHttpCode {
         private static final getHttpCode silentLogger = new getHttpCode() {
             @Override
             public void debug(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void error(String str, Throwable th) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void info(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void warn(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
         };
         private static final getHttpCode silentLoggerReordered = new getHttpCode() {
             @Override
             public void debug(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void info(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void error(String str, Throwable th) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
 
             @Override
             public void warn(String str) {
-                setBase.invoke(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
             }
         };
 

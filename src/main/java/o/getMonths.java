@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getMonths
 {
 
@@ -8,7 +10,7 @@ public final class getMonths
      */
     public static final isLazyannotations.create invokeSuspend(mergePeriod.values source)
     {
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         boolean leadingFlag = source.invoke();
         isLazyannotations.create.invoke level;
         boolean trailingFlag;
@@ -36,7 +38,7 @@ public final class getMonths
      */
     public static final isLazyannotations.create invoke(setWeeks.valueOf source)
     {
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         boolean leadingFlag = source.create();
         isLazyannotations.create.invoke level;
         boolean trailingFlag;

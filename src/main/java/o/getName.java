@@ -3,6 +3,7 @@ package o;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper around the autofill APIs. Every argument is checked for null before it is
@@ -20,60 +21,60 @@ public final class getName
 
     public final void applyAutofillId(ViewStructure structure, AutofillId id, int i)
     {
-        setBase.invoke(structure, "");
-        setBase.invoke(id, "");
+        Intrinsics.checkNotNullParameter(structure, "");
+        Intrinsics.checkNotNullParameter(id, "");
         structure.setAutofillId(id, i);
     }
 
     public final AutofillId getAutofillId(ViewStructure structure)
     {
-        setBase.invoke(structure, "");
+        Intrinsics.checkNotNullParameter(structure, "");
         return structure.getAutofillId();
     }
 
     public final void setAutofillType(ViewStructure structure, int i)
     {
-        setBase.invoke(structure, "");
+        Intrinsics.checkNotNullParameter(structure, "");
         structure.setAutofillType(i);
     }
 
     public final void setAutofillHints(ViewStructure structure, String[] hints)
     {
-        setBase.invoke(structure, "");
-        setBase.invoke(hints, "");
+        Intrinsics.checkNotNullParameter(structure, "");
+        Intrinsics.checkNotNullParameter(hints, "");
         structure.setAutofillHints(hints);
     }
 
     public final boolean isText(AutofillValue value)
     {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value.isText();
     }
 
     public final boolean isDate(AutofillValue value)
     {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value.isDate();
     }
 
     public final boolean isList(AutofillValue value)
     {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value.isList();
     }
 
     public final boolean isToggle(AutofillValue value)
     {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value.isToggle();
     }
 
     public final CharSequence getTextValue(AutofillValue value)
     {
-        setBase.invoke(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         CharSequence textValue = value.getTextValue();
         // The returned text value is also checked for null.
-        setBase.values(textValue, "");
+        Intrinsics.checkNotNullExpressionValue(textValue, "");
         return textValue;
     }
 

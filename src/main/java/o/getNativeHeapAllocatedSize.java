@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getNativeHeapAllocatedSize extends getNativeHeapFreeSize {
   private final isRightToLeft values;
   private final setAlwaysDrawnWithCacheEnabled valueOf;
@@ -12,8 +14,8 @@ public final class getNativeHeapAllocatedSize extends getNativeHeapFreeSize {
 
   public getNativeHeapAllocatedSize(isRightToLeft values, pingBinder binder) {
     // Both arguments must be non-null before any field is read from binder.
-    setBase.invoke(values, "");
-    setBase.invoke(binder, "");
+    Intrinsics.checkNotNullParameter(values, "");
+    Intrinsics.checkNotNullParameter(binder, "");
     this.values = values;
     valueOf = binder.invoke();
     IconCompatParcelizer = binder.read();

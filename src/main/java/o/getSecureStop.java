@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose bytes come from a fresh source obtained from contentProvider on each write.
@@ -12,7 +13,7 @@ public final class getSecureStop extends setSeed {
 
     @SuppressWarnings("unchecked")
     public getSecureStop(Long length, setTranscriptMode<? extends setFadingEdgeLength> contentProvider) {
-        setBase.invoke(contentProvider, "");
+        Intrinsics.checkNotNullParameter(contentProvider, "");
         this.length = length;
         this.contentProvider = (setTranscriptMode<setFadingEdgeLength>) contentProvider;
     }
@@ -23,7 +24,7 @@ public final class getSecureStop extends setSeed {
      */
     @Override
     public void writeTo(toNanos sink) {
-        setBase.invoke(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         try {
             Closeable closeable = (Closeable) ofEpochMilli.values(getAutofillId.create(this.contentProvider.invoke(), null, 1, null));
             Throwable failure = null;
@@ -51,7 +52,7 @@ public final class getSecureStop extends setSeed {
             if (failure != null) {
                 throw failure;
             }
-            setBase.values(written);
+            Intrinsics.checkNotNull(written);
         } catch (IOException e) {
             throw rethrow(e);
         } catch (Throwable e) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getSecureStops extends IllegalArgumentException implements setOnPreparedListener<getSecureStops> {
     private final setAccessibilityDelegate frame;
 
     public getSecureStops(setAccessibilityDelegate frame) {
         super("Unsupported frame type: " + frame);
-        setBase.invoke(frame, "");
+        Intrinsics.checkNotNullParameter(frame, "");
         this.frame = frame;
     }
 

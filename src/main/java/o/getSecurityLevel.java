@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getSecurityLevel {
     /**
      * Both keys are created once, when the class loads, and the accessors always return those same
@@ -17,8 +19,8 @@ public final class getSecurityLevel {
     }
 
     public static final void invokeSuspend(setKeywordValue<?> builder, setThumb<? super setPropertyString.valueOf, setAnimation> handler) {
-        setBase.invoke(builder, "");
-        setBase.invoke(handler, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         // Registers the handler on the builder under setPropertyString.values.
         builder.invoke((setPropertyByteArray) setPropertyString.values, handler);
     }

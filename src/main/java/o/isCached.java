@@ -3,6 +3,7 @@ package o;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isCached {
     private final long timestamp;
@@ -14,8 +15,8 @@ public final class isCached {
      * list.
      */
     public isCached(long timestamp, List<getImageListener> list, MotionEvent motionEvent) {
-        setBase.invoke(list, "");
-        setBase.invoke(motionEvent, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         this.timestamp = timestamp;
         this.items = list;
         this.event = motionEvent;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersShown implements setThumb {
     /**
      * One shared stateless instance, passed by the title call in isCalendarLenient for its text.
@@ -17,10 +19,10 @@ final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersSh
     }
 
     /**
-     * Calls setBase.invoke on the receiver, then forwards it to setToolTipStyle.invoke.
+     * Calls Intrinsics.checkNotNullParameter on the receiver, then forwards it to setToolTipStyle.invoke.
      */
     public final void invoke(getMinVersion receiver) {
-        setBase.invoke(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         setToolTipStyle.invoke(receiver);
     }
 }

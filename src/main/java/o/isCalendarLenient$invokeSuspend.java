@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements setThumb {
     /**
      * Shared stateless instance passed by create for the error text. Its invoke only calls
-     * setBase.invoke.
+     * Intrinsics.checkNotNullParameter.
      */
     public static final isCalendarLenient$invokeSuspend INSTANCE = new isCalendarLenient$invokeSuspend();
 
@@ -18,6 +20,6 @@ final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements 
     }
 
     public final void invoke(getMinVersion receiver) {
-        setBase.invoke(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class isCalendarLenient {
     /**
      * Each argument owns a 3-bit slot in changed and dirty: title uses bits 1-3 (mask 14), error
@@ -10,7 +12,7 @@ public final class isCalendarLenient {
             setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentOutsideCard,
             setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentInCard,
             fromId composer, int changed, int defaults) {
-        setBase.invoke(contentInCard, "");
+        Intrinsics.checkNotNullParameter(contentInCard, "");
         fromId composer2 = composer.valueOf(-1101936519);
         int dirty;
         // A slot is worked out only when the caller left it zero: 4 or 2 records what
@@ -200,7 +202,7 @@ public final class isCalendarLenient {
      * 10-12 (7168) and content 13-15 (57344).
      */
     public static final void invokeSuspend(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int changed, int defaults) {
-        setBase.invoke(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         fromId composer2 = composer.valueOf(-2033022061);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -393,7 +395,7 @@ public final class isCalendarLenient {
     }
 
     public static final void create(String error, fromId composer, int changed) {
-        setBase.invoke(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         fromId composer2 = composer.valueOf(-985456758);
         int dirty;
         if ((changed & 14) == 0) {

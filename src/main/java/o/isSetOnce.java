@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class isSetOnce extends WebViewClient {
     public setAttributes create;
@@ -46,7 +47,7 @@ public class isSetOnce extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         super.doUpdateVisitedHistory(webView, url, isReload);
-        if (!(url == null || setTextSelectHandleRight.invoke(url, "data:text/html", false, 2, (java.lang.Object) null) || setBase.invoke((java.lang.Object) values().invokeSuspend().valueOf(), (java.lang.Object) url))) {
+        if (!(url == null || setTextSelectHandleRight.invoke(url, "data:text/html", false, 2, (java.lang.Object) null) || Intrinsics.areEqual((java.lang.Object) values().invokeSuspend().valueOf(), (java.lang.Object) url))) {
             values().values((setMaxSelect) setSetOnce.valueOf(values().invokeSuspend(), url));
         }
     }
@@ -62,7 +63,7 @@ public class isSetOnce extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         try {
-            if (setBase.invoke(webView != null ? (Object) webView.getUrl() : (Object) null,
+            if (Intrinsics.areEqual(webView != null ? (Object) webView.getUrl() : (Object) null,
                     (Object) String.valueOf(request != null ? request.getUrl() : null))) {
                 return false;
             }
@@ -91,7 +92,7 @@ public class isSetOnce extends WebViewClient {
                     }
                     throw e;
                 }
-                setBase.values(target, "");
+                Intrinsics.checkNotNullExpressionValue(target, "");
                 attributes.values((setMaxSelect) setSetOnce.valueOf(select, target));
             }
             return true;
@@ -105,12 +106,12 @@ public class isSetOnce extends WebViewClient {
         if (attributes != null) {
             return attributes;
         }
-        setBase.values("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public void invoke(setAttributes attributes) {
-        setBase.invoke(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         this.create = attributes;
     }
 
@@ -119,12 +120,12 @@ public class isSetOnce extends WebViewClient {
         if (minSelect != null) {
             return minSelect;
         }
-        setBase.values("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public void create(setMinSelect minSelect) {
-        setBase.invoke(minSelect, "");
+        Intrinsics.checkNotNullParameter(minSelect, "");
         this.invoke = minSelect;
     }
 

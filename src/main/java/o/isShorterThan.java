@@ -6,13 +6,14 @@ import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDrawForeground
 public abstract class isShorterThan {
     private final copyInto values = new copyInto() {
         @Override
         public void invoke(digestokio<?> digestokio) {
-            setBase.invoke(digestokio, "");
+            Intrinsics.checkNotNullParameter(digestokio, "");
             if (digestokio instanceof InlineSignupViewModel.Factory) {
                 isShorterThan.this.invokeSuspend((InlineSignupViewModel.Factory) digestokio);
                 return;

@@ -1,12 +1,13 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isShowingLayoutBounds {
     public static final setFadingEdgeLength create(byte[] bytes, int offset, int length) {
-        setBase.invoke(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         ByteBuffer wrap = ByteBuffer.wrap(bytes, offset, length);
-        setBase.values(wrap, "");
+        Intrinsics.checkNotNullExpressionValue(wrap, "");
         return new setSurfaceTextureListener(wrap);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument lambda whose only work is to run the passed content once per call, or skip when
  * allowed.
@@ -20,7 +22,7 @@ final class makeImmutable$create extends setSpinnersShown implements setListSele
     }
 
     public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
-        setBase.invoke(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // When the low flag bits are 0, sets 4 if composer.valueOf reports a change for content,
         // or 2 if not.
         if ((i & 14) == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same body as makeImmutable$create, differing only in its key and label.
  */
@@ -20,7 +22,7 @@ final class makeImmutable$invoke extends setSpinnersShown implements setListSele
      * A flag value with no bits in mask 14 forces a check of content before deciding.
      */
     public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
-        setBase.invoke(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         if ((i & 14) == 0) {
             i |= composer.valueOf(content) ? 4 : 2;
         }

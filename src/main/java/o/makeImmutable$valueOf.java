@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same body as the other lambdas, with its own key and label.
  */
@@ -17,7 +19,7 @@ final class makeImmutable$valueOf extends setSpinnersShown implements setListSel
     }
 
     public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int i) {
-        setBase.invoke(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // Sets 4 or 2 only when the caller supplied no bits in mask 14.
         if ((i & 14) == 0) {
             i |= composer.valueOf(content) ? 4 : 2;

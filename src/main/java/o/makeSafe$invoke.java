@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate true only for a node whose merged text exists, is set, and contains the key.
  */
@@ -13,7 +15,7 @@ final class makeSafe$invoke extends setSpinnersShown<Boolean> implements setThum
     @Override
     public final Boolean invoke(pauseSession pausesession) {
         setLoginText values;
-        setBase.invoke(pausesession, "");
+        Intrinsics.checkNotNullParameter(pausesession, "");
         getCurrentCallbackSetCounts create = setReadPermissions.create(pausesession);
         boolean z = true;
         if (create != null) {

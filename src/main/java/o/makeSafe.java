@@ -6,6 +6,7 @@ import android.graphics.Region;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class makeSafe {
     /**
@@ -90,10 +91,10 @@ public final class makeSafe {
     private static final boolean MediaBrowserCompatItemReceiver(setToolTipDisplayTime setTooltipdisplaytime) {
         // An explicit false for the key vetoes the result before the other keys are consulted; a
         // null (absent) value falls through.
-        if (setBase.invoke(MediaDescriptionCompat(setTooltipdisplaytime), (Object) false)) {
+        if (Intrinsics.areEqual(MediaDescriptionCompat(setTooltipdisplaytime), (Object) false)) {
             return false;
         }
-        return setBase.invoke(MediaDescriptionCompat(setTooltipdisplaytime), (Object) true) || MediaBrowserCompatMediaItem(setTooltipdisplaytime) || MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setTooltipdisplaytime);
+        return Intrinsics.areEqual(MediaDescriptionCompat(setTooltipdisplaytime), (Object) true) || MediaBrowserCompatMediaItem(setTooltipdisplaytime) || MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setTooltipdisplaytime);
     }
 
     public static final boolean invoke(setToolTipDisplayTime setTooltipdisplaytime) {
@@ -103,7 +104,7 @@ public final class makeSafe {
     private static final boolean RemoteActionCompatParcelizer(setToolTipDisplayTime setTooltipdisplaytime) {
         // The first key present on the node wins unless the node's unmerged config explicitly
         // holds true for the read key.
-        if (MediaSessionCompatQueueItem(setTooltipdisplaytime) && !setBase.invoke(setLogoutText.values(setTooltipdisplaytime.MediaBrowserCompatMediaItem(), Share.invokeSuspend.read()), (Object) true)) {
+        if (MediaSessionCompatQueueItem(setTooltipdisplaytime) && !Intrinsics.areEqual(setLogoutText.values(setTooltipdisplaytime.MediaBrowserCompatMediaItem(), Share.invokeSuspend.read()), (Object) true)) {
             return true;
         }
         // Looks for the nearest ancestor whose config is merging and has the key; null means none
@@ -117,7 +118,7 @@ public final class makeSafe {
                 return true;
             }
             setLoginText text = initCallbackCounts.values(counts);
-            if (text == null || !setBase.invoke(setLogoutText.values(text, Share.invokeSuspend.read()), (Object) true)) {
+            if (text == null || !Intrinsics.areEqual(setLogoutText.values(text, Share.invokeSuspend.read()), (Object) true)) {
                 return true;
             }
         }
@@ -177,7 +178,7 @@ public final class makeSafe {
             return false;
         }
         allowsFacebookLiteAuth<?> allowsfacebookliteauth2 = (allowsFacebookLiteAuth) obj;
-        if (!setBase.invoke((Object) allowsfacebookliteauth.valueOf(), (Object) allowsfacebookliteauth2.valueOf())) {
+        if (!Intrinsics.areEqual((Object) allowsfacebookliteauth.valueOf(), (Object) allowsfacebookliteauth2.valueOf())) {
             return false;
         }
         if ((allowsfacebookliteauth.values() == null && allowsfacebookliteauth2.values() != null) || (allowsfacebookliteauth.values() != null && allowsfacebookliteauth2.values() == null)) {
@@ -191,7 +192,7 @@ public final class makeSafe {
      * the root fails the layout checks.
      */
     public static final Map<Integer, getFailingUrl> valueOf(setToolTipMode settooltipmode) {
-        setBase.invoke(settooltipmode, "");
+        Intrinsics.checkNotNullParameter(settooltipmode, "");
         setToolTipDisplayTime node = settooltipmode.values();
         Map<Integer, getFailingUrl> linkedHashMap = new LinkedHashMap<>();
         if (node.RemoteActionCompatParcelizer().write() && node.RemoteActionCompatParcelizer().onNewIntent()) {
@@ -233,7 +234,7 @@ public final class makeSafe {
         // still-visible nodes take this branch.
         if (region2.op(region, region2, Region.Op.INTERSECT)) {
             Rect rect2 = region2.getBounds();
-            setBase.values(rect2, "");
+            Intrinsics.checkNotNullExpressionValue(rect2, "");
             map.put(Integer.valueOf(id), new getFailingUrl(setTooltipdisplaytime2, rect2));
             List<setToolTipDisplayTime> children = setTooltipdisplaytime2.MediaMetadataCompat();
             int size = children.size();
@@ -258,7 +259,7 @@ public final class makeSafe {
             map.put(Integer.valueOf(id), new getFailingUrl(setTooltipdisplaytime2, rect3));
         } else if (id == -1) {
             Rect rect5 = region2.getBounds();
-            setBase.values(rect5, "");
+            Intrinsics.checkNotNullExpressionValue(rect5, "");
             map.put(Integer.valueOf(id), new getFailingUrl(setTooltipdisplaytime2, rect5));
         }
     }
@@ -267,7 +268,7 @@ public final class makeSafe {
      * Linear scan returning the first element whose id equals the given value, or null.
      */
     public static final setOnClickListener invoke(List<setOnClickListener> list, int i) {
-        setBase.invoke(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
             if (list.get(i2).values() == i) {

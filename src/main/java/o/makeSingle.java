@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.addresselement.AddressElementViewModel;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel;
 import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies view model factories with dependencies based on their concrete type.
@@ -28,7 +29,7 @@ public abstract class makeSingle implements copyInto {
 
     @Override // o.copyInto
     public void invoke(digestokio<?> digestokio) {
-        setBase.invoke(digestokio, "");
+        Intrinsics.checkNotNullParameter(digestokio, "");
         // Order matters only if a factory class is a subtype of another listed one; the first
         // match wins.
         if (digestokio instanceof AddressElementViewModel.Factory) {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable warning carrying an id, a message and a severity, none of them null.
@@ -23,9 +24,9 @@ public final class managedQuery implements Parcelable {
     }
 
     public managedQuery(String str, String str2, invokeSuspend invokesuspend) {
-        setBase.invoke(str, "");
-        setBase.invoke(str2, "");
-        setBase.invoke(invokesuspend, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(invokesuspend, "");
         this.valueOf = str;
         this.values = str2;
         this.create = invokesuspend;
@@ -38,7 +39,7 @@ public final class managedQuery implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setBase.invoke(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.valueOf);
         parcel.writeString(this.values);
         // Severity is written by enum name, so renaming a constant breaks reading parcels written
@@ -67,10 +68,10 @@ public final class managedQuery implements Parcelable {
             return false;
         }
         managedQuery managedquery = (managedQuery) obj;
-        if (!setBase.invoke((Object) this.valueOf, (Object) managedquery.valueOf)) {
+        if (!Intrinsics.areEqual((Object) this.valueOf, (Object) managedquery.valueOf)) {
             return false;
         }
-        if (!setBase.invoke((Object) this.values, (Object) managedquery.values)) {
+        if (!Intrinsics.areEqual((Object) this.values, (Object) managedquery.values)) {
             return false;
         }
         return this.create == managedquery.create;
@@ -92,7 +93,7 @@ public final class managedQuery implements Parcelable {
         }
 
         public final managedQuery fromParcel(Parcel parcel) {
-            setBase.invoke(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Fields are read back in the order written; an unknown severity name throws from the
             // enum lookup.
             return new managedQuery(parcel.readString(), parcel.readString(), invokeSuspend.valueOf(parcel.readString()));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's coroutine context under the name the callers use. It extends kotlin.coroutines.CoroutineContext, so
@@ -52,11 +53,11 @@ public interface setAlwaysDrawnWithCacheEnabled extends CoroutineContext {
 
             @SuppressWarnings("unchecked")
             public static <E extends CoroutineContext.Element> E invoke(valueOf element, CoroutineContext.Key<E> key) {
-                return setBase.invoke(element.getKey(), key) ? (E) element : null;
+                return Intrinsics.areEqual(element.getKey(), key) ? (E) element : null;
             }
 
             public static setAlwaysDrawnWithCacheEnabled values(valueOf element, CoroutineContext.Key<?> key) {
-                return setBase.invoke(element.getKey(), key) ? setClipChildren.INSTANCE : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? setClipChildren.INSTANCE : element;
             }
 
             public static setAlwaysDrawnWithCacheEnabled values(valueOf element, CoroutineContext context) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     private static final byte[] extraEncodedBytes = {};
@@ -338,12 +339,12 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     }
 
     /**
-     * Both arguments go through setBase.invoke before being stored. The unchecked casts only widen
+     * Both arguments go through Intrinsics.checkNotNullParameter before being stored. The unchecked casts only widen
      * the generic types, and the predicate only consumes T values.
      */
     public setCurrentTab(setIgnoreGravity<? extends T> setignoregravity, setThumb<? super T, Boolean> setthumb) {
-        setBase.invoke(setignoregravity, "");
-        setBase.invoke(setthumb, "");
+        Intrinsics.checkNotNullParameter(setignoregravity, "");
+        Intrinsics.checkNotNullParameter(setthumb, "");
         values = (setIgnoreGravity<T>) setignoregravity;
         invokeSuspend = (setThumb<T, Boolean>) setthumb;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class setDurationAfterStart$create extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
     public static final setDurationAfterStart$create INSTANCE = new setDurationAfterStart$create();
 
     @Override
     public final String invoke(setCurrentText $this$replace) {
-        setBase.invoke($this$replace, "");
+        Intrinsics.checkNotNullParameter($this$replace, "");
         // Wraps element 1 of the match in <b> tags, so "__hi__" becomes "<b>hi</b>".
         return "<b>" + String.valueOf($this$replace.valueOf().get(1)) + "</b>";
     }

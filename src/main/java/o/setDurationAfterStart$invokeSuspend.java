@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class setDurationAfterStart$invokeSuspend extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
     public static final setDurationAfterStart$invokeSuspend INSTANCE = new setDurationAfterStart$invokeSuspend();
 
     @Override
     public final String invoke(setCurrentText $this$replace) {
-        setBase.invoke($this$replace, "");
+        Intrinsics.checkNotNullParameter($this$replace, "");
         // Wraps element 1 of the match in <b> tags, so "**hi**" becomes "<b>hi</b>".
         return "<b>" + String.valueOf($this$replace.valueOf().get(1)) + "</b>";
     }

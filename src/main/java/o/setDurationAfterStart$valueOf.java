@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class setDurationAfterStart$valueOf extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
     public static final setDurationAfterStart$valueOf INSTANCE = new setDurationAfterStart$valueOf();
 
     @Override
     public final String invoke(setCurrentText $this$replace) {
-        setBase.invoke($this$replace, "");
+        Intrinsics.checkNotNullParameter($this$replace, "");
         // Element 2 is the target and element 1 the label, so "[docs](x)" becomes <a
         // href="x">docs</a>.
         return "<a href=\"" + $this$replace.valueOf().get(2) + "\">" + $this$replace.valueOf().get(1) + "</a>";

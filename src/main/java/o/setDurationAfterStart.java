@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setDurationAfterStart {
     public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
@@ -22,7 +23,7 @@ public final class setDurationAfterStart {
      * Applies every rule to the whole text, each rule after the previous one has finished.
      */
     public final String invoke(String text) {
-        setBase.invoke(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         String result = text;
         for (combineMeasuredStates pair : rules) {
             setCompoundDrawableTintMode pattern = (setCompoundDrawableTintMode) pair.component1();

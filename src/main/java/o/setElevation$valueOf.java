@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class setElevation$valueOf extends setSpinnersShown implements setThumb {
     final enableAnrReporting $placeable;
     final isCancelled $this_measure;
@@ -12,7 +14,7 @@ final class setElevation$valueOf extends setSpinnersShown implements setThumb {
     }
 
     public final void invoke(enableAnrReporting.valueOf $this$layout) {
-        setBase.invoke($this$layout, "");
+        Intrinsics.checkNotNullParameter($this$layout, "");
         // The child is placed at the leading horizontal side and at the valueOf() side, each
         // converted to an int, to match how the parent's size was padded.
         enableAnrReporting.valueOf.invoke($this$layout, this.$placeable, this.$this_measure.values(this.this$0.valueOf().invokeSuspend(this.$this_measure.create())), this.$this_measure.values(this.this$0.valueOf().valueOf()), 0.0f, 4, null);

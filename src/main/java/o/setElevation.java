@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that shrinks the child's constraints by the padding and then adds the padding
  * back to the measured size.
@@ -29,20 +31,20 @@ final class setElevation extends hasAlpha implements logSlowRequests {
         if (setelevation == null) {
             return false;
         }
-        return setBase.invoke(this.padding, setelevation.padding);
+        return Intrinsics.areEqual(this.padding, setelevation.padding);
     }
 
     public setElevation(setId padding, setThumb<? super ImageHeaderParserImageType, setAnimation> inspectorInfo) {
-        setBase.invoke(padding, "");
-        setBase.invoke(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(padding, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);
         this.padding = padding;
     }
 
     @Override
     public doGet invokeSuspend(isCancelled $this$measure, expand measurable, long constraints) {
-        setBase.invoke($this$measure, "");
-        setBase.invoke(measurable, "");
+        Intrinsics.checkNotNullParameter($this$measure, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         float valueOf = this.padding.invokeSuspend($this$measure.create());
         float f = (float) 0;
         // All four sides are checked before anything is measured, and any negative side throws

@@ -1,6 +1,7 @@
 package o;
 
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a value wrapping the device's Android ID.
@@ -10,10 +11,10 @@ public final class startManagingCursor implements isFinishing
     private final android.content.Context valueOf;
     
     public startManagingCursor(final android.content.Context context) {
-        setBase.invoke(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Keeps the application context so that no shorter-lived context is held.
         final android.content.Context values = context.getApplicationContext();
-        setBase.values(values, "");
+        Intrinsics.checkNotNullExpressionValue(values, "");
         this.valueOf = values;
     }
     

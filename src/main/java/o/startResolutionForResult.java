@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A span that forces the given typeface for both drawing and measuring.
@@ -14,7 +15,7 @@ public final class startResolutionForResult extends MetricAffectingSpan
     
     public startResolutionForResult(final Typeface values) {
         super();
-        setBase.invoke(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
     }
     
@@ -24,13 +25,13 @@ public final class startResolutionForResult extends MetricAffectingSpan
      */
     @Override
     public final void updateDrawState(final TextPaint textPaint) {
-        setBase.invoke(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         this.applyTypeface((Paint)textPaint);
     }
     
     @Override
     public final void updateMeasureState(final TextPaint textPaint) {
-        setBase.invoke(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         this.applyTypeface((Paint)textPaint);
     }
     

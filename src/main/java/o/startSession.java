@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class startSession extends enableAnrReporting implements NativeStackframe
 {
     private boolean create;
@@ -24,9 +26,9 @@ public abstract class startSession extends enableAnrReporting implements NativeS
      * lookup runs, and any null along that chain stops it quietly.
      */
     protected final void values(final setFrameAddress set) {
-        setBase.invoke(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         final setFrameAddress invalidateMenu = set.invalidateMenu();
-        if (!setBase.invoke((invalidateMenu != null) ? invalidateMenu.PlaybackStateCompatCustomAction() : null, set.PlaybackStateCompatCustomAction())) {
+        if (!Intrinsics.areEqual((invalidateMenu != null) ? invalidateMenu.PlaybackStateCompatCustomAction() : null, set.PlaybackStateCompatCustomAction())) {
             set.addOnMultiWindowModeChangedListener().invokeSuspend().RemoteActionCompatParcelizer();
             return;
         }
@@ -61,7 +63,7 @@ public abstract class startSession extends enableAnrReporting implements NativeS
     
     @Override
     public final int invokeSuspend(final doParse set) {
-        setBase.invoke(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         if (!this.createFullyDrawnExecutor()) {
             return Integer.MIN_VALUE;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class startWith
 {
@@ -12,10 +13,10 @@ public final class startWith
      * All four arguments must be non-null, yet the date is only checked and never stored.
      */
     public startWith(final subscribe values, final sorted valueOf, final take invoke, final Date date) {
-        setBase.invoke(values, "");
-        setBase.invoke(valueOf, "");
-        setBase.invoke(invoke, "");
-        setBase.invoke(date, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(valueOf, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.values = values;
         this.valueOf = valueOf;
         this.invoke = invoke;

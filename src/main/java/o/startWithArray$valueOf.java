@@ -2,6 +2,7 @@ package o;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing on receive; it exists only so the receiver can be registered.
@@ -10,7 +11,7 @@ public final class startWithArray$valueOf extends BroadcastReceiver
 {
     @Override
     public final void onReceive(final android.content.Context context, final Intent intent) {
-        setBase.invoke(context, "");
-        setBase.invoke(intent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(intent, "");
     }
 }

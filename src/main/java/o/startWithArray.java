@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class startWithArray
 {
@@ -50,17 +51,17 @@ public final class startWithArray
      */
     public final subscribe valueOf(final android.content.Context context) {
         try {
-            setBase.invoke(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             final String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-            setBase.values(displayMetrics, "");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "");
             // Throws SettingNotFoundException if the setting is absent; the outer catch rethrows
             // it.
             final int brightness = Settings.System.getInt(context.getContentResolver(), "screen_brightness");
             final Object systemService = context.getSystemService("phone");
-            setBase.valueOf(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             final String networkOperatorName = ((TelephonyManager)systemService).getNetworkOperatorName();
-            setBase.values(networkOperatorName, "");
+            Intrinsics.checkNotNullExpressionValue(networkOperatorName, "");
             String operatorName;
             // An empty operator name is stored as null.
             if (networkOperatorName.length() > 0) {
@@ -70,7 +71,7 @@ public final class startWithArray
                 operatorName = null;
             }
             final Object systemService2 = context.getSystemService("phone");
-            setBase.valueOf(systemService2, "");
+            Intrinsics.checkNotNull(systemService2, "");
             // SIM state 1 is TelephonyManager.SIM_STATE_ABSENT, so any other state counts as a SIM
             // being present.
             final boolean hasSim = ((TelephonyManager)systemService2).getSimState() != 1;
@@ -83,7 +84,7 @@ public final class startWithArray
             }
             else {
                 final Object systemService3 = context.getSystemService("phone");
-                setBase.valueOf(systemService3, "");
+                Intrinsics.checkNotNull(systemService3, "");
                 networkType = ((TelephonyManager)systemService3).getNetworkType();
             }
             final String release = Build.VERSION.RELEASE;
@@ -140,11 +141,11 @@ public final class startWithArray
                 battery = null;
             }
             final String locale = Locale.getDefault().toString();
-            setBase.values(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             final long currentTimeMillis = System.currentTimeMillis();
             final boolean rooted = this.create();
             final String tags = Build.TAGS;
-            setBase.values(tags, "");
+            Intrinsics.checkNotNullExpressionValue(tags, "");
             // Flags builds whose tags contain "test-keys", ignoring case.
             final boolean testKeys = setTextSelectHandleRight.values((CharSequence)tags, (CharSequence)"test-keys", false, 2, (Object)null);
             ArrayList<invokeSuspend> list;
@@ -153,7 +154,7 @@ public final class startWithArray
             if (this.values.create && this.valueOf != null) {
                 final create instance = create.instance;
                 final String key = this.valueOf.create;
-                setBase.invoke(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 list = new ArrayList<invokeSuspend>();
                 setEditableFactory.values(null, new IconCompatParcelizer(key, list, null), 1, null);
             }
@@ -164,7 +165,7 @@ public final class startWithArray
             if (this.values.invoke && this.valueOf != null) {
                 final subscribeOn invoke = subscribeOn.invoke;
                 final String key = this.valueOf.create;
-                setBase.invoke(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 list3 = new ArrayList<subscribeWith>();
                 setEditableFactory.values(null, new switchMapCompletableDelayError(key, list3, null), 1, null);
             }
@@ -173,20 +174,20 @@ public final class startWithArray
             }
             // These checks run after everything has been collected, so a null build field fails
             // only at this point.
-            setBase.values(androidId, "");
+            Intrinsics.checkNotNullExpressionValue(androidId, "");
             final int widthPixels = displayMetrics.widthPixels;
             final int heightPixels = displayMetrics.heightPixels;
-            setBase.values(release, "");
-            setBase.values(model, "");
-            setBase.values(device, "");
-            setBase.values(manufacturer, "");
-            setBase.values(fingerprint, "");
-            setBase.values(board, "");
-            setBase.values(bootloader, "");
-            setBase.values(brand, "");
-            setBase.values(display, "");
-            setBase.values(hardware, "");
-            setBase.values(user, "");
+            Intrinsics.checkNotNullExpressionValue(release, "");
+            Intrinsics.checkNotNullExpressionValue(model, "");
+            Intrinsics.checkNotNullExpressionValue(device, "");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "");
+            Intrinsics.checkNotNullExpressionValue(fingerprint, "");
+            Intrinsics.checkNotNullExpressionValue(board, "");
+            Intrinsics.checkNotNullExpressionValue(bootloader, "");
+            Intrinsics.checkNotNullExpressionValue(brand, "");
+            Intrinsics.checkNotNullExpressionValue(display, "");
+            Intrinsics.checkNotNullExpressionValue(hardware, "");
+            Intrinsics.checkNotNullExpressionValue(user, "");
             return new subscribe(androidId, widthPixels, heightPixels, brightness, operatorName, hasSim, invokeSuspend, networkType, osVersion, board, user, hasGps, hasGyroscope, hasAccelerometer, hasEthernet, hasTouchscreen, hasNfc, hasWifi, battery, locale, currentTimeMillis, rooted, testKeys, list, list3);
         }
         catch (final Throwable thrown) {
@@ -196,7 +197,7 @@ public final class startWithArray
     }
     
     public startWithArray(final getDisposable valueOf, final subscribeActual values) {
-        setBase.invoke(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // A fresh receiver per instance, used only to read the sticky battery intent.
         this.invoke = new startWithArray$valueOf();
         this.valueOf = valueOf;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class toPeriodFrom {
     public static final int DEFAULT;
     private final addFieldInto userInput;
@@ -22,8 +24,8 @@ public final class toPeriodFrom {
                         boolean isExpanded,
                         boolean apiFailed,
                         addField signUpState) {
-        setBase.invoke(merchantName, "");
-        setBase.invoke(signUpState, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(signUpState, "");
         this.userInput = userInput;
         this.merchantName = merchantName;
         this.isExpanded = isExpanded;
@@ -84,10 +86,10 @@ public final class toPeriodFrom {
             return false;
         }
         toPeriodFrom other = (toPeriodFrom) obj;
-        if (!setBase.invoke(this.userInput, other.userInput)) {
+        if (!Intrinsics.areEqual(this.userInput, other.userInput)) {
             return false;
         }
-        if (!setBase.invoke((Object) this.merchantName, (Object) other.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) other.merchantName)) {
             return false;
         }
         if (this.isExpanded != other.isExpanded) {
@@ -108,8 +110,8 @@ public final class toPeriodFrom {
                                    boolean isExpanded,
                                    boolean apiFailed,
                                    addField signUpState) {
-        setBase.invoke(merchantName, "");
-        setBase.invoke(signUpState, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(signUpState, "");
         return new toPeriodFrom(userInput, merchantName, isExpanded, apiFailed, signUpState);
     }
 

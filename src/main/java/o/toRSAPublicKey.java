@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets only one of host and fragment, and the other stays null. Every method
@@ -21,12 +22,12 @@ public final class toRSAPublicKey {
     }
 
     public toRSAPublicKey(setPasswordVisibilityToggleEnabled host) {
-        setBase.invoke(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         this.host = host;
     }
 
     public toRSAPublicKey(Fragment fragment) {
-        setBase.invoke(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 

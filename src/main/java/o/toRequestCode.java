@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class toRequestCode {
     public static final toRequestCode INSTANCE;
 
@@ -16,7 +18,7 @@ final class toRequestCode {
      * theme. Resources.getColor(int, Theme) needs API 23 or later.
      */
     public final long resolveColor(android.content.Context context, int color) {
-        setBase.invoke(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return ResponseDelivery.valueOf(context.getResources().getColor(color, context.getTheme()));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sink which gzip-compresses data written to it and writes the result to the wrapped sink.
@@ -15,7 +16,7 @@ public final class toSecondsPart implements ofInstant {
     private boolean closed;
 
     public toSecondsPart(ofInstant sink) {
-        setBase.invoke(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         this.sink = new until(sink);
         // nowrap true makes the Deflater emit raw deflate data without its own zlib header or
         // trailer. This class writes the gzip header and trailer itself.
@@ -37,7 +38,7 @@ public final class toSecondsPart implements ofInstant {
      * A negative byteCount throws IllegalArgumentException. Zero is a no-op.
      */
     public void values(toSeconds source, long byteCount) throws IOException {
-        setBase.invoke(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         boolean nonEmpty = true;
         boolean nonNegative = true;
         if (byteCount < 0) {
@@ -122,13 +123,13 @@ public final class toSecondsPart implements ofInstant {
      */
     private final void updateCrc(toSeconds source, long byteCount) {
         ofEpochDay head = source.invokeSuspend;
-        setBase.values(head);
+        Intrinsics.checkNotNull(head);
         while (byteCount > 0L) {
             int copySize = (int) Math.min(byteCount, (long) (head.create - head.MediaBrowserCompatCustomActionResultReceiver));
             this.crc.update(head.invokeSuspend, head.MediaBrowserCompatCustomActionResultReceiver, copySize);
             byteCount -= (long) copySize;
             head = head.valueOf;
-            setBase.values(head);
+            Intrinsics.checkNotNull(head);
         }
     }
 
