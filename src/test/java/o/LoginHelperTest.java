@@ -18,7 +18,7 @@ public class LoginHelperTest {
     public void loginHelperStopsAtTheHiddenStringRegistry() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         try {
-            new getMIGRATION_24_25annotations(host);
+            new LoginHelper(host);
             fail("created without the hidden names");
         } catch (UnsupportedOperationException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("hidden name 2056/13/4662 not decoded"));

@@ -20,9 +20,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Checks connectivity, shows a progress indicator and runs either a login request or a wallet
- * lookup, then reports one boolean to a getMIGRATION_23_24annotations callback.
+ * lookup, then reports one boolean to a LoginCallback callback.
  */
-public class getMIGRATION_24_25annotations {
+public class LoginHelper {
     /**
      * Only read here, so it stays 0 unless code elsewhere sets it.
      */
@@ -56,7 +56,7 @@ public class getMIGRATION_24_25annotations {
      * Reads the funding URL, event key and dialog settings from resources; any failure is rethrown
      * unchecked, so construction fails outright.
      */
-    public  getMIGRATION_24_25annotations(  Activity activity) {
+    public  LoginHelper(  Activity activity) {
         try {
             this.activity = activity;
             String url;
@@ -134,10 +134,10 @@ public class getMIGRATION_24_25annotations {
     }
     /**
      * Sends the session's username and password; the result goes to the callback through
-     * GetMIGRATION2425annotationsClosure5. When there is no connection, a message is shown and
+     * LoginReplyObserver. When there is no connection, a message is shown and
      * closing it reports false.
      */
-    public void login(  final Nestfget__db session,   final boolean isPCFEnabled,   final getMIGRATION_23_24annotations callback)  {
+    public void login(  final LoginSession session,   final boolean isPCFEnabled,   final LoginCallback callback)  {
         try {
             boolean canConnect;
             try {
@@ -166,7 +166,7 @@ public class getMIGRATION_24_25annotations {
                 // is skipped.
                 Gson5.values((FragmentActivity) activity).values(AuthRepository.class)
                         .login(activity, request)
-                        .observe((LifecycleOwner) activity, new GetMIGRATION2425annotationsClosure5(this, callback, isPCFEnabled));
+                        .observe((LifecycleOwner) activity, new LoginReplyObserver(this, callback, isPCFEnabled));
                 return;
             }
             // Called before showing the message, which closes any indicator left open.
@@ -200,7 +200,7 @@ public class getMIGRATION_24_25annotations {
      * With PCF enabled, shows a message and reports false when it is closed; otherwise reports
      * false at once.
      */
-    final void proceed(boolean isPCFEnabled, final getMIGRATION_23_24annotations callback)  {
+    final void proceed(boolean isPCFEnabled, final LoginCallback callback)  {
         try {
             if (isPCFEnabled) {
                 String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.DefaultLifecycleObserverAdapter);
@@ -254,7 +254,7 @@ public class getMIGRATION_24_25annotations {
      * Reports true when funding needs no further action and false when a wallet is required.
      * Empty, null, unsuccessful and error responses all report true.
      */
-    public void fetchWallets(  final boolean isPCFEnabled,   final getMIGRATION_23_24annotations callback)  {
+    public void fetchWallets(  final boolean isPCFEnabled,   final LoginCallback callback)  {
         try {
             boolean canConnect;
             try {

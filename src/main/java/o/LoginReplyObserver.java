@@ -11,16 +11,16 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import java.lang.reflect.Method;
 
 /**
- * The login reply observer of getMIGRATION_24_25annotations. Its message actions
- * (GetMIGRATION2425annotationsClosure5x2, 5x3, 5x5) report false to the callback when their
+ * The login reply observer of LoginHelper. Its message actions
+ * (LoginReplyDismissAction, LoginReplyDismissAction3, LoginReplyDismissAction5) report false to the callback when their
  * message is closed.
  */
-class GetMIGRATION2425annotationsClosure5 implements Observer<ApiResult<P97AuthResponse>> {
-    final getMIGRATION_24_25annotations owner;
-    final getMIGRATION_23_24annotations callback;
+class LoginReplyObserver implements Observer<ApiResult<P97AuthResponse>> {
+    final LoginHelper owner;
+    final LoginCallback callback;
     final boolean isPCFEnabled;
 
-    GetMIGRATION2425annotationsClosure5(getMIGRATION_24_25annotations owner, getMIGRATION_23_24annotations callback, boolean isPCFEnabled) {
+    LoginReplyObserver(LoginHelper owner, LoginCallback callback, boolean isPCFEnabled) {
         this.owner = owner;
         this.callback = callback;
         this.isPCFEnabled = isPCFEnabled;
@@ -36,7 +36,7 @@ class GetMIGRATION2425annotationsClosure5 implements Observer<ApiResult<P97AuthR
         }
         VolleyError error = result.error;
         if (error != null && !TextUtils.isEmpty(error.getMessage())) {
-            showMessage(owner.activity, error.getMessage(), new GetMIGRATION2425annotationsClosure5x2(this));
+            showMessage(owner.activity, error.getMessage(), new LoginReplyDismissAction(this));
             return;
         }
         // An error with nothing to show (such as a rejected sign-in) goes on as the PCF setting says.

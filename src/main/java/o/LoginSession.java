@@ -1,10 +1,10 @@
 package o;
 
 /**
- * The session getMIGRATION_24_25annotations.login signs in with: the username and password sent
+ * The session LoginHelper.login signs in with: the username and password sent
  * in the login request. No file shows how it is filled.
  */
-public class Nestfget__db {
+public class LoginSession {
     private String username;
     private String password;
 

@@ -3,9 +3,9 @@ package o;
 /**
  * A dismiss callback that reports false to the enclosing closure's callback.
  */
-class GetMIGRATION2425annotationsClosure5x3 implements ConfirmAction {
-    final  GetMIGRATION2425annotationsClosure5 outer;
-    GetMIGRATION2425annotationsClosure5x3( GetMIGRATION2425annotationsClosure5 outer) {
+class LoginReplyDismissAction3 implements ConfirmAction {
+    final  LoginReplyObserver outer;
+    LoginReplyDismissAction3( LoginReplyObserver outer) {
         this.outer = outer;
     }
     @Override
