@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class getNameResourceId extends RecyclerView.Adapter {
-    private Activity values;
-    private int invokeSuspend;
-    private ArrayList<OrderDao_Impl16> items = new ArrayList<OrderDao_Impl16>();
-    private int valueOf;
+public class ValueListAdapter extends RecyclerView.Adapter {
+    private Activity hostActivity;
+    private int width;
+    private ArrayList<ValueRow> items = new ArrayList<ValueRow>();
+    private int paddingUnit;
 
 
     @Override
@@ -32,28 +32,28 @@ public class getNameResourceId extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        values(( create) holder, position);
+        bindRow(( ViewHolder) holder, position);
     }
 
 
-    public class create extends RecyclerView.ViewHolder {
-        private TextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private ImageView MediaSessionCompatToken;
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView valueText;
+        private ImageView icon;
 
 
-        public create(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             try {
-                MediaSessionCompatToken = itemView.findViewById(R.id.getExpectedParentFragment);
-                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = itemView.findViewById(R.id.pruneIfNeeded);
-                setCurrentScreen.values layoutParams = (setCurrentScreen.values) MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.getLayoutParams();
+                icon = itemView.findViewById(R.id.getExpectedParentFragment);
+                valueText = itemView.findViewById(R.id.pruneIfNeeded);
+                setCurrentScreen.values layoutParams = (setCurrentScreen.values) valueText.getLayoutParams();
                 // The left padding is two and a half times the right padding. With a width of 400,
-                // valueOf is 4, giving padding of 10 on the left and 4 on the right.
-                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setPadding((int)(valueOf * 2.5), 0, valueOf, 0);
+                // paddingUnit is 4, giving padding of 10 on the left and 4 on the right.
+                valueText.setPadding((int)(paddingUnit * 2.5), 0, paddingUnit, 0);
                 // Reapplies the same layout params object that was read above.
-                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setLayoutParams(layoutParams);
-                MediaSessionCompatToken.setColorFilter(setFabAlignmentMode.invoke(values, R.invoke.MediaBrowserCompatCustomActionResultReceiver));
-                Activity activity = values;
+                valueText.setLayoutParams(layoutParams);
+                icon.setColorFilter(setFabAlignmentMode.invoke(hostActivity, R.invoke.MediaBrowserCompatCustomActionResultReceiver));
+                Activity activity = hostActivity;
                 int classIndex = 2032 - View.MeasureSpec.getMode(0);
                 float minVolume = AudioTrack.getMinVolume();
                 // The target class and the "Keep" field are resolved through reflection each time
@@ -61,7 +61,7 @@ public class getNameResourceId extends RecyclerView.Adapter {
                 Object keepValue = ((Class) PickupTypeConfig.invoke(classIndex,
                         24 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) (TextUtils.getTrimmedLength("") + 20516))).getField("Keep").get(null);
-                View[] views = {MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver};
+                View[] views = {valueText};
                 try {
                     Object[] args = {activity, keepValue, views};
                     // The looked-up Method is cached under a fixed key.
@@ -90,23 +90,23 @@ public class getNameResourceId extends RecyclerView.Adapter {
         }
     }
 
-    public getNameResourceId(Activity value, int width, int position, ArrayList<OrderDao_Impl16> data) {
-        invokeSuspend = width;
-        values = value;
+    public ValueListAdapter(Activity value, int width, int position, ArrayList<ValueRow> data) {
+        this.width = width;
+        hostActivity = value;
         items = data;
         // One percent of the width, truncated. For example, 250 gives 2, and any width under 100
         // gives 0.
-        valueOf = (int)(width * 0.01);
+        paddingUnit = (int)(width * 0.01);
     }
 
 
-    public getNameResourceId.create inflateViewHolder(ViewGroup parent, int viewType ) {
+    public ValueListAdapter.ViewHolder inflateViewHolder(ViewGroup parent, int viewType ) {
         // Inflated with attachToRoot false, because RecyclerView attaches the item view itself.
-        return new getNameResourceId.create(LayoutInflater.from(parent.getContext()).inflate(R.RemoteActionCompatParcelizer.setAutoSizeTextTypeUniformWithPresetSizes, parent, false));
+        return new ValueListAdapter.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.RemoteActionCompatParcelizer.setAutoSizeTextTypeUniformWithPresetSizes, parent, false));
     }
 
-    public void values(create holder, int position) {
-        OrderDao_Impl16 ScanPosBean = items.get(position);
+    public void bindRow(ViewHolder holder, int position) {
+        ValueRow row = items.get(position);
         View[] views = {holder.itemView};
         try {
             Object[] args = new Object[]{views};
@@ -128,14 +128,14 @@ public class getNameResourceId extends RecyclerView.Adapter {
         }
         // The text is set only when the value is not blank after trimming. Otherwise the recycled
         // view is left with empty text.
-        holder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setText("");
-        if (!TextUtils.isEmpty(ScanPosBean.getValue())) {
-            if (!TextUtils.isEmpty(ScanPosBean.getValue().trim())) {
-                holder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setText(ScanPosBean.getValue().trim());
+        holder.valueText.setText("");
+        if (!TextUtils.isEmpty(row.getValue())) {
+            if (!TextUtils.isEmpty(row.getValue().trim())) {
+                holder.valueText.setText(row.getValue().trim());
             }
         }
         // An empty or null value is passed as a single space.
-        Object[] args = new Object[]{holder.itemView, !TextUtils.isEmpty(ScanPosBean.getValue()) ? ScanPosBean.getValue() : " ", "", Boolean.valueOf(false)};
+        Object[] args = new Object[]{holder.itemView, !TextUtils.isEmpty(row.getValue()) ? row.getValue() : " ", "", Boolean.valueOf(false)};
         try {
             Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-373459700);
             if (method == null) {

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * One row of the value list (getNameResourceId): the text it shows. The screen that builds the
+ * One row of the value list (ValueListAdapter): the text it shows. The screen that builds the
  * rows is not in this source.
  */
-public class OrderDao_Impl16 {
+public class ValueRow {
     private String value;
 
     public String getValue() {
