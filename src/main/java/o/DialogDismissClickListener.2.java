@@ -7,10 +7,10 @@ import android.view.View;
  * Closes the given dialog when a view is clicked. The stored receiver is not used on click.
  */
 class DialogDismissClickListener implements View.OnClickListener {
-    final setLiveStatusNotificationUpdater.MediaBrowserCompatCustomActionResultReceiver receiver;
+    final MonthYearFormActivity.MediaBrowserCompatCustomActionResultReceiver receiver;
     final AlertDialog dialog;
 
-    DialogDismissClickListener(setLiveStatusNotificationUpdater.MediaBrowserCompatCustomActionResultReceiver receiver, AlertDialog alertDialog) {
+    DialogDismissClickListener(MonthYearFormActivity.MediaBrowserCompatCustomActionResultReceiver receiver, AlertDialog alertDialog) {
         this.receiver = receiver;
         this.dialog = alertDialog;
     }

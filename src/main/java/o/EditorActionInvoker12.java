@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action by passing one field to a helper resolved by reflection.
  */
 class EditorActionInvoker12 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker12(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker12(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
@@ -25,7 +25,7 @@ class EditorActionInvoker12 implements TextView.OnEditorActionListener {
             // Action id 5 is the IME "next" action. Every other action returns false so the
             // default handling still runs.
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.MediaBrowserCompatMediaItem};
+                View[] views = {MonthYearFormActivity.field1};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

@@ -12,17 +12,17 @@ import java.lang.reflect.Method;
  * actions get the default handling.
  */
 class EditorActionInvoker13 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker13(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker13(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.getActivityResultRegistry};
+                View[] views = {MonthYearFormActivity.field2};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

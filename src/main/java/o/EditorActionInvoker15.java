@@ -12,17 +12,17 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action for one field by calling the shared helper.
  */
 class EditorActionInvoker15 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker15(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker15(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.getViewModelStore};
+                View[] views = {MonthYearFormActivity.field3};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

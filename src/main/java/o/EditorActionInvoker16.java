@@ -13,17 +13,17 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action for one field by calling the shared helper.
  */
 class EditorActionInvoker16 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker16(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker16(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.PlaybackStateCompat};
+                View[] views = {MonthYearFormActivity.field4};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
  * another field otherwise.
  */
 class EditorActionInvoker17 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker17(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker17(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
@@ -25,8 +25,8 @@ class EditorActionInvoker17 implements TextView.OnEditorActionListener {
             if (actionId == 5) {
                 Throwable error;
                 // The optional field gets the next view only while it is visible
-                if (setLiveStatusNotificationUpdater.IconCompatParcelizer_3.getVisibility() == 0) {
-                    View[] views = {setLiveStatusNotificationUpdater.IconCompatParcelizer_3};
+                if (MonthYearFormActivity.field5.getVisibility() == 0) {
+                    View[] views = {MonthYearFormActivity.field5};
                     try {
                         Object[] args = {views};
                         // Both branches share one cached Method under the same key, whichever
@@ -49,7 +49,7 @@ class EditorActionInvoker17 implements TextView.OnEditorActionListener {
                         error = caught;
                     }
                 } else {
-                    View[] views = {setLiveStatusNotificationUpdater.getOnBackPressedDispatcher};
+                    View[] views = {MonthYearFormActivity.field6};
                     try {
                         Object[] args = {views};
                         Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(541806831);

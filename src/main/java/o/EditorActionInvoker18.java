@@ -13,17 +13,17 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action for the getOnBackPressedDispatcher field.
  */
 class EditorActionInvoker18 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker18(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker18(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.getOnBackPressedDispatcher};
+                View[] views = {MonthYearFormActivity.field6};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

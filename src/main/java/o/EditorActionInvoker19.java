@@ -11,17 +11,17 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action for the onConfigurationChanged field.
  */
 class EditorActionInvoker19 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker19(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker19(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] views = {setLiveStatusNotificationUpdater.onConfigurationChanged};
+                View[] views = {MonthYearFormActivity.field7};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {views};

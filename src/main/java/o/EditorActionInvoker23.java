@@ -12,17 +12,17 @@ import java.lang.reflect.Method;
  * Handles the IME "next" action for the addOnContextAvailableListener field.
  */
 class EditorActionInvoker23 implements TextView.OnEditorActionListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    EditorActionInvoker23(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    EditorActionInvoker23(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         try {
             if (actionId == 5) {
-                View[] viewArr = {setLiveStatusNotificationUpdater.addOnContextAvailableListener};
+                View[] viewArr = {MonthYearFormActivity.field9};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view
                     Object[] args = {viewArr};

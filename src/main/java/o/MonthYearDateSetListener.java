@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import android.widget.DatePicker;
 
 /**
- * Receives the date the user picks and writes the month and year into the updater. The day is
+ * Receives the date the user picks and writes the month and year into the screen. The day is
  * ignored.
  */
 class MonthYearDateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -27,11 +27,11 @@ class MonthYearDateSetListener implements DatePickerDialog.OnDateSetListener {
         ViewConfiguration.getJumpTapTimeout();
         // The month is stored exactly as the picker reports it. The label below shows the same
         // value, so the stored month and the label always match.
-        setLiveStatusNotificationUpdater.access$5400(this.clickListener.updater, month);
-        setLiveStatusNotificationUpdater.access$4500(this.clickListener.updater, year);
+        MonthYearFormActivity.access$5400(this.clickListener.screen, month);
+        MonthYearFormActivity.access$4500(this.clickListener.screen, year);
         // Pads the month to two digits. For example, month 3 and year 2024 give "03/2024". Only
         // the static label is updated, not a field of this instance.
-        setLiveStatusNotificationUpdater.initViewTreeOwners.setText(String.format("%02d", Integer.valueOf(month)) + "/" + year);
+        MonthYearFormActivity.monthYearLabel.setText(String.format("%02d", Integer.valueOf(month)) + "/" + year);
         int counter = invokeSuspend + 45;
         // Keeps read within 0..127. For example, invokeSuspend 0 gives 45 % 128 = 45.
         read = counter % 128;

@@ -3,22 +3,22 @@ package o;
 import android.view.View;
 
 /**
- * Opens the month/year picker dialog. The picked values are sent back to the same updater through
+ * Opens the month/year picker dialog. The picked values are sent back to the same screen through
  * MonthYearDateSetListener.
  */
 class MonthYearPickerClickListener implements View.OnClickListener {
-    final setLiveStatusNotificationUpdater updater;
+    final MonthYearFormActivity screen;
 
-    MonthYearPickerClickListener(setLiveStatusNotificationUpdater this$0) {
-        this.updater = this$0;
+    MonthYearPickerClickListener(MonthYearFormActivity this$0) {
+        this.screen = this$0;
     }
 
     @Override
     public void onClick(View p_v) {
-        setLiveStatusNotificationUpdater.invoke invoke = new setLiveStatusNotificationUpdater.invoke();
-        invoke.setDateSetListener(new MonthYearDateSetListener(this));
-        // Uses the tag "MonthYearPickerDialog" so the dialog can be found through the updater's
+        MonthYearFormActivity.MonthYearPickerDialog dialog = new MonthYearFormActivity.MonthYearPickerDialog();
+        dialog.setDateSetListener(new MonthYearDateSetListener(this));
+        // Uses the tag "MonthYearPickerDialog" so the dialog can be found through the screen's
         // support fragment manager.
-        invoke.invoke(this.updater.getSupportFragmentManager(), "MonthYearPickerDialog");
+        dialog.invoke(this.screen.getSupportFragmentManager(), "MonthYearPickerDialog");
     }
 }

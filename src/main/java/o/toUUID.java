@@ -70,7 +70,7 @@ public class toUUID extends BaseActivity implements View.OnClickListener,
     private boolean accessGranted;
     private String addContentView;
     private component13ds2sdk_release addMenuProvider;
-    private setLiveStatusNotificationUpdater.invokeSuspend addOnConfigurationChangedListener;
+    private MonthYearFormActivity.invokeSuspend addOnConfigurationChangedListener;
     private String addOnContextAvailableListener;
     private String addOnNewIntentListener;
     private String addOnPictureInPictureModeChangedListener;

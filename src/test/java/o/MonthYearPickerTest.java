@@ -21,8 +21,8 @@ public class MonthYearPickerTest {
 
     @Test
     public void pickingMarch2027ShowsItsMonthCountedFromOne() {
-        setLiveStatusNotificationUpdater screen = Robolectric.buildActivity(setLiveStatusNotificationUpdater.class).setup().get();
-        setLiveStatusNotificationUpdater.initViewTreeOwners = new TextView(screen);
+        MonthYearFormActivity screen = Robolectric.buildActivity(MonthYearFormActivity.class).setup().get();
+        MonthYearFormActivity.monthYearLabel = new TextView(screen);
         new MonthYearPickerClickListener(screen).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("MonthYearPickerDialog");
@@ -31,13 +31,13 @@ public class MonthYearPickerTest {
         dialog.updateDate(2027, 2, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("03/2027", setLiveStatusNotificationUpdater.initViewTreeOwners.getText().toString());
+        assertEquals("03/2027", MonthYearFormActivity.monthYearLabel.getText().toString());
     }
 
     @Test
     public void pickingADateAfterTheScreenIsRecreatedStillShowsIt() {
-        ActivityController<setLiveStatusNotificationUpdater> controller = Robolectric.buildActivity(setLiveStatusNotificationUpdater.class).setup();
-        setLiveStatusNotificationUpdater.initViewTreeOwners = new TextView(controller.get());
+        ActivityController<MonthYearFormActivity> controller = Robolectric.buildActivity(MonthYearFormActivity.class).setup();
+        MonthYearFormActivity.monthYearLabel = new TextView(controller.get());
         new MonthYearPickerClickListener(controller.get()).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
         // Rotation: the system makes the picker again, without the listener set on the first one
@@ -48,6 +48,6 @@ public class MonthYearPickerTest {
         dialog.updateDate(2027, 10, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("11/2027", setLiveStatusNotificationUpdater.initViewTreeOwners.getText().toString());
+        assertEquals("11/2027", MonthYearFormActivity.monthYearLabel.getText().toString());
     }
 }

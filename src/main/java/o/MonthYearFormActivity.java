@@ -16,34 +16,34 @@ import java.util.Calendar;
  * The form screen whose fields the EditorActionInvoker listeners step through on the IME "next"
  * action, with the month/year label that MonthYearPickerClickListener opens a picker for.
  */
-public class setLiveStatusNotificationUpdater extends FragmentActivity {
-    static View MediaBrowserCompatMediaItem;
-    static View getActivityResultRegistry;
-    static View getViewModelStore;
-    static View PlaybackStateCompat;
-    static View IconCompatParcelizer_3;
-    static View getOnBackPressedDispatcher;
-    static View onConfigurationChanged;
-    static View lambdanew1androidxactivityComponentActivity;
-    static View addOnContextAvailableListener;
-    static TextView initViewTreeOwners;
+public class MonthYearFormActivity extends FragmentActivity {
+    static View field1;
+    static View field2;
+    static View field3;
+    static View field4;
+    static View field5;
+    static View field6;
+    static View field7;
+    static View field8;
+    static View field9;
+    static TextView monthYearLabel;
 
     private int month;
     private int year;
 
-    static void access$5400(setLiveStatusNotificationUpdater updater, int month) {
-        updater.month = month;
+    static void access$5400(MonthYearFormActivity screen, int month) {
+        screen.month = month;
     }
 
-    static void access$4500(setLiveStatusNotificationUpdater updater, int year) {
-        updater.year = year;
+    static void access$4500(MonthYearFormActivity screen, int year) {
+        screen.year = year;
     }
 
     /**
      * The month/year picker: a date picker dialog whose picked date goes to the listener set, with
      * the month counted from 1 (the dialog's own month is 0-based).
      */
-    public static class invoke extends DialogFragment {
+    public static class MonthYearPickerDialog extends DialogFragment {
         private DatePickerDialog.OnDateSetListener listener;
 
         public void setDateSetListener(DatePickerDialog.OnDateSetListener listener) {
@@ -58,7 +58,7 @@ public class setLiveStatusNotificationUpdater extends FragmentActivity {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             if (listener == null) {
                 // Made again by the system (e.g. rotation): the picked date goes to the new screen.
-                listener = new MonthYearDateSetListener(new MonthYearPickerClickListener((setLiveStatusNotificationUpdater) requireActivity()));
+                listener = new MonthYearDateSetListener(new MonthYearPickerClickListener((MonthYearFormActivity) requireActivity()));
             }
             Calendar now = Calendar.getInstance();
             return new DatePickerDialog(requireActivity(),
