@@ -55,7 +55,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
     private Activity activity;
     private int baseWidth;
     private int baseHeight;
-    private PreferenceStore cvvValidator;
+    private PreferenceStore preferenceStore;
     private boolean isComboProduct;
     private String comboProductDescription;
     private String selectedDescription;
@@ -97,14 +97,14 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         bindItem(holder, position);
     }
 
-    public ComboAdapter(Activity activity, List<ComboItem> menuItems, double comboPrice, int baseWidth, int baseHeight, PreferenceStore cvvValidator, boolean isComboProduct, String description) {
+    public ComboAdapter(Activity activity, List<ComboItem> menuItems, double comboPrice, int baseWidth, int baseHeight, PreferenceStore preferenceStore, boolean isComboProduct, String description) {
         try {
             this.activity = activity;
             this.menuItems = menuItems;
             this.comboPrice = comboPrice;
             this.baseWidth = baseWidth;
             this.baseHeight = baseHeight;
-            this.cvvValidator = cvvValidator;
+            this.preferenceStore = preferenceStore;
             this.isComboProduct = isComboProduct;
             this.comboProductDescription = description;
             // Sizes must be computed before any holder is created, because ComboViewHolder reads
@@ -497,24 +497,24 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
      * choice needs the option flow (onItemSelected) or can be added directly (onItemAdded).
      */
     public void setSelectedOptions(int index, boolean isSoldOut, List<ChoiceGroup> optionGroup) {
-        boolean optionState = true;
-        boolean EmptyListState = true;
+        boolean multipleOptions = true;
+        boolean multipleGroups = true;
         menuItems.get(index).getComboProduct().setOptiongroup(optionGroup);
 
         // Only the last iteration decides the two flags. With one group whose first entry holds
-        // exactly one option, optionState ends false and the direct-add branch runs. With two or
+        // exactly one option, multipleOptions ends false and the direct-add branch runs. With two or
         // more groups, the last index is non-zero, so both flags end true.
         for (int i = 0; i < optionGroup.size(); i++) {
             if (!(i == 0 && optionGroup.get(i).getOptions() != null && optionGroup.get(i).getOptions().size() == 1)) {
                 //multiple options
-                optionState = true;
-                EmptyListState = i != 0 || (optionGroup.get(i).getOptions() != null && !optionGroup.get(i).getOptions().isEmpty());
+                multipleOptions = true;
+                multipleGroups = i != 0 || (optionGroup.get(i).getOptions() != null && !optionGroup.get(i).getOptions().isEmpty());
             } else {
                 //only 1 option
-                optionState = false;
+                multipleOptions = false;
             }
         }
-        if ((optionState && EmptyListState) && (
+        if ((multipleOptions && multipleGroups) && (
                 (menuItems.get(index).getComboProduct().getOptiongroup() != null &&
                         !menuItems.get(index).getComboProduct().getOptiongroup().isEmpty()) || (
                         menuItems.get(index).getComboProduct().getArrayList() != null && !menuItems.get(index).getComboProduct().getArrayList().isEmpty() &&
@@ -523,7 +523,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             // The whole combo product, including the option groups just set, is serialised with
             // Gson and stored under "SelectedItem" for the option flow to read.
             String selectedItem = new Gson().toJson(menuItems.get(index).getComboProduct());
-            cvvValidator.putString("SelectedItem", selectedItem);
+            preferenceStore.putString("SelectedItem", selectedItem);
             if (isComboProduct) {
                 selectedDescription = comboProductDescription;
             } else {
