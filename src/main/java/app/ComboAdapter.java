@@ -42,7 +42,7 @@ import o.CartItem;
 import o.DialogButtons;
 import o.ModelPopupFragment;
 import o.ReflectionCache;
-import o.nUseTegra;
+import o.PopupButtonCallback;
 
 public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHolder> {
 
@@ -560,7 +560,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
+                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.Ids.positiveButton) {
@@ -624,7 +624,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                                     activity.getResources().getString(R.string.confirm_message),
                                     activity.getResources().getString(R.string.confirm_yes),
                                     activity.getResources().getString(R.string.confirm_no),
-                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
+                                    ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
                                         @Override
                                         public void bCQ_(int tag, Dialog dialog, String error) {
                                             if (tag == DialogButtons.Ids.positiveButton) {
@@ -698,7 +698,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             index = nextState % 128;
             int parity = nextState % 2;
         }
-        ModelPopupFragment.showHead(activity, s, s1, message, ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHead(activity, s, s1, message, ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int tag, Dialog dialog, String error) {
                 if (tag == R.id.popup_button) {

@@ -5,7 +5,7 @@ import o.ModelPopupFragment;
 import o.PaymentMethodListener;
 import o.ResourceHelper;
 import o.SavedPaymentMethod;
-import o.nUseTegra;
+import o.PopupButtonCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -236,7 +236,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                     if (message.startsWith("!&$#")) {
                         message = new String(cyc(message.substring(4)), StandardCharsets.UTF_8).intern();
                     }
-                    ModelPopupFragment.showWithActions(activity, "", message, activity.getString(R.string.positiveButton), activity.getString(R.string.negativeButton), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                    ModelPopupFragment.showWithActions(activity, "", message, activity.getString(R.string.positiveButton), activity.getString(R.string.negativeButton), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
 
                         @Override
                                 public void bCQ_(int button, Dialog dialog, String text) {

@@ -2,7 +2,7 @@ package app;
 
 import o.ModelPopupFragment;
 import o.ReflectionHelper;
-import o.nUseTegra;
+import o.PopupButtonCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -178,7 +178,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (message.startsWith("!&$#")) {
                         message = decodeString(message.substring(4)).intern();
                     }
-                    ModelPopupFragment.showWithActions(nactivity, "", message, activity.getResources().getString(R.string.delete_card_positive), activity.getResources().getString(R.string.delete_card_negative), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                    ModelPopupFragment.showWithActions(nactivity, "", message, activity.getResources().getString(R.string.delete_card_positive), activity.getResources().getString(R.string.delete_card_negative), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                         @Override
                         public void bCQ_(int buttonTag, Dialog nDialog, String inputText) {
                             if (buttonTag == R.id.left_action_button) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Listener with two options. The first asks an order screen to write; the second runs a static
  * "valueOf" with the activity and context.
  */
-public class ActivityDialogCallback implements nUseTegra {
+public class ActivityDialogCallback implements PopupButtonCallback {
     final Activity activity;
     final ActionContext context;
 
@@ -20,7 +20,7 @@ public class ActivityDialogCallback implements nUseTegra {
         this.context = actionContext;
     }
 
-    @Override // o.nUseTegra
+    @Override // o.PopupButtonCallback
     public void bCQ_(int i, Dialog dialog, String str) {
         try {
             if (i == R.id.dialogFirstOption) {

@@ -124,7 +124,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // the dialog; messages without the prefix are shown unchanged.
                                 message = ((String) decoded[0]).intern();
                             }
-                       ModelPopupFragment.showWithActions(activity, "", title, message, context.getString(R.string.delete), ModelPopupFragment.PopupType.ALERTDELETE , new nUseTegra() {
+                       ModelPopupFragment.showWithActions(activity, "", title, message, context.getString(R.string.delete), ModelPopupFragment.PopupType.ALERTDELETE , new PopupButtonCallback() {
 
                             @Override
                             public void bCQ_(int i, Dialog d, String s) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Dialog listener. On confirm it either only dismisses or first runs a static "initViewTreeOwners"
  * with the activity.
  */
-public class ConfirmDialogCallback implements nUseTegra {
+public class ConfirmDialogCallback implements PopupButtonCallback {
     final Activity activity;
     final Boolean dismissOnAction;
 
@@ -20,7 +20,7 @@ public class ConfirmDialogCallback implements nUseTegra {
         this.activity = activity;
     }
 
-    @Override // o.nUseTegra
+    @Override // o.PopupButtonCallback
     public void bCQ_(int i, Dialog dialog, String str) {
         try {
             if (i == R.id.dialogConfirm) {

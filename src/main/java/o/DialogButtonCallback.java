@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dialog listener that closes the dialog only for the dismiss button.
  */
-class DialogButtonCallback implements nUseTegra {
+class DialogButtonCallback implements PopupButtonCallback {
     final SearchActivity owner;
 
     DialogButtonCallback(SearchActivity searchActivity) {

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogCloseListener implements nUseTegra {
+public class DialogCloseListener implements PopupButtonCallback {
 
 	@Override
 	public void bCQ_(int action, Dialog dialog, String language) {

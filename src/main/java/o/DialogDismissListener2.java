@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogDismissListener2 implements nUseTegra {
+public class DialogDismissListener2 implements PopupButtonCallback {
 
 	@Override
 	public void bCQ_(int action, Dialog dialog, String language) {

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Only the OK button acts; any other button id leaves the dialog open.
  */
-class DismissOnClickListener implements nUseTegra {
+class DismissOnClickListener implements PopupButtonCallback {
     final ErrorDialogCallback callback;
 
     DismissOnClickListener(ErrorDialogCallback callback) {

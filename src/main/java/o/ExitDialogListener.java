@@ -8,7 +8,7 @@ import android.content.Intent;
  * On a positive click, closes the dialog, finishes the session activity and starts LaunchActivity.
  * Other buttons do nothing.
  */
-class ExitDialogListener implements nUseTegra {
+class ExitDialogListener implements PopupButtonCallback {
     final SessionActivity.SessionTask this$1;
 
     ExitDialogListener(SessionActivity.SessionTask task) {

@@ -46,7 +46,7 @@ class GetMIGRATION2526annotationsClosure10 implements Response.ErrorListener {
             // cache, not per class.
             Object method = PickupTypeConfig.methodCache.get(key);
             if (method == null) {
-                method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, nUseTegra.class);
+                method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, PopupButtonCallback.class);
                 PickupTypeConfig.methodCache.put(key, method);
             }
             ((Method) method).invoke(null, args);

@@ -44,7 +44,7 @@ class GetMIGRATION2526annotationsClosure3 implements Response.ErrorListener {
             // The shared key means the Method lookup is resolved once across all these listeners.
             Object method = PickupTypeConfig.methodCache.get(key);
             if (method == null) {
-                method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, nUseTegra.class);
+                method = ((Class) PickupTypeConfig.invoke(2056, 13, (char) 4662)).getMethod("invoke", Activity.class, String.class, PopupButtonCallback.class);
                 PickupTypeConfig.methodCache.put(key, method);
             }
             ((Method) method).invoke(null, args);

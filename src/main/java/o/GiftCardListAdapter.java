@@ -161,7 +161,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 title,
                                 activity.getString(R.string.dialog_message),
                                 activity.getString(R.string.positive_label),
-                                ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                                ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                                     @Override
                                     public void bCQ_(int resultId, Dialog dialog, String truncatedConfirmationCode) {
                                         // Positive deletes the item and dismisses the dialog,

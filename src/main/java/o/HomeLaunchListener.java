@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class HomeLaunchListener implements nUseTegra {
+public class HomeLaunchListener implements PopupButtonCallback {
 
 	final Activity activity2;
 	final boolean launchEnabled;

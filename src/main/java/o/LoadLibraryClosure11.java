@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 /**
  * Handles the two buttons of a dialog that switches the "isEnableFingerPrint" setting.
  */
-public class LoadLibraryClosure11 implements nUseTegra {
+public class LoadLibraryClosure11 implements PopupButtonCallback {
     final Activity activity;
 
     public LoadLibraryClosure11(Activity activity2) {

@@ -78,7 +78,7 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
         }
         // Only the button whose id matches this constant starts the location client with settings
         // checking on. The dialog is dismissed for every button.
-        ModelPopupFragment.showHead(activity, title, message, "OK", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHead(activity, title, message, "OK", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int which, Dialog dialog, String text) {
                 if (which == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {

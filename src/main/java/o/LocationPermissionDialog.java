@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.PreferenceStore;
 
-class LocationPermissionDialog implements nUseTegra {
+class LocationPermissionDialog implements PopupButtonCallback {
     private static int cursorA;
     private static int cursorB;
     private static int keyBase;

@@ -893,7 +893,7 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
                                 getResources()
                                 .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.invalidWireType),
                                 getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isPacked),
-                                "", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+                                "", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
                             @Override
                             public void bCQ_(int buttonId, Dialog dialog, String s) {
                                 if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
@@ -1444,7 +1444,7 @@ public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_1
                 getResources()
                 .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit0androidxfragmentappFragmentActivity),
                 getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.getSupportLoaderManager),
-                "", "CANCEL", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
+                "", "CANCEL", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
             @Override
             public void bCQ_(int buttonId, Dialog dialog, String s) {
                 if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.setSwitchTypeface) {

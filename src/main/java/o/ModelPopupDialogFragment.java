@@ -42,7 +42,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
 
     private static ModelPopupDialogFragment instance;
     private static Activity activity;
-    private static nUseTegra listener;
+    private static PopupButtonCallback listener;
     private ScrollView ad5;
     private String head;
     private String content;
@@ -76,7 +76,7 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
      * "actionButtonRigntText".
      */
     public static ModelPopupDialogFragment show(Activity activity, String title, String subtitle, final String content,
-                                                int startValue, int endValue, String actionButtonLeftText, String actionButtonRightText, PopupType type, String ada1, String ada2, nUseTegra listener) {
+                                                int startValue, int endValue, String actionButtonLeftText, String actionButtonRightText, PopupType type, String ada1, String ada2, PopupButtonCallback listener) {
 
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModelPopupDialogFragment();

@@ -33,7 +33,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     public static boolean isShowing = false;
     private static String customText;
     static Activity hostActivity;
-    private static nUseTegra callback;
+    private static PopupButtonCallback callback;
     private static ModelPopupFragment popupInstance;
     static String savedLeftText = "";
     static String savedRightText = "";
@@ -77,7 +77,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * wins for all of them. If activity is null the NPE is swallowed before a new instance is
      * assigned, and the previous instance (or null) is returned.
      */
-    public static ModelPopupFragment showContent(Activity activity, String content, String buttonText, PopupType type, nUseTegra callback) {
+    public static ModelPopupFragment showContent(Activity activity, String content, String buttonText, PopupType type, PopupButtonCallback callback) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -105,7 +105,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHead(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback) {
+    public static ModelPopupFragment showHead(Activity activity, String head, String content, String buttonText, PopupType type, PopupButtonCallback callback) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -128,7 +128,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustomButton(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustomButton(Activity activity, String head, String content, String buttonText, PopupType type, PopupButtonCallback callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -152,7 +152,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustomButtonAndText(Activity activity, String head, String content, String buttonText, String customText, PopupType type, nUseTegra callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustomButtonAndText(Activity activity, String head, String content, String buttonText, String customText, PopupType type, PopupButtonCallback callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -180,7 +180,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showHeadWithCustom(Activity activity, String head, String content, String buttonText, PopupType type, nUseTegra callback, String customButtonText) {
+    public static ModelPopupFragment showHeadWithCustom(Activity activity, String head, String content, String buttonText, PopupType type, PopupButtonCallback callback, String customButtonText) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             popupInstance = new ModelPopupFragment();
@@ -208,7 +208,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * Unlike the methods above, this one has no try/catch, so a null activity or a failed show()
      * reaches the caller.
      */
-    public static ModelPopupFragment showWithActions(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, PopupType type, nUseTegra callback) {
+    public static ModelPopupFragment showWithActions(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, PopupType type, PopupButtonCallback callback) {
         FragmentManager fragmentManager = activity.getFragmentManager();
         popupInstance = new ModelPopupFragment();
         hostActivity = activity;
@@ -233,7 +233,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return popupInstance;
     }
 
-    public static ModelPopupFragment showWithActionsAndText(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, String customText, PopupType type, nUseTegra callback) {
+    public static ModelPopupFragment showWithActionsAndText(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, String customText, PopupType type, PopupButtonCallback callback) {
         FragmentManager fragmentManager = activity.getFragmentManager();
         popupInstance = new ModelPopupFragment();
         hostActivity = activity;

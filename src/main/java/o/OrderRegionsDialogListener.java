@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class OrderRegionsDialogListener implements nUseTegra {
+class OrderRegionsDialogListener implements PopupButtonCallback {
     final OrderRegionsScreen regions;
 
     OrderRegionsDialogListener(OrderRegionsScreen regions) {

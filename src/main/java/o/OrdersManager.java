@@ -236,7 +236,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                         // adapter must be built with an Activity as its context.
                         Activity activity = (Activity) OrdersManager.this.context;
                         String string = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                        ModelPopupFragment.showWithActions(activity, "", string, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                        ModelPopupFragment.showWithActions(activity, "", string, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
                                 if (i == R.id.left_action_button) {
@@ -253,7 +253,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 } else if (OrdersManager.this.cards.size() == 1) {
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string2 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    ModelPopupFragment.showWithActions(activity, "", string2, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                    ModelPopupFragment.showWithActions(activity, "", string2, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.left_action_button) {
@@ -274,7 +274,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     // When unlocked, the auto-recharge default card cannot be deleted here; the
                     // user only sees a message and the method returns before any confirm dialog.
                     if (((CardInfo) OrdersManager.this.cards.get(cardViewHolder.getAdapterPosition())).getAutoRechargeDefault()) {
-                        ModelPopupFragment.showHead((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+                        ModelPopupFragment.showHead((Activity) OrdersManager.this.context, OrdersManager.this.context.getString(R.string.setSavedStateRegistryOwner), OrdersManager.this.context.getString(R.string.LifecycleControllerExternalSyntheticLambda0), OrdersManager.this.activity.getResources().getString(R.string.checkRange), ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
                             @Override
                             public void bCQ_(int i, Dialog dialog, String str) {
                                 if (i == R.id.popup_button) {
@@ -286,7 +286,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                     }
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string3 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    ModelPopupFragment.showWithActions(activity, "", string3, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                    ModelPopupFragment.showWithActions(activity, "", string3, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.left_action_button) {
@@ -302,7 +302,7 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
                 } else {
                     Activity activity = (Activity) OrdersManager.this.context;
                     String string4 = decodeString(OrdersManager.this.context.getString(R.string.invokeKlQnJC8));
-                    ModelPopupFragment.showWithActions(activity, "", string4, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new nUseTegra() {
+                    ModelPopupFragment.showWithActions(activity, "", string4, OrdersManager.this.activity.getResources().getString(R.string.wrap), OrdersManager.this.activity.getResources().getString(R.string.copyFrom), ModelPopupFragment.PopupType.ALERTDELETE, new PopupButtonCallback() {
                         @Override
                         public void bCQ_(int i, Dialog dialog, String str) {
                             if (i == R.id.left_action_button) {

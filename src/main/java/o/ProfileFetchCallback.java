@@ -442,7 +442,7 @@ class ProfileFetchCallback implements RankBy {
     private void showDialog() {
         int guard = 2 % 2;
         getDEFAULT_CONFIG config = this.target;
-        ModelPopupFragment.showHead(config, config.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setBackInvokedCallbackEnabled), this.target.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.AudioAttributesCompat), "", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHead(config, config.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setBackInvokedCallbackEnabled), this.target.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.AudioAttributesCompat), "", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int i, Dialog dialog, String s) {
                 if (i == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dialog callback that sets the static flag and then leaves the screen.
  */
-class RedirectUrl4ConfirmCallback implements nUseTegra {
+class RedirectUrl4ConfirmCallback implements PopupButtonCallback {
     final UrlExtensionKtgetRedirectUrl4 owner;
 
     RedirectUrl4ConfirmCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {

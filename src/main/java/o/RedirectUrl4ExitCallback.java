@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dialog callback that matches the retry callback exactly: same button id, same two owner calls.
  */
-class RedirectUrl4ExitCallback implements nUseTegra {
+class RedirectUrl4ExitCallback implements PopupButtonCallback {
     final UrlExtensionKtgetRedirectUrl4 owner;
 
     RedirectUrl4ExitCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {

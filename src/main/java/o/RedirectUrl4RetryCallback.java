@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dialog callback for a single button id; any other button leaves the dialog open.
  */
-class RedirectUrl4RetryCallback implements nUseTegra {
+class RedirectUrl4RetryCallback implements PopupButtonCallback {
     final UrlExtensionKtgetRedirectUrl4 owner;
 
     RedirectUrl4RetryCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {

@@ -8,7 +8,7 @@ import android.content.Intent;
  * Handles the positive button the same way as ExitDialogListener, restarting from LaunchActivity.
  * Any other button is ignored.
  */
-class RestartDialogListener implements nUseTegra {
+class RestartDialogListener implements PopupButtonCallback {
     final SessionActivity.SessionTask this$1;
 
     RestartDialogListener(SessionActivity.SessionTask task) {

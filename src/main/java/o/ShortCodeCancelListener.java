@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class ShortCodeCancelListener implements nUseTegra {
+class ShortCodeCancelListener implements PopupButtonCallback {
 
     final fromShortCode host;
 

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-class ShortCodeDialogListener implements nUseTegra {
+class ShortCodeDialogListener implements PopupButtonCallback {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_BASE;
     private static int cipherCounter;

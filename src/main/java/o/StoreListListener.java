@@ -57,7 +57,7 @@ class StoreListListener implements Response.Listener {
         {
             getMIGRATION_25_26annotations.access$5100(owner);
             // The activity is fetched through the owner's dispatcher
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -71,7 +71,7 @@ class StoreListListener implements Response.Listener {
         if(storelistresponse.getResponse().getData().get(0) == null)
         {
             getMIGRATION_25_26annotations.access$5100(owner);
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.store_not_found), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -86,7 +86,7 @@ class StoreListListener implements Response.Listener {
         if(getMIGRATION_25_26annotations.access$4300(owner).getMobilePaymentStatus() == null)
         {
             getMIGRATION_25_26annotations.access$5100(owner);
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -108,7 +108,7 @@ class StoreListListener implements Response.Listener {
                 getMIGRATION_25_26annotations.access$4600(owner, getMIGRATION_25_26annotations.access$4300(owner).getStoreId());
                 return;
             }
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -127,7 +127,7 @@ class StoreListListener implements Response.Listener {
                 getMIGRATION_25_26annotations.access$4600(owner, getMIGRATION_25_26annotations.access$4300(owner).getStoreId());
                 return;
             }
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {
@@ -137,7 +137,7 @@ class StoreListListener implements Response.Listener {
             return;
         } else
         {
-            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+            ModelPopupFragment.showContent((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis()), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_available), ((Activity)getMIGRATION_25_26annotations.dispatch(new Object[]{owner}, -633915581, 633915584, (int) System.currentTimeMillis())).getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
                 @Override
                 public void bCQ_(int i, Dialog dialog, String s)
                 {

@@ -165,7 +165,7 @@ public class SubscriptionActivity extends BaseDrawerActivity {
 
     private void showExitDialog(String str) {
         ModelPopupFragment.showHeadWithCustomButtonAndText(SubscriptionActivity.this, getResources().getString(R.string.subscription_alert_title), getResources().getString(R.string.subscription_alert_message) + " " + str + ".", getResources().getString(R.string.ok),
-                "subscription", ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+                "subscription", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
                     @Override
                     public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                         if (actionType == R.id.popup_button) {
@@ -424,7 +424,7 @@ public class SubscriptionActivity extends BaseDrawerActivity {
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
                             ModelPopupFragment.showWithActionsAndText(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
+                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.left_action_button) {
@@ -460,7 +460,7 @@ public class SubscriptionActivity extends BaseDrawerActivity {
                             action_text = getResources().getString(R.string.cancel_subscription_message) + " " + textExpiry.getText().toString() + ".";
                             ModelPopupFragment.showWithActionsAndText(SubscriptionActivity.this, getResources().getString(R.string.cancel_subscription_title), action_text,
                                     getResources().getString(R.string.yes), getResources().getString(R.string.no),
-                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new nUseTegra() {
+                                    "subscription", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
                                         @Override
                                         public void bCQ_(int actionType, Dialog dialog, String dialogMessage) {
                                             if (actionType == R.id.left_action_button) {

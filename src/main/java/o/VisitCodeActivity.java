@@ -1528,7 +1528,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
      */
     private void showErrorDialog(String title, String message){
         int i = 2 % 2;
-        ModelPopupFragment.showHeadWithCustomButton(this, title, message, getResources().getString(R.string.ok_button), ModelPopupFragment.PopupType.ALERTTITLE, new nUseTegra() {
+        ModelPopupFragment.showHeadWithCustomButton(this, title, message, getResources().getString(R.string.ok_button), ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int whichPane, Dialog dialog, String kioskPin) {
                 try {

@@ -67,7 +67,7 @@ class WalletFundingListener implements Response.Listener {
                             int i = 2057 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                             int j = 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) PickupTypeConfig.invoke(i, j, (char) (4663 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))).getMethod("invoke", Activity.class, String.class, nUseTegra.class);
+                            method = ((Class) PickupTypeConfig.invoke(i, j, (char) (4663 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))).getMethod("invoke", Activity.class, String.class, PopupButtonCallback.class);
                             PickupTypeConfig.PlaybackStateCompatCustomAction.put(1164359882, method);
                         }
                         ((Method) method).invoke(null, args);

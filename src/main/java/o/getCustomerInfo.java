@@ -554,7 +554,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
     }
 
     private void showAlert(String message) {
-        ModelPopupFragment.showHead(this, "", message, this.getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+        ModelPopupFragment.showHead(this, "", message, this.getResources().getString(R.string.ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
             @Override
             public void bCQ_(int buttonId, Dialog alert, String text) {
                 if (buttonId == R.id.popup_button) {

@@ -1743,7 +1743,7 @@ public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_1
 
     private void showConfirmDialog(String message, boolean finishActivity) {
         int outerVersion = 2 % 2;
-        ModelPopupFragment.showHead(this, "", message, getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivityPostResumed), ModelPopupFragment.PopupType.ALERT, new nUseTegra() {
+        ModelPopupFragment.showHead(this, "", message, getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivityPostResumed), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
             @Override
             public void bCQ_(int buttonIndex, Dialog dialog, String tag) {
                 try {

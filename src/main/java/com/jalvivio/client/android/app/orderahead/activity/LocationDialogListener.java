@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import o.DialogButtons;
-import o.nUseTegra;
+import o.PopupButtonCallback;
 
-class LocationDialogListener implements nUseTegra {
+class LocationDialogListener implements PopupButtonCallback {
 
     final HomeActivityMEB homeActivity;
 
