@@ -10,9 +10,9 @@ import app.AppDatabaseCompanionMIGRATION_30_311;
 
 class LogidefaultClosure6 implements OrderOptionsBuilder.OptionListener {
     final logidefault activity;
-    final getOptions dialog;
+    final OptionsListDialog dialog;
 
-    LogidefaultClosure6(logidefault activity, getOptions options) {
+    LogidefaultClosure6(logidefault activity, OptionsListDialog options) {
         this.activity = activity;
         this.dialog = options;
     }
