@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A record Gson reads through the type token CameraUnavailableExceptionClosure2;
+ * A record Gson reads through the type token TypeTokens2;
  * the source reads none of its fields.
  */
 public class cast {

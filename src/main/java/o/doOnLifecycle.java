@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A record Gson reads through the type token CameraUnavailableExceptionClosure10;
+ * A record Gson reads through the type token TypeTokens10;
  * the source reads none of its fields.
  */
 public class doOnLifecycle {

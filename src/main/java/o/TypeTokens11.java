@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Subclassing TypeToken keeps the type argument available to Gson despite erasure.
  */
-class CameraUnavailableExceptionClosure11
+class TypeTokens11
   extends TypeToken<dematerialize>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure11(CameraUnavailableException owner)
+  TypeTokens11(TypeTokens owner)
   {
     this.owner = owner;
   }

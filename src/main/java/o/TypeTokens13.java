@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Type capture for Gson; the owner field is never read here.
  */
-class CameraUnavailableExceptionClosure13
+class TypeTokens13
   extends TypeToken<concatMapIterable>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure13(CameraUnavailableException owner)
+  TypeTokens13(TypeTokens owner)
   {
     this.owner = owner;
   }

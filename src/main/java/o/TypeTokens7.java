@@ -6,12 +6,12 @@ import java.util.ArrayList;
 /**
  * Keeps the element type of the list, lost to erasure with a raw class literal.
  */
-class CameraUnavailableExceptionClosure7
+class TypeTokens7
   extends TypeToken<ArrayList<concatMapSingle>>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure7(CameraUnavailableException owner)
+  TypeTokens7(TypeTokens owner)
   {
     this.owner = owner;
   }

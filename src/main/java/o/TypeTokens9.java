@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * TypeToken subclass so Gson sees the generic type argument.
  */
-class CameraUnavailableExceptionClosure9
+class TypeTokens9
   extends TypeToken<doAfterTerminate>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure9(CameraUnavailableException owner)
+  TypeTokens9(TypeTokens owner)
   {
     this.owner = owner;
   }

@@ -6,12 +6,12 @@ import com.google.gson.reflect.TypeToken;
  * Gson TypeToken subclass; the anonymous-style subclass captures the generic type argument at
  * runtime.
  */
-class CameraUnavailableExceptionClosure10
+class TypeTokens10
   extends TypeToken<doOnLifecycle>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure10(CameraUnavailableException owner)
+  TypeTokens10(TypeTokens owner)
   {
     this.owner = owner;
   }

@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Captures the generic type for Gson deserialization via TypeToken subclassing.
  */
-class CameraUnavailableExceptionClosure14
+class TypeTokens14
   extends TypeToken<concatMapEagerDelayError>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure14(CameraUnavailableException owner)
+  TypeTokens14(TypeTokens owner)
   {
     this.owner = owner;
   }

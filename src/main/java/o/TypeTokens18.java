@@ -6,12 +6,12 @@ import java.util.ArrayList;
 /**
  * Captures the full parameterized list type, which a plain class literal cannot express.
  */
-class CameraUnavailableExceptionClosure18
+class TypeTokens18
   extends TypeToken<ArrayList<concatMapSingleDelayError>>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure18(CameraUnavailableException owner)
+  TypeTokens18(TypeTokens owner)
   {
     this.owner = owner;
   }

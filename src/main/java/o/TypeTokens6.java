@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson type capture; only the declared type argument matters to Gson.
  */
-class CameraUnavailableExceptionClosure6
+class TypeTokens6
   extends TypeToken<doAfterNext>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure6(CameraUnavailableException owner)
+  TypeTokens6(TypeTokens owner)
   {
     this.owner = owner;
   }

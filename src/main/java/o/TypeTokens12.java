@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Exists so Gson can read the captured generic type through reflection.
  */
-class CameraUnavailableExceptionClosure12
+class TypeTokens12
   extends TypeToken<distinctUntilChanged>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure12(CameraUnavailableException owner)
+  TypeTokens12(TypeTokens owner)
   {
     this.owner = owner;
   }

@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Subclassing TypeToken preserves the type argument for Gson at runtime.
  */
-class CameraUnavailableExceptionClosure2
+class TypeTokens2
   extends TypeToken<cast>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure2(CameraUnavailableException owner)
+  TypeTokens2(TypeTokens owner)
   {
     this.owner = owner;
   }

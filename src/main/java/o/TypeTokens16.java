@@ -5,12 +5,12 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson TypeToken subclass capturing its type argument despite erasure.
  */
-class CameraUnavailableExceptionClosure16
+class TypeTokens16
   extends TypeToken<count>
 {
-  final CameraUnavailableException owner;
+  final TypeTokens owner;
   
-  CameraUnavailableExceptionClosure16(CameraUnavailableException owner)
+  TypeTokens16(TypeTokens owner)
   {
     this.owner = owner;
   }
