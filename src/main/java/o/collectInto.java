@@ -21,7 +21,7 @@ public class collectInto implements Serializable {
     private Integer walletCode;
     @Expose
     @SerializedName("expirations")
-    private List<buffer> expirations = null;
+    private List<BalanceExpiration> expirations = null;
 
     public String getBalance() {
         return this.balance;
@@ -31,11 +31,11 @@ public class collectInto implements Serializable {
         this.balance = balance;
     }
 
-    public List<buffer> getExpirations() {
+    public List<BalanceExpiration> getExpirations() {
         return this.expirations;
     }
 
-    public void setExpirations(List<buffer> expirations) {
+    public void setExpirations(List<BalanceExpiration> expirations) {
         this.expirations = expirations;
     }
 

@@ -3,5 +3,5 @@ package o;
 import java.io.Serializable;
 
 /** One expiration of a wallet balance, as the server sends it. */
-public class buffer implements Serializable {
+public class BalanceExpiration implements Serializable {
 }
