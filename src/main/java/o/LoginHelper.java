@@ -276,7 +276,7 @@ public class LoginHelper {
                 com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest fundingRequest = new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest();
                 // An empty store id is sent on purpose here.
                 fundingRequest.setStoreId("");
-                getMIGRATION_10_11 fundingRequestViewModel = new getMIGRATION_10_11();
+                FundingClient fundingRequestViewModel = new FundingClient();
                 fundingRequestViewModel.valueOf(activity, fundingRequest, fundingUrl, eventKey, ApiHelper.bearerToken(activity),
                         new Response.Listener() {
                             @Override

@@ -771,7 +771,7 @@ public class getMIGRATION_25_26annotations {
                     dispatch(new Object[]{helper}, 1642734964, -1642734964, System.identityHashCode(helper));
                     com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest request = new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest();
                     request.setStoreId(storeId);
-                    getMIGRATION_10_11 fundingService = new getMIGRATION_10_11();
+                    FundingClient fundingService = new FundingClient();
                     Activity host = helper.hostActivity;
                     fundingService.valueOf(host, request, helper.titleText, helper.subtitleText,
                             ApiHelper.bearerToken(host),

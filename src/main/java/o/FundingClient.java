@@ -14,7 +14,7 @@ import com.jalvivio.client.android.app.R;
  * file, so the call asks the hidden-string registry for the app's class 2056/13/4662, which stops
  * with the exception that says so.
  */
-public class getMIGRATION_10_11 {
+public class FundingClient {
 
     /** tenantId, apiKey and authorization are the x-p97-tenantid, x-p97-apikey and Authorization values. */
     public void valueOf(Activity activity, FundingRequest request, String tenantId, String apiKey,
