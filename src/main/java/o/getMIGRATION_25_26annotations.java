@@ -1633,13 +1633,13 @@ public class getMIGRATION_25_26annotations {
                                                         failure = t;
                                                         break failed;
                                                     }
-                                                    getMIGRATION_26_27annotations other = getMIGRATION_26_27annotations.Other;
+                                                    PaymentOption other = PaymentOption.Other;
                                                     Throwable compareFailure;
                                                     compareFailed: {
                                                         boolean isOther;
                                                         try {
                                                             Object[] compareArgs = {other};
-                                                            isOther = (Boolean) getMIGRATION_26_27annotations.class
+                                                            isOther = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(paymentType, compareArgs);
                                                         } catch (Throwable t) {
                                                             compareFailure = t;
@@ -1722,11 +1722,11 @@ public class getMIGRATION_25_26annotations {
                                                             failure = t;
                                                             break failed;
                                                         }
-                                                        getMIGRATION_26_27annotations secondOther = getMIGRATION_26_27annotations.Other;
+                                                        PaymentOption secondOther = PaymentOption.Other;
                                                         boolean isSecondOther;
                                                         try {
                                                             Object[] compareArgs = {secondOther};
-                                                            isSecondOther = (Boolean) getMIGRATION_26_27annotations.class
+                                                            isSecondOther = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(secondType, compareArgs);
                                                         } catch (Throwable t) {
                                                             compareFailure = t;
@@ -2152,7 +2152,7 @@ public class getMIGRATION_25_26annotations {
                     failure = t;
                     break failed;
                 }
-                getMIGRATION_26_27annotations other = getMIGRATION_26_27annotations.Other;
+                PaymentOption other = PaymentOption.Other;
                 int step = stateB + 19;
                 stateA = step % 128;
                 int stepParity = step % 2;
@@ -2165,12 +2165,12 @@ public class getMIGRATION_25_26annotations {
                             try {
                                 if (stepParity != 0) {
                                     Object[] compareArgs = {other};
-                                    isOther = (Boolean) getMIGRATION_26_27annotations.class
+                                    isOther = (Boolean) PaymentOption.class
                                             .getMethod("equals", Object.class).invoke(paymentType, compareArgs);
                                     break oddPath;
                                 }
                                 Object[] compareArgs = {other};
-                                isOtherEven = (Boolean) getMIGRATION_26_27annotations.class
+                                isOtherEven = (Boolean) PaymentOption.class
                                         .getMethod("equals", Object.class).invoke(paymentType, compareArgs);
                             } catch (Throwable t) {
                                 Throwable cause = t.getCause();

@@ -3,7 +3,7 @@ package o;
 /**
  * The payment options: card, Zipline ACH, both together, or other.
  */
-public enum getMIGRATION_26_27annotations {
+public enum PaymentOption {
 
     Other,
     PayByCardEnabled,
