@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class LocationSettingsActivity extends AppDatabaseCompanionMIGRATION_17_181 {
+public class LocationSettingsActivity extends DrawerActivity {
     private static final String settingsName;
     private static final byte[] nameBytes;
     private static final int nameKey;

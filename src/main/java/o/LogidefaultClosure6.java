@@ -23,7 +23,7 @@ class LogidefaultClosure6 implements OrderOptionsBuilder.OptionListener {
             activity.startActivity(new Intent(this.activity, getMIGRATION_28_29.class));
         } else if (i == 1) {
             Intent intent = new Intent(this.activity, AppDatabaseCompanionMIGRATION_30_311.class);
-            intent.putExtra(AppDatabaseCompanionMIGRATION_17_181.IS_SIGNEDIN, false);
+            intent.putExtra(DrawerActivity.IS_SIGNEDIN, false);
             this.activity.startActivity(intent);
         }
         this.dialog.dismiss();

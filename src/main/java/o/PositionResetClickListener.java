@@ -23,7 +23,7 @@ class PositionResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Set before the reflective call, so the reset holds even when that call throws.
-        AppDatabaseCompanionMIGRATION_17_181.currentPosition = -1;
+        DrawerActivity.currentPosition = -1;
         try {
             try {
                 // Cached reflective (Activity) method

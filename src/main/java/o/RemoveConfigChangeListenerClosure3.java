@@ -25,7 +25,7 @@ public class RemoveConfigChangeListenerClosure3 implements View.OnClickListener 
         try {
             // Resets the shared position to -1 before the call, so the reset happens even if the
             // call fails.
-            AppDatabaseCompanionMIGRATION_17_181.currentPosition = -1;
+            DrawerActivity.currentPosition = -1;
             SurveyActivity listener = this.outer;
             try {
                 Object[] args = {listener};

@@ -5,5 +5,5 @@ package o;
  * position to -1 and hands the screen on to go home). The listener uses only its type; its
  * layout and its own steps are not in this source.
  */
-public class SubscriptionExtras extends AppDatabaseCompanionMIGRATION_17_181 {
+public class SubscriptionExtras extends DrawerActivity {
 }

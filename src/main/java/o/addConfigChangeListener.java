@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 public class addConfigChangeListener
-extends AppDatabaseCompanionMIGRATION_17_181 implements rotateLeft.invokeSuspend {
+extends DrawerActivity implements rotateLeft.invokeSuspend {
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -245,8 +245,8 @@ extends AppDatabaseCompanionMIGRATION_17_181 implements rotateLeft.invokeSuspend
                     @Override
                     public void onClick(View view) {
                         try {
-                            AppDatabaseCompanionMIGRATION_17_181.currentPosition = -1;
-                            AppDatabaseCompanionMIGRATION_17_181.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
                             addConfigChangeListener listener = addConfigChangeListener.this;
                             try {
                                 Object[] os = {listener};

@@ -1782,7 +1782,7 @@ public class getMIGRATION_25_26annotations {
                                                         }
                                                         Activity positionActivity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        String selectedPosition = AppDatabaseCompanionMIGRATION_17_181.selectedPosition;
+                                                        String selectedPosition = DrawerActivity.selectedPosition;
                                                         try {
                                                             Object[] positionArgs = {positionActivity, selectedPosition, ""};
                                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-638838582);
@@ -2232,7 +2232,7 @@ public class getMIGRATION_25_26annotations {
                 }
                 if (token.contains("inside")) {
                     Activity ctx = this.hostActivity;
-                    String selectedPosition = AppDatabaseCompanionMIGRATION_17_181.selectedPosition;
+                    String selectedPosition = DrawerActivity.selectedPosition;
                     try {
                         Object[] positionArgs = {ctx, selectedPosition, ""};
                         Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-638838582);
@@ -2279,7 +2279,7 @@ public class getMIGRATION_25_26annotations {
                     int afterParity = after % 2;
                 } else if (token.contains("atpump")) {
                     Activity ctx = this.hostActivity;
-                    String selectedPosition = AppDatabaseCompanionMIGRATION_17_181.selectedPosition;
+                    String selectedPosition = DrawerActivity.selectedPosition;
                     try {
                         Object[] positionArgs = {ctx, selectedPosition, ""};
                         Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-638838582);

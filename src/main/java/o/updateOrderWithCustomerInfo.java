@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public class updateOrderWithCustomerInfo extends AppDatabaseCompanionMIGRATION_17_181 implements View.OnClickListener{
+public class updateOrderWithCustomerInfo extends DrawerActivity implements View.OnClickListener{
     private static boolean reverseMode;
     private static boolean forwardMode;
     private static int keyValue;

@@ -13,11 +13,11 @@ import java.nio.charset.StandardCharsets;
 /**
  * Toggles the left drawer on click and refreshes the icon's text and hint to match the new state.
  */
-class AppDatabaseCompanionMIGRATION17181Closure5 implements View.OnClickListener {
+class DrawerActivityClosure5 implements View.OnClickListener {
 	private static int predicateValue;
 	private static byte decodeKey = -46;
 	private static int predicateSeed = 1;
-	final AppDatabaseCompanionMIGRATION_17_181 owner;
+	final DrawerActivity owner;
 
 	// Decodes a Base64 string whose bytes are stored reversed and XOR-masked; the result goes to out[0]
 	private void decode(String encoded, Object[] out) {
@@ -29,7 +29,7 @@ class AppDatabaseCompanionMIGRATION17181Closure5 implements View.OnClickListener
 		out[0] = new String(decoded, StandardCharsets.UTF_8);
 	}
 
-	AppDatabaseCompanionMIGRATION17181Closure5(AppDatabaseCompanionMIGRATION_17_181 owner) {
+	DrawerActivityClosure5(DrawerActivity owner) {
 		this.owner = owner;
 	}
 
@@ -49,8 +49,8 @@ class AppDatabaseCompanionMIGRATION17181Closure5 implements View.OnClickListener
 				owner.mDrawerLayout.closeDrawers();
 				// Focus goes back to the icon after the drawer closes so keyboard navigation stays
 				// on the toggle.
-				AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon.requestFocus();
-				Button btn_drawerIcon = AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon;
+				DrawerActivity.btn_drawerIcon.requestFocus();
+				Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
 				String string = owner.getResources().getString(R.string.drawer_closed);
 				// Only prefixed strings are decoded; the prefix is four characters, hence
 				// substring(4).
@@ -90,8 +90,8 @@ class AppDatabaseCompanionMIGRATION17181Closure5 implements View.OnClickListener
 				}
 			} else {
 				owner.mDrawerLayout.openDrawer(3);
-				AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon.requestFocus();
-				Button btn_drawerIcon = AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon;
+				DrawerActivity.btn_drawerIcon.requestFocus();
+				Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
 				String string = owner.getResources().getString(R.string.drawer_opened);
 				if (string.startsWith("!&$#")) {
 					int branch = predicateSeed + 71;

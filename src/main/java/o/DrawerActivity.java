@@ -15,7 +15,7 @@ import app.BaseActivity;
  * Base of the screens with a left drawer: a top bar (drawer icon, home button, title), the screen's own
  * view in frameLayout, and a bottom navigation the screens show when they use it.
  */
-public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
+public class DrawerActivity extends BaseActivity {
     public static final String IS_SIGNEDIN = "IS_SIGNEDIN";
     /** The drawer row of the screen shown; the screens set -1 before they go home. */
     public static int currentPosition;
@@ -53,8 +53,8 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends BaseActivity {
         homeButton = (Button) findViewById(R.id.home_button);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
         btn_drawerIcon = (Button) findViewById(R.id.drawer_icon);
-        btn_drawerIcon.setOnClickListener(new AppDatabaseCompanionMIGRATION17181Closure5(this));
-        mDrawerToggle = new AppDatabaseCompanionMIGRATION17181Closure17(this, this, mDrawerLayout,
+        btn_drawerIcon.setOnClickListener(new DrawerActivityClosure5(this));
+        mDrawerToggle = new DrawerActivityClosure17(this, this, mDrawerLayout,
                 R.drawable.ic_menu, R.string.drawer_opened, R.string.drawer_closed);
         mDrawerLayout.addDrawerListener(mDrawerToggle);
         width = getScreenWidth();

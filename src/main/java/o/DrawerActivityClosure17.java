@@ -17,14 +17,14 @@ import java.util.Objects;
  * Drawer toggle that updates the drawer icon's text and hint on open and close, and slides content
  * along with the drawer.
  */
-class AppDatabaseCompanionMIGRATION17181Closure17 extends DrawerToggle {
+class DrawerActivityClosure17 extends DrawerToggle {
 	private static int predicateValue;
 	private static int predicateSeed = 1;
 	/**
 	 * Mask shared by decode; changing it makes every prefixed resource string decode differently.
 	 */
 	private static byte decodeKey = -46;
-	final AppDatabaseCompanionMIGRATION_17_181 owner;
+	final DrawerActivity owner;
 
 	// Decodes a Base64 string whose bytes are stored reversed and XOR-masked; the result goes to out[0]
 	private void decode(String encoded, Object[] out) {
@@ -38,7 +38,7 @@ class AppDatabaseCompanionMIGRATION17181Closure17 extends DrawerToggle {
 		out[0] = new String(decoded, StandardCharsets.UTF_8);
 	}
 
-	AppDatabaseCompanionMIGRATION17181Closure17(AppDatabaseCompanionMIGRATION_17_181 owner, Activity activity, DrawerPanel drawerPanel, int p2, int p3, int p4) {
+	DrawerActivityClosure17(DrawerActivity owner, Activity activity, DrawerPanel drawerPanel, int p2, int p3, int p4) {
 		super(activity, drawerPanel, p2, p3, p4);
 		this.owner = owner;
 	}
@@ -54,7 +54,7 @@ class AppDatabaseCompanionMIGRATION17181Closure17 extends DrawerToggle {
 			int parity = next % 2;
 			owner.invalidateOptionsMenu();
 			owner.mDrawerToggle.setIndicatorEnabled(true);
-			Button btn_drawerIcon = AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon;
+			Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
 			String string = owner.getResources().getString(R.string.drawer_closed);
 			// Only strings carrying the four-character prefix are decoded; other strings are used
 			// as they are.
@@ -122,7 +122,7 @@ class AppDatabaseCompanionMIGRATION17181Closure17 extends DrawerToggle {
 			int parity = next % 2;
 			owner.invalidateOptionsMenu();
 			owner.mDrawerToggle.setIndicatorEnabled(true);
-			Button btn_drawerIcon = AppDatabaseCompanionMIGRATION_17_181.btn_drawerIcon;
+			Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
 			String string = owner.getResources().getString(R.string.drawer_opened);
 			if (string.startsWith("!&$#")) {
 				int branch = predicateSeed + 79;
