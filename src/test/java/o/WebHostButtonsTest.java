@@ -19,8 +19,8 @@ public class WebHostButtonsTest {
 
     @Test
     public void homeStopsAReadyPageAndTheOtherButtonOpensItsScreen() {
-        AppDatabaseCompanionMIGRATION_24_251 host =
-                Robolectric.buildActivity(AppDatabaseCompanionMIGRATION_24_251.class).setup().get();
+        WebHostActivity host =
+                Robolectric.buildActivity(WebHostActivity.class).setup().get();
         boolean[] stopped = {false};
         host.webView = new WebView(host) {
             @Override
@@ -29,17 +29,17 @@ public class WebHostButtonsTest {
             }
         };
 
-        new AppDatabaseCompanionMIGRATION24251Closure(host).onClick(null);
+        new WebHostActivityClosure(host).onClick(null);
         Intent home = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(logidefault.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
         assertFalse(stopped[0]);
         host.pageReady = true;
-        new AppDatabaseCompanionMIGRATION24251Closure(host).onClick(null);
+        new WebHostActivityClosure(host).onClick(null);
         assertTrue(stopped[0]);
         Shadows.shadowOf(host).getNextStartedActivity();
 
-        new AppDatabaseCompanionMIGRATION24251Closure2(host).onClick(null);
+        new WebHostActivityClosure2(host).onClick(null);
         assertEquals(AppDatabaseCompanionMIGRATION_10_111.class.getName(),
                 Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the target screen, reusing an existing instance via REORDER_TO_FRONT.
  */
-class AppDatabaseCompanionMIGRATION24251Closure2 implements View.OnClickListener {
-	final AppDatabaseCompanionMIGRATION_24_251 owner;
+class WebHostActivityClosure2 implements View.OnClickListener {
+	final WebHostActivity owner;
 
-	AppDatabaseCompanionMIGRATION24251Closure2(AppDatabaseCompanionMIGRATION_24_251 owner) {
+	WebHostActivityClosure2(WebHostActivity owner) {
 		this.owner = owner;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Cancel handler for the date picker dialog.
  */
-class AppDatabaseCompanionMIGRATION23241Closure6 implements View.OnClickListener {
-	final AppDatabaseCompanionMIGRATION_23_241 owner;
+class DatePickerHostActivityClosure6 implements View.OnClickListener {
+	final DatePickerHostActivity owner;
 
-	AppDatabaseCompanionMIGRATION23241Closure6(AppDatabaseCompanionMIGRATION_23_241 owner) {
+	DatePickerHostActivityClosure6(DatePickerHostActivity owner) {
 		this.owner = owner;
 	}
 

@@ -12,10 +12,10 @@ import java.util.Date;
 /**
  * Confirm handler: stores the picked date and shows it in both date text views.
  */
-class AppDatabaseCompanionMIGRATION23241Closure8 implements View.OnClickListener {
-	final AppDatabaseCompanionMIGRATION_23_241 owner;
+class DatePickerHostActivityClosure8 implements View.OnClickListener {
+	final DatePickerHostActivity owner;
 
-	AppDatabaseCompanionMIGRATION23241Closure8(AppDatabaseCompanionMIGRATION_23_241 owner) {
+	DatePickerHostActivityClosure8(DatePickerHostActivity owner) {
 		this.owner = owner;
 	}
 
@@ -25,9 +25,9 @@ class AppDatabaseCompanionMIGRATION23241Closure8 implements View.OnClickListener
 			owner.datePickerDialog.dismiss();
 			// Picker values are read before the calendar is rebuilt; the month is 0-based, as
 			// Calendar expects.
-			int day = AppDatabaseCompanionMIGRATION_23_241.access$3600(owner).getDayOfMonth();
-			int month = AppDatabaseCompanionMIGRATION_23_241.access$3600(owner).getMonth();
-			int year = AppDatabaseCompanionMIGRATION_23_241.access$3600(owner).getYear();
+			int day = DatePickerHostActivity.access$3600(owner).getDayOfMonth();
+			int month = DatePickerHostActivity.access$3600(owner).getMonth();
+			int year = DatePickerHostActivity.access$3600(owner).getYear();
 			// A fresh Calendar keeps the current time of day; only day, month and year are
 			// replaced.
 			owner.selectedDate = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
@@ -39,7 +39,7 @@ class AppDatabaseCompanionMIGRATION23241Closure8 implements View.OnClickListener
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, LocaleHelper.getInstance().getLocale());
 			Date currentDate = owner.selectedDate.getTime();
 			String formattedDate = sdf.format(currentDate);
-			TextView dateField = AppDatabaseCompanionMIGRATION_23_241.access$3700(owner);
+			TextView dateField = DatePickerHostActivity.access$3700(owner);
 			String dateFieldText = owner.getResources().getString(R.string.date_field_label) + " " + formattedDate;
 			Throwable e;
 			// The labeled block lets a failure in the first reflective call skip the second update

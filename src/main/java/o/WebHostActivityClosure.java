@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Returns to the home screen and stops loading when the owner's flag is set.
  */
-class AppDatabaseCompanionMIGRATION24251Closure implements View.OnClickListener {
-	final AppDatabaseCompanionMIGRATION_24_251 owner;
+class WebHostActivityClosure implements View.OnClickListener {
+	final WebHostActivity owner;
 
-	AppDatabaseCompanionMIGRATION24251Closure(AppDatabaseCompanionMIGRATION_24_251 owner) {
+	WebHostActivityClosure(WebHostActivity owner) {
 		this.owner = owner;
 	}
 
@@ -19,7 +19,7 @@ class AppDatabaseCompanionMIGRATION24251Closure implements View.OnClickListener 
 		// REORDER_TO_FRONT reuses an existing home instance instead of stacking a new one.
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		owner.startActivity(intent);
-		if (AppDatabaseCompanionMIGRATION_24_251.access$3200(owner))
-			AppDatabaseCompanionMIGRATION_24_251.access$2700(owner).stopLoading();
+		if (WebHostActivity.access$3200(owner))
+			WebHostActivity.access$2700(owner).stopLoading();
 	}
 }

@@ -8,23 +8,23 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 /**
- * The date-picker host screen that o.AppDatabaseCompanionMIGRATION23241Closure6 and Closure8 (its
+ * The date-picker host screen that o.DatePickerHostActivityClosure6 and Closure8 (its
  * dialog's cancel and confirm buttons) name. They use only what stands here: the dialog, its picker,
  * the picked date and the two texts that show it; its layout and the steps that build the dialog are
  * not in this source.
  */
-public class AppDatabaseCompanionMIGRATION_23_241 extends Activity {
+public class DatePickerHostActivity extends Activity {
     Dialog datePickerDialog;
     Calendar selectedDate;
     TextView selectedDateText;
     private DatePicker datePicker;
     private TextView dateField;
 
-    static DatePicker access$3600(AppDatabaseCompanionMIGRATION_23_241 activity) {
+    static DatePicker access$3600(DatePickerHostActivity activity) {
         return activity.datePicker;
     }
 
-    static TextView access$3700(AppDatabaseCompanionMIGRATION_23_241 activity) {
+    static TextView access$3700(DatePickerHostActivity activity) {
         return activity.dateField;
     }
 }
