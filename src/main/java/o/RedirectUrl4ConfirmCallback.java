@@ -6,9 +6,9 @@ import android.app.Dialog;
  * Dialog callback that sets the static flag and then leaves the screen.
  */
 class RedirectUrl4ConfirmCallback implements PopupButtonCallback {
-    final UrlExtensionKtgetRedirectUrl4 owner;
+    final PaymentHostActivity owner;
 
-    RedirectUrl4ConfirmCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {
+    RedirectUrl4ConfirmCallback(PaymentHostActivity urlExtensionKtgetRedirectUrl4) {
         this.owner = urlExtensionKtgetRedirectUrl4;
     }
 
@@ -19,7 +19,7 @@ class RedirectUrl4ConfirmCallback implements PopupButtonCallback {
             dialog.dismiss();
             // The static flag is set before onBackPressed, so code run by the back press already
             // sees it.
-            UrlExtensionKtgetRedirectUrl4.invokeSuspend_4 = true;
+            PaymentHostActivity.invokeSuspend_4 = true;
             this.owner.onBackPressed();
         }
     }

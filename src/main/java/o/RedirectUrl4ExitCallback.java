@@ -6,9 +6,9 @@ import android.app.Dialog;
  * Dialog callback that matches the retry callback exactly: same button id, same two owner calls.
  */
 class RedirectUrl4ExitCallback implements PopupButtonCallback {
-    final UrlExtensionKtgetRedirectUrl4 owner;
+    final PaymentHostActivity owner;
 
-    RedirectUrl4ExitCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {
+    RedirectUrl4ExitCallback(PaymentHostActivity urlExtensionKtgetRedirectUrl4) {
         this.owner = urlExtensionKtgetRedirectUrl4;
     }
 
@@ -17,8 +17,8 @@ class RedirectUrl4ExitCallback implements PopupButtonCallback {
         // Dialog presses with any other button id are ignored.
         if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
             dialog.dismiss();
-            UrlExtensionKtgetRedirectUrl4.access$3200(this.owner);
-            UrlExtensionKtgetRedirectUrl4.access$4400(this.owner, true);
+            PaymentHostActivity.access$3200(this.owner);
+            PaymentHostActivity.access$4400(this.owner, true);
         }
     }
 }

@@ -6,9 +6,9 @@ import android.app.Dialog;
  * Dialog callback for a single button id; any other button leaves the dialog open.
  */
 class RedirectUrl4RetryCallback implements PopupButtonCallback {
-    final UrlExtensionKtgetRedirectUrl4 owner;
+    final PaymentHostActivity owner;
 
-    RedirectUrl4RetryCallback(UrlExtensionKtgetRedirectUrl4 urlExtensionKtgetRedirectUrl4) {
+    RedirectUrl4RetryCallback(PaymentHostActivity urlExtensionKtgetRedirectUrl4) {
         this.owner = urlExtensionKtgetRedirectUrl4;
     }
 
@@ -18,8 +18,8 @@ class RedirectUrl4RetryCallback implements PopupButtonCallback {
             dialog.dismiss();
             // Runs access$3200 first, then access$4400 with true; this order is kept the same as
             // in the exit callback.
-            UrlExtensionKtgetRedirectUrl4.access$3200(this.owner);
-            UrlExtensionKtgetRedirectUrl4.access$4400(this.owner, true);
+            PaymentHostActivity.access$3200(this.owner);
+            PaymentHostActivity.access$4400(this.owner, true);
         }
     }
 }

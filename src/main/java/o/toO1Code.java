@@ -1854,7 +1854,7 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
         int i = 2 % 2;
 
         getIntent();
-        Intent intent = new Intent(this, UrlExtensionKtgetRedirectUrl4.class);
+        Intent intent = new Intent(this, PaymentHostActivity.class);
         intent.putExtra("Store", this.addOnNewIntentListener);
         intent.putExtra("ScreenType", "Cash");
         intent.putExtra("giftCardSuffixValue", "");

@@ -20,23 +20,23 @@ public class RedirectUrl4Test {
 
     @After
     public void clear() {
-        UrlExtensionKtgetRedirectUrl4.invokeSuspend_4 = false;
+        PaymentHostActivity.invokeSuspend_4 = false;
     }
 
     @Test
     public void popupButtonSetsTheFlagAndLeavesTheScreen() {
-        UrlExtensionKtgetRedirectUrl4 screen = Robolectric.buildActivity(UrlExtensionKtgetRedirectUrl4.class).setup().get();
+        PaymentHostActivity screen = Robolectric.buildActivity(PaymentHostActivity.class).setup().get();
         Dialog dialog = new Dialog(screen);
         dialog.show();
 
         new RedirectUrl4ConfirmCallback(screen).bCQ_(com.jalvivio.client.android.app.R.id.left_action_button, dialog, null);
         assertTrue(dialog.isShowing());
-        assertFalse(UrlExtensionKtgetRedirectUrl4.invokeSuspend_4);
+        assertFalse(PaymentHostActivity.invokeSuspend_4);
         assertFalse(screen.isFinishing());
 
         new RedirectUrl4ConfirmCallback(screen).bCQ_(com.jalvivio.client.android.app.R.id.popup_button, dialog, null);
         assertFalse(dialog.isShowing());
-        assertTrue(UrlExtensionKtgetRedirectUrl4.invokeSuspend_4);
+        assertTrue(PaymentHostActivity.invokeSuspend_4);
         assertTrue(screen.isFinishing());
     }
 }
