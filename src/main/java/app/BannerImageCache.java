@@ -8,13 +8,13 @@ import java.io.File;
 import java.util.HashMap;
 
 import o.getAbsoluteFile;
-import o.setAnimation;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setInAnimation;
 import o.setSpinnersShown;
 import o.setThumb;
 import o.setTranscriptMode;
+import kotlin.Unit;
 
 public final class BannerImageCache {
     public final Context context;
@@ -44,7 +44,7 @@ public final class BannerImageCache {
         }
     }
 
-    public final void prepare(final setThumb<? super Boolean, setAnimation> callback) {
+    public final void prepare(final setThumb<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         if (extractImages()) {
             callback.invoke(Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class BannerImageCache {
             public final Object invoke() {
                 boolean extracted = BannerImageCache.this.extractImages();
                 callback.invoke(Boolean.valueOf(extracted));
-                return setAnimation.values;
+                return Unit.INSTANCE;
             }
 
             RetryExtraction() {

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places BodyContent in a node built with a BoxPolicies measure policy, aligned by
@@ -10,7 +11,7 @@ final class InstitutionPickerSingletons$CenteredContent extends LambdaBase imple
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope scope, UiComposer composer, int changed) {
@@ -30,7 +31,7 @@ final class InstitutionPickerSingletons$CenteredContent extends LambdaBase imple
             NodeFactory<UiNode> nodeFactory = UiNode.companion.invokeSuspend();
             // Built from modifier before the node starts, but invoked only after the node exists
             // and its updaters have run.
-            TernaryFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> materializer = ModifierMaterializer.invoke(modifier);
+            TernaryFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = ModifierMaterializer.invoke(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierCheck.invoke();
             }

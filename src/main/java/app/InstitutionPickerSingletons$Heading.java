@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+
 final class InstitutionPickerSingletons$Heading extends LambdaBase implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int changed) {

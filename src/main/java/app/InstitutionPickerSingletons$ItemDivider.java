@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a DividerLine whose modifier is the SizeModifiers result wrapped by PaddingModifiers with
@@ -10,7 +11,7 @@ final class InstitutionPickerSingletons$ItemDivider extends LambdaBase implement
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope scope, UiComposer composer, int changed) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * A two-argument lambda, hence super(2), with no scope to check.
  */
@@ -7,7 +9,7 @@ final class InstitutionPickerSingletons$SearchIcon extends LambdaBase implements
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int changed) {

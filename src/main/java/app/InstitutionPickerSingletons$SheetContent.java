@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class InstitutionPickerSingletons$SheetContent extends LambdaBase implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((SheetScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SheetScope scope, UiComposer composer, int changed) {

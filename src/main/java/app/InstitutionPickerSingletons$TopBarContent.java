@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class InstitutionPickerSingletons$TopBarContent extends LambdaBase implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((TopBarScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TopBarScope scope, UiComposer composer, int changed) {

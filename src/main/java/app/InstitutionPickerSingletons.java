@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Holds one shared instance of each composable lambda of the institution picker. Each is
  * registered with ComposableLambdas.valueOf under its own fixed key and the matching class's
@@ -7,17 +9,17 @@ package app;
  */
 public final class InstitutionPickerSingletons {
     public static final InstitutionPickerSingletons INSTANCE = new InstitutionPickerSingletons();
-    public static BinaryFunction<UiComposer, Integer, UnitResult>
+    public static BinaryFunction<UiComposer, Integer, Unit>
             searchIcon = (BinaryFunction) ComposableLambdas.valueOf(488311343, false, InstitutionPickerSingletons$SearchIcon.INSTANCE);
-    public static BinaryFunction<UiComposer, Integer, UnitResult>
+    public static BinaryFunction<UiComposer, Integer, Unit>
             heading = (BinaryFunction) ComposableLambdas.valueOf(-1786093263, false, InstitutionPickerSingletons$Heading.INSTANCE);
-    public static TernaryFunction<ItemScope, UiComposer, Integer, UnitResult>
+    public static TernaryFunction<ItemScope, UiComposer, Integer, Unit>
             centeredContent = (TernaryFunction) ComposableLambdas.valueOf(938781038, false, InstitutionPickerSingletons$CenteredContent.INSTANCE);
-    public static TernaryFunction<ItemScope, UiComposer, Integer, UnitResult>
+    public static TernaryFunction<ItemScope, UiComposer, Integer, Unit>
             itemDivider = (TernaryFunction) ComposableLambdas.valueOf(446733392, false, InstitutionPickerSingletons$ItemDivider.INSTANCE);
-    public static TernaryFunction<SheetScope, UiComposer, Integer, UnitResult>
+    public static TernaryFunction<SheetScope, UiComposer, Integer, Unit>
             sheetContent = (TernaryFunction) ComposableLambdas.valueOf(-357450060, false, InstitutionPickerSingletons$SheetContent.INSTANCE);
-    public static TernaryFunction<TopBarScope, UiComposer, Integer, UnitResult>
+    public static TernaryFunction<TopBarScope, UiComposer, Integer, Unit>
             topBarContent = (TernaryFunction) ComposableLambdas.valueOf(355029313, false, InstitutionPickerSingletons$TopBarContent.INSTANCE);
 
     /**
@@ -25,27 +27,27 @@ public final class InstitutionPickerSingletons {
      * itemDivider, valueOf returns centeredContent, invokeSuspend returns heading and create
      * returns searchIcon.
      */
-    public final TernaryFunction<TopBarScope, UiComposer, Integer, UnitResult> topBarContent() {
+    public final TernaryFunction<TopBarScope, UiComposer, Integer, Unit> topBarContent() {
         return topBarContent;
     }
 
-    public final TernaryFunction<SheetScope, UiComposer, Integer, UnitResult> invoke() {
+    public final TernaryFunction<SheetScope, UiComposer, Integer, Unit> invoke() {
         return sheetContent;
     }
 
-    public final TernaryFunction<ItemScope, UiComposer, Integer, UnitResult> values() {
+    public final TernaryFunction<ItemScope, UiComposer, Integer, Unit> values() {
         return itemDivider;
     }
 
-    public final TernaryFunction<ItemScope, UiComposer, Integer, UnitResult> valueOf() {
+    public final TernaryFunction<ItemScope, UiComposer, Integer, Unit> valueOf() {
         return centeredContent;
     }
 
-    public final BinaryFunction<UiComposer, Integer, UnitResult> invokeSuspend() {
+    public final BinaryFunction<UiComposer, Integer, Unit> invokeSuspend() {
         return heading;
     }
 
-    public final BinaryFunction<UiComposer, Integer, UnitResult> create() {
+    public final BinaryFunction<UiComposer, Integer, Unit> create() {
         return searchIcon;
     }
 }

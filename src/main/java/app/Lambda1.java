@@ -4,9 +4,9 @@ import o.ArityLambda;
 import o.ComposeContext;
 import o.ComposeTracing;
 import o.TwoArgFunction;
-import o.VoidResult;
+import kotlin.Unit;
 
-final class Lambda1 extends ArityLambda<VoidResult> implements TwoArgFunction<ComposeContext, Integer, VoidResult> {
+final class Lambda1 extends ArityLambda<Unit> implements TwoArgFunction<ComposeContext, Integer, Unit> {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     Lambda1() {
@@ -14,9 +14,9 @@ final class Lambda1 extends ArityLambda<VoidResult> implements TwoArgFunction<Co
     }
 
     @Override // app.TwoArgFunction
-    public final VoidResult invoke(ComposeContext composeContext, Integer num) {
+    public final Unit invoke(ComposeContext composeContext, Integer num) {
         invoke(composeContext, num.intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composeContext, int i) {

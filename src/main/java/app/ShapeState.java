@@ -5,11 +5,11 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import o.OneArgFunction;
-import o.VoidResult;
+import kotlin.Unit;
 
 public interface ShapeState {
 
-    void apply(DrawEnvironment drawEnvironment, DrawDirection drawDirection, OneArgFunction<? super DrawTarget, VoidResult> block);
+    void apply(DrawEnvironment drawEnvironment, DrawDirection drawDirection, OneArgFunction<? super DrawTarget, Unit> block);
 
     void applyMatrix(Matrix matrix);
 

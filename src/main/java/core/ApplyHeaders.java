@@ -6,7 +6,7 @@ import java.util.Map;
 import o.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.Unit;
 
 /**
  * Copies every header entry onto the target, in the map's iteration order.
@@ -22,7 +22,7 @@ public final class ApplyHeaders extends FunctionBase implements SingleArgFunctio
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             target.setHeader(entry.getKey(), entry.getValue());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ApplyHeaders(HashMap<String, String> headers) {

@@ -20,13 +20,13 @@ import org.json.JSONObject;
 
 import o.getOverScrollMode;
 import o.isInLayout;
-import o.setAnimation;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setSpinnersShown;
 import o.setTextSelectHandleRight;
 import o.setThumb;
 import o.setTranscriptMode;
+import kotlin.Unit;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -299,7 +299,7 @@ public final class DoctorManager implements DoctorEventListener {
     /**
      * Starts the doctor activity only if none is open; with one open the callback runs at once.
      */
-    public final void showDoctor(setTranscriptMode<setAnimation> callback) {
+    public final void showDoctor(setTranscriptMode<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.current == null) {
             final class OnDoctorShown extends setSpinnersShown implements setTranscriptMode {
@@ -308,11 +308,11 @@ public final class DoctorManager implements DoctorEventListener {
                     // presenting stays true until the activity reports it is shown, so main and
                     // secondary actions are ignored meanwhile.
                     DoctorManager.this.presenting = false;
-                    setTranscriptMode<setAnimation> pending = callback;
+                    setTranscriptMode<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 public OnDoctorShown() {
@@ -333,10 +333,10 @@ public final class DoctorManager implements DoctorEventListener {
         }
     }
 
-    public final void hideDoctor(setTranscriptMode<setAnimation> callback) {
+    public final void hideDoctor(setTranscriptMode<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity current = DoctorActivity.current;
-        setAnimation result;
+        Unit result;
         if (current != null) {
             // Actions are blocked while the activity closes; the callback below clears the flag.
             presenting = true;
@@ -344,11 +344,11 @@ public final class DoctorManager implements DoctorEventListener {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.presenting = false;
-                    setTranscriptMode<setAnimation> pending = callback;
+                    setTranscriptMode<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 public OnDoctorHidden() {
@@ -356,7 +356,7 @@ public final class DoctorManager implements DoctorEventListener {
                 }
             }
             current.close(false, new OnDoctorHidden());
-            result = setAnimation.values;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -528,7 +528,7 @@ public final class DoctorManager implements DoctorEventListener {
                         @Override
                         public final Object invoke() {
                             DoctorManager.this.performAll(actions);
-                            return setAnimation.values;
+                            return Unit.INSTANCE;
                         }
 
                         public ContinueWithRemaining() {
@@ -538,7 +538,7 @@ public final class DoctorManager implements DoctorEventListener {
                     // Every branch that finishes at once calls this callback, which re-enters
                     // performAll with the shortened list; a branch that returns without it stops
                     // the chain.
-                    setTranscriptMode<setAnimation> callback = new ContinueWithRemaining();
+                    setTranscriptMode<Unit> callback = new ContinueWithRemaining();
                     DoctorActionType type = next.type;
                     int ordinal;
                     try {
@@ -636,7 +636,7 @@ public final class DoctorManager implements DoctorEventListener {
                                             // The doctor is minimized so the app under test can be
                                             // used while the overlay text stays set.
                                             current.minimize(true, MinimizeCallback.INSTANCE);
-                                            result = setAnimation.values;
+                                            result = Unit.INSTANCE;
                                             break shown;
                                         }
                                         throw new isInLayout();
@@ -817,7 +817,7 @@ public final class DoctorManager implements DoctorEventListener {
         return prerequisiteChecker;
     }
 
-    public final void hideDoctorOnMainThread(setTranscriptMode<setAnimation> callback) {
+    public final void hideDoctorOnMainThread(setTranscriptMode<Unit> callback) {
         // Hiding must touch the activity on the main thread, so other threads post the work.
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             hideDoctor(callback);
@@ -843,7 +843,7 @@ public final class DoctorManager implements DoctorEventListener {
         }
     }
 
-    public final void showDoctorOnMainThread(setTranscriptMode<setAnimation> callback) {
+    public final void showDoctorOnMainThread(setTranscriptMode<Unit> callback) {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             showDoctor(callback);
         } else {
@@ -950,7 +950,7 @@ public final class DoctorManager implements DoctorEventListener {
             @Override
             public final Object invoke(Object passed) {
                 onResult(((Boolean) passed).booleanValue());
-                return setAnimation.values;
+                return Unit.INSTANCE;
             }
 
             public OnCheckResult() {

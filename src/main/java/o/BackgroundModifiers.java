@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BackgroundModifiers {
     // Falls back to the default shape when bit 2 of the mask is set.
@@ -32,7 +33,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorDetails) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorDetails details) {
@@ -90,7 +91,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorDetails) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorDetails details) {

@@ -3,6 +3,7 @@ package o;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Collects node/breadcrumb pairs in parallel vectors and processes them in one batch per
@@ -44,7 +45,7 @@ public final class BreadcrumbState {
                 @Override
                 public Object invoke() {
                     runUpdates();
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void runUpdates() {

@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 @onDrawForeground
 public final class BuiltInConvertersToStringConverter extends BuiltInConvertersUnitResponseBodyConverter {
@@ -19,10 +20,10 @@ public final class BuiltInConvertersToStringConverter extends BuiltInConvertersU
         return create(source, (StripeIntent) intent, args, continuation);
     }
 
-    protected Object create(setMonetaryDecimalSeparatorString source, StripeIntent stripeIntent, toAsciiUppercase.values args, getRootSurfaceControl<setAnimation> continuation) {
+    protected Object create(setMonetaryDecimalSeparatorString source, StripeIntent stripeIntent, toAsciiUppercase.values args, getRootSurfaceControl<Unit> continuation) {
         // Builds the launcher from source via the factory and passes it the intent and args;
         // always returns the same constant once the call is made.
         this.factory.invoke(source).values(computeValue.valueOf.invokeSuspend.values(stripeIntent, args.invoke()));
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ByteArrayPool1 extends DiskBasedCache {
     private float viewportHeight;
@@ -8,10 +9,10 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     private final BasicNetwork network;
     private boolean dirty;
     private final BasicAsyncNetworkResponseParsingTask renderer;
-    private NoArgFunction<EmptyResult> onChange;
+    private NoArgFunction<Unit> onChange;
     private final MutableHolder listenerHolder;
     private long lastTime;
-    private final OneArgFunction<Authenticator, EmptyResult> callback;
+    private final OneArgFunction<Authenticator, Unit> callback;
 
     /**
      * Starts dirty and with both network values at zero, so the first render always rescales and
@@ -27,7 +28,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
             @Override
             public Object invoke() {
                 run();
-                return EmptyResult.values;
+                return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -51,7 +52,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
             @Override
             public Object invoke(Object argument) {
                 invoke((Authenticator) argument);
-                return EmptyResult.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Authenticator authenticator) {
@@ -94,7 +95,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         this.onChange.invoke();
     }
 
-    public final void setOnChange(NoArgFunction<EmptyResult> onChange) {
+    public final void setOnChange(NoArgFunction<Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op used as the default change callback; run does nothing.
  */
@@ -9,7 +11,7 @@ final class ByteArrayPool1EmptyCallback extends ArityLambda implements NoArgFunc
     @Override
     public java.lang.Object invoke() {
         run();
-        return EmptyResult.values;
+        return Unit.INSTANCE;
     }
 
     ByteArrayPool1EmptyCallback() {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class CachedItemContent extends LambdaBase implements Fn2 {
     final ItemContentFactory.CachedItem cachedItem;
@@ -16,7 +17,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

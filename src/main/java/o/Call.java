@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 @ScopedInstance
 public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
@@ -26,9 +27,9 @@ public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
     /**
      * Routes by next action data: if its create() is null the fallback converter handles it, else
      * the intent adapter does. The suspend marker is passed straight back so the caller can resume
-     * later; any other result becomes EmptyResult.
+     * later; any other result becomes Unit.
      */
-    protected Object run(IntentHost host, StripeIntent intent, ApiRequestParams.Options options, Resumable<? super EmptyResult> completion) {
+    protected Object run(IntentHost host, StripeIntent intent, ApiRequestParams.Options options, Resumable<? super Unit> completion) {
         StripeIntent.invokeSuspend nextActionData = intent.MediaMetadataCompat();
         // The next action data must be non-null, and the cast below needs it to be the inner
         // invoke type.
@@ -44,6 +45,6 @@ public final class Call extends BuiltInConvertersUnitResponseBodyConverter {
                 return result;
             }
         }
-        return EmptyResult.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardKt {
-    public static final void Card(ClientError modifier, setRequestHeaders shape, long backgroundColor, long contentColor, DrawWithContentElement border, float elevation, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int changed, int defaults) {
+    public static final void Card(ClientError modifier, setRequestHeaders shape, long backgroundColor, long contentColor, DrawWithContentElement border, float elevation, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
         ClientError cardModifier;
         long color;
         long resolvedContentColor;

@@ -4,6 +4,7 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 @onDrawForeground
 public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFuture extends
@@ -95,7 +96,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
     }
 
     @Override // o.BuiltInConvertersUnitResponseBodyConverter
-    protected Object create(setMonetaryDecimalSeparatorString host, StripeIntent intent, toAsciiUppercase.values options, getRootSurfaceControl<? super setAnimation> continuation) {
+    protected Object create(setMonetaryDecimalSeparatorString host, StripeIntent intent, toAsciiUppercase.values options, getRootSurfaceControl<? super Unit> continuation) {
         DefaultCallAdapterFactory instance = this.factory.invoke(host);
         startActivityIfNeeded boostWelcomeDismissedReason = startActivityIfNeeded.Companion.values();
         getLoadPriority.invokeSuspend androidPayConfig = this.source.create();
@@ -113,6 +114,6 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         String key = this.publishableKey.invoke();
         Set<String> usage = this.productUsage;
         instance.values(new DefaultCallAdapterFactoryExecutorCallbackCall.invoke(boostWelcomeDismissedReason, androidPayConfig, intent, nextActionData, options, logging, hostId, account, key, usage));
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 }

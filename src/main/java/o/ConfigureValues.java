@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConfigureValues extends BaseLambda implements UnaryFunction {
     public static final ConfigureValues INSTANCE = new ConfigureValues();
 
@@ -17,6 +19,6 @@ public final class ConfigureValues extends BaseLambda implements UnaryFunction {
         builder.create(lastElement.INSTANCE);
         ConfigScope.Builder.invoke(builder, false, groupBy.INSTANCE, 1, null);
         // This is called only for its effect on the builder, so it returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a confirmation dialog for a DialogRequest and sends the user's answer to the listener.
@@ -15,12 +16,12 @@ public final class ConfirmDialogHelper
     private final DetailsFormatter presenter;
     private final Object values;
     private final Set<String> keys;
-    private final OneArgFunction<DialogRequest, UnitValue> callback;
+    private final OneArgFunction<DialogRequest, Unit> callback;
 
     /**
      * values may hold a failure result. invoke treats that case as having no registrar.
      */
-    public ConfirmDialogHelper(android.content.Context context, RequestListener listener, DetailsFormatter presenter, Object values, Set<String> paramSet, OneArgFunction<? super DialogRequest, UnitValue> callback)
+    public ConfirmDialogHelper(android.content.Context context, RequestListener listener, DetailsFormatter presenter, Object values, Set<String> paramSet, OneArgFunction<? super DialogRequest, Unit> callback)
     {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(listener, "");
@@ -32,7 +33,7 @@ public final class ConfirmDialogHelper
         this.presenter = presenter;
         this.values = values;
         this.keys = paramSet;
-        this.callback = (OneArgFunction<DialogRequest, UnitValue>) callback;
+        this.callback = (OneArgFunction<DialogRequest, Unit>) callback;
     }
 
 

@@ -4,19 +4,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConsumerSubscriber extends Modifier.Node implements FocusEventModifierNode {
-    private UnaryFunction<? super FocusState, NoResult> consumer;
+    private UnaryFunction<? super FocusState, Unit> consumer;
 
     /**
      * The replacement consumer is checked before it is stored.
      */
-    public final void setConsumer(UnaryFunction<? super FocusState, NoResult> consumer) {
+    public final void setConsumer(UnaryFunction<? super FocusState, Unit> consumer) {
         Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
-    public ConsumerSubscriber(UnaryFunction<? super FocusState, NoResult> consumer) {
+    public ConsumerSubscriber(UnaryFunction<? super FocusState, Unit> consumer) {
         Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }

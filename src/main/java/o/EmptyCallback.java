@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class EmptyCallback extends setSpinnersShown implements setTranscriptMode {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
@@ -9,9 +11,9 @@ final class EmptyCallback extends setSpinnersShown implements setTranscriptMode 
 
     @Override // o.setTranscriptMode
     public Object invoke() {
-        // perform does nothing, so invoke only returns setAnimation.values.
+        // perform does nothing, so invoke only returns Unit.INSTANCE.
         perform();
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Error callback that ignores the throwable and only rejects null.
@@ -19,6 +20,6 @@ final class ErrorLambda extends LambdaBase implements Fn1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface FieldNamingStrategy<T> {
     /**
-     * Takes a value and a callback parameterized on a supertype of setAnimation.
+     * Takes a value and a callback parameterized on a supertype of Unit.
      */
-    Object values(T t, getRootSurfaceControl<? super setAnimation> getrootsurfacecontrol);
+    Object values(T t, getRootSurfaceControl<? super Unit> getrootsurfacecontrol);
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FinancialConnectionsTopAppBarKt {
     /**
@@ -10,7 +11,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * onCloseClick.
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
-                                                           NoArgFunction<UnitValue> onCloseClick, UiComposer fromid, int i, int i2) {
+                                                           NoArgFunction<Unit> onCloseClick, UiComposer fromid, int i, int i2) {
         int i3;
         UiComposer fromid2;
         Intrinsics.checkNotNullParameter(onCloseClick, "");
@@ -82,7 +83,7 @@ public final class FinancialConnectionsTopAppBarKt {
             final OnBackPressedDispatcher onBackPressedDispatcher = valueOf2 != null ? valueOf2.getOnBackPressedDispatcher() : null;
             NavigationState valueOf3 = (NavigationState)valueOf.create((CompositionLocalKey)CompositionLocals.invokeSuspend());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            TwoArgFunction<UiComposer, Integer, UnitValue> title = hideStripeLogo ? singletons.invokeSuspend() : singletons.values();
+            TwoArgFunction<UiComposer, Integer, Unit> title = hideStripeLogo ? singletons.invokeSuspend() : singletons.values();
             // The back icon is only composed when there is a previous entry and showBack is set
             TwoArgFunction valueOf4 = valueOf3.getPreviousEntry() != null && showBack ? (TwoArgFunction)ComposableLambdas.valueOf(valueOf, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
             // Both colours are read from the same theme lookup, once for the background and once
@@ -124,7 +125,7 @@ public final class FinancialConnectionsTopAppBarKt {
         @Override
         public Object invoke(Object arg1, Object arg2) {
             invoke((UiComposer)arg1, ((Number)arg2).intValue());
-            return UnitValue.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(UiComposer fromid, int i) {
@@ -143,10 +144,10 @@ public final class FinancialConnectionsTopAppBarKt {
     }
 
     static final class TopAppBarActions extends LambdaBase implements ThreeArgFunction {
-        final NoArgFunction<UnitValue> $onCloseClick;
+        final NoArgFunction<Unit> $onCloseClick;
         final int $$dirty;
 
-        TopAppBarActions(NoArgFunction<UnitValue> onCloseClick, int dirty) {
+        TopAppBarActions(NoArgFunction<Unit> onCloseClick, int dirty) {
             super(3);
             $onCloseClick = onCloseClick;
             $$dirty = dirty;
@@ -155,7 +156,7 @@ public final class FinancialConnectionsTopAppBarKt {
         @Override
         public Object invoke(Object arg1, Object arg2, Object arg3) {
             invoke((ActionRowScope)arg1, (UiComposer)arg2, ((Number)arg3).intValue());
-            return UnitValue.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ActionRowScope rowScope, UiComposer fromid, int i) {
@@ -180,11 +181,11 @@ public final class FinancialConnectionsTopAppBarKt {
         final boolean $hideStripeLogo;
         final float $elevation;
         final boolean $showBack;
-        final NoArgFunction<UnitValue> $onCloseClick;
+        final NoArgFunction<Unit> $onCloseClick;
         final int $$changed;
         final int $$default;
 
-        TopAppBarRecomposer(boolean hideStripeLogo, float elevation, boolean showBack, NoArgFunction<UnitValue> onCloseClick, int changed, int defaults) {
+        TopAppBarRecomposer(boolean hideStripeLogo, float elevation, boolean showBack, NoArgFunction<Unit> onCloseClick, int changed, int defaults) {
             super(2);
             $hideStripeLogo = hideStripeLogo;
             $elevation = elevation;
@@ -203,7 +204,7 @@ public final class FinancialConnectionsTopAppBarKt {
         @Override
         public Object invoke(Object arg1, Object arg2) {
             invoke((UiComposer)arg1, ((Number)arg2).intValue());
-            return UnitValue.values;
+            return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps one content lambda per item key, so recomposition reuses the same lambda while the item's
@@ -23,7 +24,7 @@ public final class ItemContentFactory {
 
     final class CachedItem {
         private final Object key;
-        private Fn2<? super Composer, ? super Integer, NoResult> content;
+        private Fn2<? super Composer, ? super Integer, Unit> content;
         private final MutableState lastKnownIndex;
         private final Object contentType;
 
@@ -47,7 +48,7 @@ public final class ItemContentFactory {
             cachedItem.content = content;
         }
 
-        private final Fn2<Composer, Integer, NoResult> createContentLambda() {
+        private final Fn2<Composer, Integer, Unit> createContentLambda() {
             // This key matches the one traced in CachedItemContent.
             return (Fn2) ComposeLambdas.lambdaInstance(1403994769, true,
                     new CachedItemContent(ItemContentFactory.this, this));
@@ -66,12 +67,12 @@ public final class ItemContentFactory {
         }
 
         // Creates the content lambda on first use and caches it.
-        public final Fn2<Composer, Integer, NoResult> getContent() {
+        public final Fn2<Composer, Integer, Unit> getContent() {
             Fn2 cached = this.content;
             if (cached != null) {
                 return cached;
             }
-            Fn2<Composer, Integer, NoResult> created = createContentLambda();
+            Fn2<Composer, Integer, Unit> created = createContentLambda();
             this.content = created;
             return created;
         }
@@ -114,7 +115,7 @@ public final class ItemContentFactory {
         return obj2;
     }
 
-    public final Fn2<Composer, Integer, NoResult> getContent(int i, Object obj) {
+    public final Fn2<Composer, Integer, Unit> getContent(int i, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "");
         CachedItem cachedItem = this.lambdasCache.get(obj);
         Object contentType = this.itemProvider.invoke().getContentType(i);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composes one item at the index captured when the lambda was created.
@@ -18,7 +19,7 @@ final class ItemContentLambda extends LambdaBase implements Fn2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ItemSelectedCallback extends setSpinnersShown implements setTranscriptMode {
     final rotateZ $controller;
     final int $index;
@@ -14,9 +16,9 @@ final class ItemSelectedCallback extends setSpinnersShown implements setTranscri
 
     @Override // o.setTranscriptMode
     public Object invoke() {
-        // Runs the callback action, then returns setAnimation.values.
+        // Runs the callback action, then returns Unit.INSTANCE.
         perform();
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     // Clears the expanded state and passes the index to the controller.

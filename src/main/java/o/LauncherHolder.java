@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LauncherHolder<I> {
     private peekAvailableContext<I> launcher;
 
@@ -9,10 +11,10 @@ public final class LauncherHolder<I> {
 
     public final void launch(I input, setExpanded expanded) {
         peekAvailableContext<I> current = this.launcher;
-        setAnimation result = null;
+        Unit result = null;
         if (current != null) {
             current.invokeSuspend(input, expanded);
-            result = setAnimation.values;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());
@@ -21,10 +23,10 @@ public final class LauncherHolder<I> {
 
     public final void launch() {
         peekAvailableContext<I> current = this.launcher;
-        setAnimation result = null;
+        Unit result = null;
         if (current != null) {
             current.invokeSuspend();
-            result = setAnimation.values;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the rows of the card list; invoked once per list scope, it registers one item per entry
@@ -12,15 +13,15 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
     final boolean isProcessing;
     final boolean isEditing;
     final float width;
-    final NoArgFunction<UnitValue> onAddCardPressed;
-    final OneArgFunction<SelectableCard, UnitValue> onItemSelected;
-    final OneArgFunction<RemovableCard, UnitValue> onItemRemoved;
+    final NoArgFunction<Unit> onAddCardPressed;
+    final OneArgFunction<SelectableCard, Unit> onItemSelected;
+    final OneArgFunction<RemovableCard, Unit> onItemRemoved;
     final int dirty;
 
     @Override
     public Object invoke(Object obj) {
         invoke((ListScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ListScope listScope) {
@@ -32,9 +33,9 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
         boolean editing = this.isEditing;
         CardListState cardListState = this.state;
         float itemWidth = this.width;
-        NoArgFunction<UnitValue> addCardAction = this.onAddCardPressed;
-        OneArgFunction<SelectableCard, UnitValue> selectAction = this.onItemSelected;
-        OneArgFunction<RemovableCard, UnitValue> removeAction = this.onItemRemoved;
+        NoArgFunction<Unit> addCardAction = this.onAddCardPressed;
+        OneArgFunction<SelectableCard, Unit> selectAction = this.onItemSelected;
+        OneArgFunction<RemovableCard, Unit> removeAction = this.onItemRemoved;
         int dirtyFlags = this.dirty;
         // Every item gets a null content type, so all rows are treated as one kind.
         OneArgFunction contentType = LazyItemsBuilderNoContentType.INSTANCE;
@@ -43,7 +44,7 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
         listScope.items(items.size(), null, new LazyItemsBuilderKeyMapper(contentType, items), (FourArgFunction) TrackedLambdas.create(-632812321, true, new LazyItemsBuilderItemContent(items, processing, editing, cardListState, itemWidth, addCardAction, selectAction, removeAction, dirtyFlags)));
     }
 
-    LazyItemsBuilder(CardListState cardListState, boolean processing, boolean editing, float itemWidth, NoArgFunction<UnitValue> addCardAction, OneArgFunction<? super SelectableCard, UnitValue> selectAction, OneArgFunction<? super RemovableCard, UnitValue> removeAction, int dirtyFlags) {
+    LazyItemsBuilder(CardListState cardListState, boolean processing, boolean editing, float itemWidth, NoArgFunction<Unit> addCardAction, OneArgFunction<? super SelectableCard, Unit> selectAction, OneArgFunction<? super RemovableCard, Unit> removeAction, int dirtyFlags) {
         // Arity 1: this function takes only the list scope.
         super(1);
         this.state = cardListState;
@@ -53,8 +54,8 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
         this.onAddCardPressed = addCardAction;
         // The casts narrow the wildcard types; the stored functions are only ever called with the
         // named card types.
-        this.onItemSelected = (OneArgFunction<SelectableCard, UnitValue>) selectAction;
-        this.onItemRemoved = (OneArgFunction<RemovableCard, UnitValue>) removeAction;
+        this.onItemSelected = (OneArgFunction<SelectableCard, Unit>) selectAction;
+        this.onItemRemoved = (OneArgFunction<RemovableCard, Unit>) removeAction;
         this.dirty = dirtyFlags;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets a flag to true on each row's target.
@@ -19,7 +20,7 @@ final class LazyItemsBuilderItemAction extends FunctionBase implements OneArgFun
     @Override
     public Object invoke(Object obj) {
         invoke((SemanticsTarget) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     LazyItemsBuilderItemAction() {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one card row for a given index, using flags passed down from the enclosing builder.
@@ -20,7 +21,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope itemScope, int index, UiComposer composer, int changed) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 final class LazyStartJob extends CoroutineJob {
-    private final getRootSurfaceControl<setAnimation> continuation;
+    private final getRootSurfaceControl<Unit> continuation;
 
     public LazyStartJob(JobContext context,
-            Transform<? super JobScope, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+            Transform<? super JobScope, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         // Passes false, so the job does not start active.
         super(context, false);
         // The continuation is prepared now but stays idle until onStart.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 /**
  * Completion callback for an order request. It opens the order screen with the order serialized as
@@ -24,7 +25,7 @@ class MonthDayDateFormatterClosure11 implements setTickMarkTintBlendMode {
         return values((Order) obj, (SdkError) obj2);
     }
 
-    public setAnimation values(Order order, SdkError sdkError) {
+    public Unit values(Order order, SdkError sdkError) {
         // Always called before the branch, on success and on failure alike.
         MonthDayDateFormatter.access$3200(this.formatter);
         // Any error wins, even if an order came back.

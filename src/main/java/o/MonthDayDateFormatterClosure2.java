@@ -2,6 +2,7 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 /**
  * Completion callback that handles the returned order on success, or reports the error otherwise.
@@ -18,7 +19,7 @@ class MonthDayDateFormatterClosure2 implements setTickMarkTintBlendMode {
         return create((Order) obj, (SdkError) obj2);
     }
 
-    public setAnimation create(Order order, SdkError sdkError) {
+    public Unit create(Order order, SdkError sdkError) {
         MonthDayDateFormatter.access$3200(this.formatter);
         // Success requires both no error and a non-null order; anything else goes to the error
         // path.

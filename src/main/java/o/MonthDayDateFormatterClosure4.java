@@ -2,6 +2,7 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 /**
  * Completion callback that handles the returned order and then leaves the screen.
@@ -18,7 +19,7 @@ class MonthDayDateFormatterClosure4 implements setTickMarkTintBlendMode {
         return values((Order) obj, (SdkError) obj2);
     }
 
-    public setAnimation values(Order order, SdkError sdkError) {
+    public Unit values(Order order, SdkError sdkError) {
         MonthDayDateFormatter.access$3200(this.formatter);
         if (sdkError == null && order != null) {
             MonthDayDateFormatter.access$4300(this.formatter, order);

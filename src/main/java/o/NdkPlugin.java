@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Interface for a drawing or animation target. The long arguments and return values pass through
  * as given.
@@ -21,7 +23,7 @@ public interface NdkPlugin {
 
     void valueOf(long j);
 
-    void valueOf(setThumb<? super success, setAnimation> setthumb, setTranscriptMode<setAnimation> settranscriptmode);
+    void valueOf(setThumb<? super success, Unit> setthumb, setTranscriptMode<Unit> settranscriptmode);
 
     long values(long j, boolean z);
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument callback that does nothing and returns NoResult.
+ * Zero-argument callback that does nothing and returns Unit.
  */
 final class NoOpLambda extends LambdaBase implements Fn0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
@@ -16,6 +18,6 @@ final class NoOpLambda extends LambdaBase implements Fn0 {
     @Override
     public Object invoke() {
         invokeUnit();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

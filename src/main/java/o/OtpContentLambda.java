@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Content lambda rendering the verification screen from a fixed successful state.
  */
@@ -29,7 +31,7 @@ final class OtpContentLambda extends LambdaBase implements Fn2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlaceholderKt {
     /**
@@ -84,7 +85,7 @@ public final class PlaceholderKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((UiComposer) composerArg, ((Number) flagsArg).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PlaceholderBlock(String capturedText, UiModifier capturedModifier, boolean capturedEnabled, int capturedChanged, int capturedDefaults) {

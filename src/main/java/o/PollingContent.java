@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 final class PollingContent extends setSpinnersShown implements setTickMarkTintBlendMode {
-    final setTranscriptMode<setAnimation> $onCancel;
+    final setTranscriptMode<Unit> $onCancel;
     final int $$dirty;
 
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be a Number; its int value is the flag set read below.
         invoke((fromId) p1, ((Number) p2).intValue());
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(fromId composer, int i) {
@@ -27,7 +29,7 @@ final class PollingContent extends setSpinnersShown implements setTickMarkTintBl
         }
     }
 
-    PollingContent(setTranscriptMode<setAnimation> onCancel, int i) {
+    PollingContent(setTranscriptMode<Unit> onCancel, int i) {
         super(2);
         this.$onCancel = onCancel;
         this.$$dirty = i;

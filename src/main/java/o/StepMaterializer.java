@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StepMaterializer {
 	// Uses the default mapper when bit 0 of the mask is set.
@@ -8,7 +9,7 @@ public final class StepMaterializer {
 		return wrap(step, ((mask & 0x1) != 0) ? Defaults.defaultMapper() : mapper, combiner);
 	}
 
-	public static final Step wrap(Step step, Mapper<? super InfoSink, EmptyResult> mapper, Combiner<? super Step, ? super Scope, ? super Integer, ? extends Step> combiner) {
+	public static final Step wrap(Step step, Mapper<? super InfoSink, Unit> mapper, Combiner<? super Step, ? super Scope, ? super Integer, ? extends Step> combiner) {
 		Intrinsics.checkNotNullParameter(step, "");
 		Intrinsics.checkNotNullParameter(mapper, "");
 		Intrinsics.checkNotNullParameter(combiner, "");

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 final class SuccessPreview$Content extends BaseLambda implements TwoArgFunction {
     private static long cipherKey;
@@ -212,7 +213,7 @@ final class SuccessPreview$Content extends BaseLambda implements TwoArgFunction 
         flowNext = step % 128;
         int parity = step % 2;
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowNext + 121;
         flowState = endStep % 128;
         int endParity = endStep % 2;

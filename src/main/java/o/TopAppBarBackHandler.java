@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 
 /**
  * Back-button action. It forwards to the dispatcher captured when the top bar was composed.
@@ -11,7 +12,7 @@ final class TopAppBarBackHandler extends LambdaBase implements NoArgFunction {
     @Override
     public Object invoke() {
         onBack();
-        return UnitValue.values;
+        return Unit.INSTANCE;
     }
 
     public final void onBack() {

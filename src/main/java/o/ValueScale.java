@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ValueScale implements ScaleSpec {
     private final DataSource source;
@@ -108,10 +109,10 @@ public final class ValueScale implements ScaleSpec {
     }
 
     @Override
-    public Object collect(Transform<? super ViewHolder, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> action, getRootSurfaceControl<? super setAnimation> continuation) {
+    public Object collect(Transform<? super ViewHolder, ? super getRootSurfaceControl<? super Unit>, ? extends Object> action, getRootSurfaceControl<? super Unit> continuation) {
         Object collect = setParentLayoutDirection.create((setParentLayoutDirection) source, null, action, continuation, 1, null);
         // A suspended call hands back the suspension marker unchanged.
-        return collect == setLayoutMode.create() ? collect : setAnimation.values;
+        return collect == setLayoutMode.create() ? collect : Unit.INSTANCE;
     }
 
     public ValueScale(DataSource dataSource) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class VerificationContentLambda extends LambdaBase implements Fn3 {
     public static final VerificationContentLambda INSTANCE = new VerificationContentLambda();
@@ -32,6 +33,6 @@ final class VerificationContentLambda extends LambdaBase implements Fn3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 public final class VerificationScreenSingletons {
     public static final VerificationScreenSingletons values = new VerificationScreenSingletons();
     /**
      * Each content lambda is created once and shared. Its key number matches the one its body
      * passes to tracing.
      */
-    public static Fn3<LayoutScope, UiComposer, Integer, NoResult> lambda1 = (Fn3) ComposeLambdas.lambdaInstance(
+    public static Fn3<LayoutScope, UiComposer, Integer, Unit> lambda1 = (Fn3) ComposeLambdas.lambdaInstance(
             -1029003705, false, VerificationContentLambda.INSTANCE);
-    public static Fn2<UiComposer, Integer, NoResult> lambda2 = (Fn2) ComposeLambdas.lambdaInstance(-1330548205,
+    public static Fn2<UiComposer, Integer, Unit> lambda2 = (Fn2) ComposeLambdas.lambdaInstance(-1330548205,
             false, OtpContentLambda.INSTANCE);
 
-    public final Fn3<LayoutScope, UiComposer, Integer, NoResult> getLambda1() {
+    public final Fn3<LayoutScope, UiComposer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf extends setSpinnersShown implements setThumb {
     /**
@@ -16,9 +17,9 @@ final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueO
     @Override
     public Object invoke(Object obj) {
         invoke((getMinVersion) obj);
-        // The result of the typed call is discarded, and the shared constant setAnimation.values
+        // The result of the typed call is discarded, and the shared constant Unit.INSTANCE
         // is returned instead.
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getMinVersion getminversion) {

@@ -14,6 +14,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps at most one platform layout listener per activity and fans each update out to every
@@ -48,7 +49,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
             // A non-null listener means the activity is already attached, so only the consumer is
             // added.
             ActivityWindowLayoutListener listener = listeners.get(context);
-            UnitValue values = listener != null ? UnitValue.values : null;
+            Unit values = listener != null ? Unit.INSTANCE : null;
             if (values == null) {
                 WindowLayoutManager dataManagerContext = this;
                 ActivityWindowLayoutListener listener2 = new ActivityWindowLayoutListener(context);
@@ -65,7 +66,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
                 // Registering the same consumer again points it at the latest activity only.
                 activityByListener.put(consumer, context);
             }
-            UnitValue values2 = UnitValue.values;
+            Unit values2 = Unit.INSTANCE;
         } finally {
             lockContext.unlock();
         }
@@ -96,7 +97,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
                 component.removeWindowLayoutInfoListener((Consumer) listener);
                 listeners.remove(context);
             }
-            UnitValue values = UnitValue.values;
+            Unit values = Unit.INSTANCE;
         } finally {
             lockContext.unlock();
         }
@@ -132,7 +133,7 @@ public final class WindowLayoutManager implements WindowLayoutBackend {
                 for (ValueListener<WindowLayoutState> consumer : listeners) {
                     consumer.values(layoutInfo);
                 }
-                UnitValue values = UnitValue.values;
+                Unit values = Unit.INSTANCE;
             } finally {
                 lockContext.unlock();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * No-op listener used until a real one is set; it checks only that the item is non-null.
@@ -20,7 +21,7 @@ final class YearAdapter$Default extends setSpinnersShown implements setThumb {
     public Object invoke(Object object) {
         this.invoke((gregorianToJulianByWeekyear)object);
         // Returns the shared unit value that a function-style callback requires.
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(gregorianToJulianByWeekyear gregoriantojuliandayweekyear) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapter for a list of selectable items where exactly one index is marked selected; stable IDs
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class YearAdapter extends RecyclerView.values {
     private int selectedIndex;
-    private setThumb<? super gregorianToJulianByWeekyear, setAnimation> onSelected;
+    private setThumb<? super gregorianToJulianByWeekyear, Unit> onSelected;
     private List<gregorianToJulianByWeekyear> items;
 
     @Override
@@ -61,7 +62,7 @@ public final class YearAdapter extends RecyclerView.values {
         this.values(true);
     }
 
-    public final void setOnSelectedListener(setThumb<? super gregorianToJulianByWeekyear, setAnimation>
+    public final void setOnSelectedListener(setThumb<? super gregorianToJulianByWeekyear, Unit>
                                             listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.onSelected = listener;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class codePointBefore {
     public static isIdeographic values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, setThumb onCompletion, setTickMarkTintBlendMode block, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
@@ -17,7 +19,7 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, setThumb<? super Throwable, setAnimation> onCompletion, setTickMarkTintBlendMode<? super charCount<E>, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, setThumb<? super Throwable, Unit> onCompletion, setTickMarkTintBlendMode<? super charCount<E>, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;

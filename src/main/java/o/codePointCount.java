@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
-public class codePointCount<E> extends setPaintFlags<setAnimation> implements toChars<E> {
+public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E> {
     private final toChars<E> channel;
 
     @Override
@@ -56,7 +57,7 @@ public class codePointCount<E> extends setPaintFlags<setAnimation> implements to
     }
 
     @Override
-    public Object invoke(E element, getRootSurfaceControl<? super setAnimation> continuation) {
+    public Object invoke(E element, getRootSurfaceControl<? super Unit> continuation) {
         return channel.invoke(element, continuation);
     }
 
@@ -81,7 +82,7 @@ public class codePointCount<E> extends setPaintFlags<setAnimation> implements to
     }
 
     @Override
-    public void invokeSuspend(setThumb<? super Throwable, setAnimation> handler) {
+    public void invokeSuspend(setThumb<? super Throwable, Unit> handler) {
         channel.invokeSuspend(handler);
     }
 

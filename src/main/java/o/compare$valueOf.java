@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class compare$valueOf extends setSpinnersShown implements setThumb {
-    final setThumb<Object, setAnimation> $readObserver;
-    final setThumb<Object, setAnimation> $it;
+    final setThumb<Object, Unit> $readObserver;
+    final setThumb<Object, Unit> $it;
 
     @Override
     public Object invoke(Object value) {
         invoke_5(value);
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
-    compare$valueOf(setThumb<Object, setAnimation> readObserver, setThumb<Object, setAnimation> parentObserver) {
+    compare$valueOf(setThumb<Object, Unit> readObserver, setThumb<Object, Unit> parentObserver) {
         super(1);
         this.$readObserver = readObserver;
         this.$it = parentObserver;

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class compare extends setAsyncCache {
     private final setAsyncCache parent;
-    private final setThumb<Object, setAnimation> readObserver;
+    private final setThumb<Object, Unit> readObserver;
 
     @Override
     public void invokeSuspend() {
@@ -30,14 +31,14 @@ public final class compare extends setAsyncCache {
         create(cache);
     }
 
-    public compare(int id, build state, setThumb<Object, setAnimation> readObserver, setAsyncCache parent) {
+    public compare(int id, build state, setThumb<Object, Unit> readObserver, setAsyncCache parent) {
         super(id, state, null);
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(parent, "");
         this.parent = parent;
         parent.values(this);
         if (readObserver != null) {
-            setThumb<Object, setAnimation> parentObserver = this.parent.write();
+            setThumb<Object, Unit> parentObserver = this.parent.write();
             if (parentObserver != null) {
                 readObserver = new compare$valueOf(readObserver, parentObserver);
             }
@@ -52,12 +53,12 @@ public final class compare extends setAsyncCache {
         return create(readObserver);
     }
 
-    public compare create(setThumb<Object, setAnimation> readObserver) {
+    public compare create(setThumb<Object, Unit> readObserver) {
         return new compare(MediaSessionCompatToken(), MediaSessionCompatResultReceiverWrapper(), readObserver, this.parent);
     }
 
     @Override // o.setAsyncCache
-    public setThumb<Object, setAnimation> write() {
+    public setThumb<Object, Unit> write() {
         return this.readObserver;
     }
 
@@ -79,7 +80,7 @@ public final class compare extends setAsyncCache {
     }
 
     @Override // o.setAsyncCache
-    public setThumb<Object, setAnimation> MediaBrowserCompatSearchResultReceiver() {
+    public setThumb<Object, Unit> MediaBrowserCompatSearchResultReceiver() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modifier that places its content at the origin with a fixed z-index; equality and hash depend
@@ -16,7 +17,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
         return count.zIndex;
     }
 
-    public getCurrentRetryCount(float zIndex, setThumb<? super ImageHeaderParserImageType, setAnimation> function) {
+    public getCurrentRetryCount(float zIndex, setThumb<? super ImageHeaderParserImageType, Unit> function) {
         super(function);
         Intrinsics.checkNotNullParameter(function, "");
         this.zIndex = zIndex;
@@ -74,7 +75,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
             invoke((enableAnrReporting.valueOf) obj);
             // Returns the shared unit-like value after placing, as the function type requires a
             // result.
-            return setAnimation.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(enableAnrReporting.valueOf scope) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument block, used as a single shared instance by getExternalFilesDir.
@@ -19,7 +20,7 @@ final class getExternalFilesDir$values extends setSpinnersShown implements setTh
     @Override
     public Object invoke(final Object value) {
         invoke((getMinVersion) value);
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final getMinVersion getMinVersion) {

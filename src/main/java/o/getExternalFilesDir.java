@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class getExternalFilesDir {
     /**
@@ -57,8 +58,8 @@ public final class getExternalFilesDir {
                 public Object invoke(Object first, Object second) {
                     invoke((fromId) first, ((Number) second).intValue());
                     // Callers through the generic two-argument form receive the shared
-                    // setAnimation.values result.
-                    return setAnimation.values;
+                    // Unit.INSTANCE result.
+                    return Unit.INSTANCE;
                 }
             }
             rotation.invoke((setTickMarkTintBlendMode)new Restarter(mandateText, changed));

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class getSecurityLevel {
     /**
@@ -18,7 +19,7 @@ public final class getSecurityLevel {
         return expectSuccessKey;
     }
 
-    public static final void invokeSuspend(setKeywordValue<?> builder, setThumb<? super setPropertyString.valueOf, setAnimation> handler) {
+    public static final void invokeSuspend(setKeywordValue<?> builder, setThumb<? super setPropertyString.valueOf, Unit> handler) {
         Intrinsics.checkNotNullParameter(builder, "");
         Intrinsics.checkNotNullParameter(handler, "");
         // Registers the handler on the builder under setPropertyString.values.

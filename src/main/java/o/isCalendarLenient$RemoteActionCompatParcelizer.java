@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersShown implements setThumb {
     /**
@@ -11,7 +12,7 @@ final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersSh
     @Override
     public Object invoke(Object obj) {
         invoke((getMinVersion) obj);
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     isCalendarLenient$RemoteActionCompatParcelizer() {

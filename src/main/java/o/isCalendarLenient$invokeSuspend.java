@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements setThumb {
     /**
@@ -12,7 +13,7 @@ final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements 
     @Override
     public Object invoke(Object obj) {
         invoke((getMinVersion) obj);
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     isCalendarLenient$invokeSuspend() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class isCalendarLenient {
     /**
@@ -9,8 +10,8 @@ public final class isCalendarLenient {
      * defaults forces its slot to 6.
      */
     public static final void values(Integer title, String error,
-            setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentOutsideCard,
-            setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentInCard,
+            setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentOutsideCard,
+            setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentInCard,
             fromId composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentInCard, "");
         fromId composer2 = composer.valueOf(-1101936519);
@@ -62,7 +63,7 @@ public final class isCalendarLenient {
             CornerStyle cornerStyle = (CornerStyle) composer2.create((setShadowResourceLeft) updateIsLaunching.write());
             getJSONObject jsonObject = (getJSONObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
             setTranscriptMode<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
-            setListSelection<getTranslateY<clearMetadata>, fromId, Integer, setAnimation> materializer = inputStreamToBytes.invoke(columnModifier);
+            setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
             if (!(composer2.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 migrate.invoke();
             }
@@ -112,8 +113,8 @@ public final class isCalendarLenient {
             final class SectionContent extends setSpinnersShown implements setTickMarkTintBlendMode {
                 final Integer title;
                 final String error;
-                final setTickMarkTintBlendMode<fromId, Integer, setAnimation> contentOutsideCard;
-                final setTickMarkTintBlendMode<fromId, Integer, setAnimation> contentInCard;
+                final setTickMarkTintBlendMode<fromId, Integer, Unit> contentOutsideCard;
+                final setTickMarkTintBlendMode<fromId, Integer, Unit> contentInCard;
                 final int changed;
                 final int defaults;
 
@@ -126,10 +127,10 @@ public final class isCalendarLenient {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((fromId) o1, ((Number) o2).intValue());
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
-                SectionContent(Integer title, String error, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentOutsideCard, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> contentInCard, int changed, int defaults) {
+                SectionContent(Integer title, String error, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentOutsideCard, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentInCard, int changed, int defaults) {
                     // 2 matches the two arguments of invoke(Object, Object).
                     super(2);
                     this.title = title;
@@ -184,7 +185,7 @@ public final class isCalendarLenient {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((fromId) o1, ((Number) o2).intValue());
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 SectionTitleContent(Integer titleText, int changed) {
@@ -201,7 +202,7 @@ public final class isCalendarLenient {
      * Slots: modifier uses bits 1-3 (14), isSelected 4-6 (112), backgroundColor 7-9 (896), border
      * 10-12 (7168) and content 13-15 (57344).
      */
-    public static final void invokeSuspend(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, fromId composer, int changed, int defaults) {
+    public static final void invokeSuspend(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         fromId composer2 = composer.valueOf(-2033022061);
         int modifierDefault = defaults & 1;
@@ -284,13 +285,13 @@ public final class isCalendarLenient {
             // next to border in the call below.
             float dp = isSelected ? DpUnits.create(1.5f) : DpUnits.create(0);
             final class SectionCardContent extends setSpinnersShown implements setTickMarkTintBlendMode {
-                final setTickMarkTintBlendMode<fromId, Integer, setAnimation> content;
+                final setTickMarkTintBlendMode<fromId, Integer, Unit> content;
                 final int dirtyBits;
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((fromId) o1, ((Number) o2).intValue());
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(fromId id, int flags) {
@@ -302,7 +303,7 @@ public final class isCalendarLenient {
                         if (setCoveredFadeColor.MediaMetadataCompat()) {
                             setCoveredFadeColor.values(9386550, flags, -1, "com.stripe.android.uicore.elements.SectionCard.<anonymous> (SectionUI.kt:81)");
                         }
-                        setTickMarkTintBlendMode<fromId, Integer, setAnimation> cardContent = content;
+                        setTickMarkTintBlendMode<fromId, Integer, Unit> cardContent = content;
                         int dirty = dirtyBits;
                         id.invokeSuspend(-483455358);
                         ClientError columnModifier = (ClientError) ClientError.valueOf_4;
@@ -312,7 +313,7 @@ public final class isCalendarLenient {
                         CornerStyle cornerStyle = (CornerStyle) id.create((setShadowResourceLeft) updateIsLaunching.write());
                         getJSONObject jsonObject = (getJSONObject) id.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
                         setTranscriptMode<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
-                        setListSelection<getTranslateY<clearMetadata>, fromId, Integer, setAnimation> materializer = inputStreamToBytes.invoke(columnModifier);
+                        setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                             migrate.invoke();
                         }
@@ -342,7 +343,7 @@ public final class isCalendarLenient {
                     }
                 }
 
-                SectionCardContent(setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, int dirtyBits) {
+                SectionCardContent(setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, int dirtyBits) {
                     super(2);
                     this.content = (setTickMarkTintBlendMode) content;
                     this.dirtyBits = dirtyBits;
@@ -361,7 +362,7 @@ public final class isCalendarLenient {
                 final boolean isSelected;
                 final long backgroundColor;
                 final DrawWithContentElement border;
-                final setTickMarkTintBlendMode<fromId, Integer, setAnimation> content;
+                final setTickMarkTintBlendMode<fromId, Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
@@ -374,10 +375,10 @@ public final class isCalendarLenient {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((fromId) o1, ((Number) o2).intValue());
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
-                SectionCardWrapper(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation> content, int changed, int defaults) {
+                SectionCardWrapper(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.isSelected = isSelected;
@@ -430,7 +431,7 @@ public final class isCalendarLenient {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((fromId) o1, ((Number) o2).intValue());
-                    return setAnimation.values;
+                    return Unit.INSTANCE;
                 }
 
                 SectionErrorContent(String error, int changed) {

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds four shared lambda instances, each created once in the static block with its own integer
  * key.
  */
 public final class makeImmutable {
     public static final makeImmutable create = new makeImmutable();
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invoke;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invokeSuspend;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> valueOf;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> values;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invokeSuspend;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> valueOf;
+    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values;
 
     static {
         // Field names do not match the lambda class names, so follow the pairing written here.
@@ -22,14 +24,14 @@ public final class makeImmutable {
     /**
      * Returns the instance built from makeImmutable$invoke.
      */
-    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> values() {
+    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values() {
         return invoke;
     }
 
     /**
      * Returns the instance built from makeImmutable$create.
      */
-    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, setAnimation>, fromId, Integer, setAnimation> invoke() {
+    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke() {
         return invokeSuspend;
     }
 }

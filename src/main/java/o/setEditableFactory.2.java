@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Static entry points that hand every argument unchanged to setFocusedSearchResultHighlightColor
  * or setFreezesText; their signatures must stay in step with those targets.
  */
 public final class setEditableFactory {
-    public static final listRoots values(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block);
     }
 

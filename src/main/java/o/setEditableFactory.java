@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setEditableFactory {
 
     /**
@@ -50,9 +52,9 @@ public final class setEditableFactory {
     }
 
     /**
-     * The block's continuation is typed to setAnimation here, unlike the generic overloads.
+     * The block's continuation is typed to Unit here, unlike the generic overloads.
      */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class setElevation$valueOf extends setSpinnersShown implements setThumb {
     final enableAnrReporting $placeable;
@@ -10,7 +11,7 @@ final class setElevation$valueOf extends setSpinnersShown implements setThumb {
     @Override
     public Object invoke(Object value) {
         invoke((enableAnrReporting.valueOf) value);
-        return setAnimation.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(enableAnrReporting.valueOf $this$layout) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Layout modifier that shrinks the child's constraints by the padding and then adds the padding
@@ -34,7 +35,7 @@ final class setElevation extends hasAlpha implements logSlowRequests {
         return Intrinsics.areEqual(this.padding, setelevation.padding);
     }
 
-    public setElevation(setId padding, setThumb<? super ImageHeaderParserImageType, setAnimation> inspectorInfo) {
+    public setElevation(setId padding, setThumb<? super ImageHeaderParserImageType, Unit> inspectorInfo) {
         Intrinsics.checkNotNullParameter(padding, "");
         Intrinsics.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);

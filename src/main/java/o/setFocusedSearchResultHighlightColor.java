@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * kotlinx.coroutines' launch, async and withContext, with their default-argument forms, under the
@@ -15,7 +16,7 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super setAnimation>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
     }
 

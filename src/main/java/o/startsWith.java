@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * Accessor interface whose values() overloads differ only in their parameters.
@@ -22,7 +23,7 @@ public interface startsWith
     
     float values(final int p0, final int p1);
     
-    Object values(final setTickMarkTintBlendMode<? super ScrollScope, ? super getRootSurfaceControl<? super setAnimation>, ?> p0, final getRootSurfaceControl<? super setAnimation> p1);
+    Object values(final setTickMarkTintBlendMode<? super ScrollScope, ? super getRootSurfaceControl<? super Unit>, ?> p0, final getRootSurfaceControl<? super Unit> p1);
     
     void values(final ScrollScope p0, final int p1, final int p2);
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Exposes one object and three typed accessors.
  */
@@ -9,7 +11,7 @@ public interface strip
     
     setListSelection<Object, Object, Object, Object> create();
     
-    setListSelection<Object, transform<?>, Object, setAnimation> valueOf();
+    setListSelection<Object, transform<?>, Object, Unit> valueOf();
     
-    setListSelection<transform<?>, Object, Object, setThumb<Throwable, setAnimation>> values();
+    setListSelection<transform<?>, Object, Object, setThumb<Throwable, Unit>> values();
 }

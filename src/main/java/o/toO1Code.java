@@ -48,6 +48,7 @@ import org.json.JSONObject;
 import app.BaseActivity;
 import app.PreferenceStore;
 import app.Restaurant;
+import kotlin.Unit;
 
 public class toO1Code extends BaseActivity implements View.OnClickListener, validateAcsToSdkCounter3ds2sdk_release, getCodepayments_model_release.create {
     public static Intent buildCheckoutIntentDetailed(android.content.Context context, boolean z, boolean z2, String str, String str2, String str3, OrderDao_Impl17 orderDao_Impl17, getShouldResendChallenge getshouldresendchallenge) {
@@ -1131,9 +1132,9 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
                 Restaurant intpayments_core_release = loadRestaurant();
                 if (intpayments_core_release != null) {
                     FlyBuyCore.sites.fetchByPartnerIdentifier(intpayments_core_release.getExtRef(), "live",
-                            new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, setAnimation>() {
+                            new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                         @Override
-                        public setAnimation invoke(Site site, com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
+                        public Unit invoke(Site site, com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
                             if (sdkError == null && site != null && site.getOperationalStatus().equalsIgnoreCase("live")) {
                                 toO1Code.this.MediaDescriptionCompat = true;
                                 toO1Code.this.MediaSessionCompatResultReceiverWrapper = true;
