@@ -13,8 +13,8 @@ import o.setEditableFactory;
 import o.setInAnimation;
 import o.setSpinnersShown;
 import o.setThumb;
-import o.setTranscriptMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerImageCache {
     public final Context context;
@@ -51,7 +51,7 @@ public final class BannerImageCache {
             return;
         }
         // Retries the extraction in the background and reports the result.
-        final class RetryExtraction extends setSpinnersShown implements setTranscriptMode {
+        final class RetryExtraction extends setSpinnersShown implements Function0 {
             @Override
             public final Object invoke() {
                 boolean extracted = BannerImageCache.this.extractImages();

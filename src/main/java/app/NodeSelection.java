@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives grid info for nodes and cell info for their children.
@@ -96,7 +97,7 @@ public final class NodeSelection {
         if (!list.isEmpty()) {
             // A missing selectableKey reads as false. The Boolean cast relies on the stored value
             // being a Boolean.
-            Object parentSelected = node.values().valueOf(Share.Keys.selectableKey(), (ValueProvider)ConstantFalseTwo.INSTANCE);
+            Object parentSelected = node.values().valueOf(Share.Keys.selectableKey(), (Function0)ConstantFalseTwo.INSTANCE);
             boolean spreadBelowThreshold = isSpreadBelowThreshold(list);
             // The index goes to the first argument or to the third, following the same spread test
             // as applyRoot, so child cells match the parent's grid.
@@ -176,7 +177,7 @@ public final class NodeSelection {
 
     private static final NodeInfo.CellInfo toSelection(CellPosition collectionItemRange, Node delegate) {
         // A missing selectableKey reads as false.
-        Object parentSelectable = delegate.values().valueOf(Share.Keys.selectableKey(), (ValueProvider)ConstantFalseOne.INSTANCE);
+        Object parentSelectable = delegate.values().valueOf(Share.Keys.selectableKey(), (Function0)ConstantFalseOne.INSTANCE);
         return NodeInfo.CellInfo.create(collectionItemRange.invoke(), collectionItemRange.invokeSuspend(), collectionItemRange.create(), collectionItemRange.valueOf(), false, (Boolean)parentSelectable);
     }
 }

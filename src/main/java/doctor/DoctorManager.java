@@ -25,8 +25,8 @@ import o.setEditableFactory;
 import o.setSpinnersShown;
 import o.setTextSelectHandleRight;
 import o.setThumb;
-import o.setTranscriptMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -299,16 +299,16 @@ public final class DoctorManager implements DoctorEventListener {
     /**
      * Starts the doctor activity only if none is open; with one open the callback runs at once.
      */
-    public final void showDoctor(setTranscriptMode<Unit> callback) {
+    public final void showDoctor(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.current == null) {
-            final class OnDoctorShown extends setSpinnersShown implements setTranscriptMode {
+            final class OnDoctorShown extends setSpinnersShown implements Function0 {
                 @Override
                 public final Object invoke() {
                     // presenting stays true until the activity reports it is shown, so main and
                     // secondary actions are ignored meanwhile.
                     DoctorManager.this.presenting = false;
-                    setTranscriptMode<Unit> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
@@ -333,18 +333,18 @@ public final class DoctorManager implements DoctorEventListener {
         }
     }
 
-    public final void hideDoctor(setTranscriptMode<Unit> callback) {
+    public final void hideDoctor(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity current = DoctorActivity.current;
         Unit result;
         if (current != null) {
             // Actions are blocked while the activity closes; the callback below clears the flag.
             presenting = true;
-            final class OnDoctorHidden extends setSpinnersShown implements setTranscriptMode {
+            final class OnDoctorHidden extends setSpinnersShown implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.presenting = false;
-                    setTranscriptMode<Unit> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
@@ -524,7 +524,7 @@ public final class DoctorManager implements DoctorEventListener {
                         return;
                     }
                     DoctorAction next = getOverScrollMode.create(actions);
-                    final class ContinueWithRemaining extends setSpinnersShown implements setTranscriptMode {
+                    final class ContinueWithRemaining extends setSpinnersShown implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorManager.this.performAll(actions);
@@ -538,7 +538,7 @@ public final class DoctorManager implements DoctorEventListener {
                     // Every branch that finishes at once calls this callback, which re-enters
                     // performAll with the shortened list; a branch that returns without it stops
                     // the chain.
-                    setTranscriptMode<Unit> callback = new ContinueWithRemaining();
+                    Function0<Unit> callback = new ContinueWithRemaining();
                     DoctorActionType type = next.type;
                     int ordinal;
                     try {
@@ -817,7 +817,7 @@ public final class DoctorManager implements DoctorEventListener {
         return prerequisiteChecker;
     }
 
-    public final void hideDoctorOnMainThread(setTranscriptMode<Unit> callback) {
+    public final void hideDoctorOnMainThread(Function0<Unit> callback) {
         // Hiding must touch the activity on the main thread, so other threads post the work.
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             hideDoctor(callback);
@@ -843,7 +843,7 @@ public final class DoctorManager implements DoctorEventListener {
         }
     }
 
-    public final void showDoctorOnMainThread(setTranscriptMode<Unit> callback) {
+    public final void showDoctorOnMainThread(Function0<Unit> callback) {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             showDoctor(callback);
         } else {
@@ -885,11 +885,11 @@ public final class DoctorManager implements DoctorEventListener {
         manager.showDoctorOnMainThread(DoctorReopenedCallback.INSTANCE);
     }
 
-    public static final void runHideDoctor(DoctorManager manager, setTranscriptMode callback) {
+    public static final void runHideDoctor(DoctorManager manager, Function0 callback) {
         manager.hideDoctor(callback);
     }
 
-    public static final void runShowDoctor(DoctorManager manager, setTranscriptMode callback) {
+    public static final void runShowDoctor(DoctorManager manager, Function0 callback) {
         manager.showDoctor(callback);
     }
 

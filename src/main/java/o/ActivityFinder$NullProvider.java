@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class ActivityFinder$NullProvider extends setSpinnersShown<onRetainNonConfigurationInstance>
-        implements setTranscriptMode<onRetainNonConfigurationInstance> {
+        implements Function0<onRetainNonConfigurationInstance> {
     public static final ActivityFinder$NullProvider INSTANCE = new ActivityFinder$NullProvider();
 
     ActivityFinder$NullProvider() {
         super(0);
     }
 
-    @Override // o.setTranscriptMode
+    @Override // kotlin.jvm.functions.Function0
     public final onRetainNonConfigurationInstance invoke() {
         return null;
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.ContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityFinder {
     public static final int stability;
@@ -15,7 +16,7 @@ public final class ActivityFinder {
         stability = 0;
         ActivityFinder activityFinder = new ActivityFinder();
         INSTANCE = activityFinder;
-        ACTIVITY_PROVIDER = setShadowResource.invokeSuspend(null, (setTranscriptMode) ActivityFinder$NullProvider.INSTANCE, 1,
+        ACTIVITY_PROVIDER = setShadowResource.invokeSuspend(null, (Function0) ActivityFinder$NullProvider.INSTANCE, 1,
                 null);
     }
 

@@ -1,12 +1,14 @@
 package o;
 
-public final class AuthCodeFlagsProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthCodeFlagsProvider implements Function0 {
     private static AuthCodeFlagsProvider instance;
     static {
         instance = new AuthCodeFlagsProvider();
     }
 
-    private final ValueProvider<AuthCodeFlags> delegate;
+    private final Function0<AuthCodeFlags> delegate;
     public static boolean checkAvailable() {
 
         // Both static checks read from the one shared instance, which is built with
@@ -17,7 +19,7 @@ public final class AuthCodeFlagsProvider implements ValueProvider {
         return ((AuthCodeFlags)instance.getAuthCode()).isEnabled();
     }
 
-    private AuthCodeFlagsProvider(ValueProvider<AuthCodeFlags> p) {
+    private AuthCodeFlagsProvider(Function0<AuthCodeFlags> p) {
         // The source is wrapped with ValueProviders.memoize before it is stored.
         this.delegate = ValueProviders.memoize(p);
     }

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collects node/breadcrumb pairs in parallel vectors and processes them in one batch per
@@ -41,7 +42,7 @@ public final class BreadcrumbState {
         if (!scheduled) {
             scheduled = true;
             // Hands the processing of the queued entries over to the dispatcher.
-            class UpdateTrigger extends setSpinnersShown implements setTranscriptMode {
+            class UpdateTrigger extends setSpinnersShown implements Function0 {
                 @Override
                 public Object invoke() {
                     runUpdates();

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ByteArrayPool1 extends DiskBasedCache {
     private float viewportHeight;
@@ -9,7 +10,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     private final BasicNetwork network;
     private boolean dirty;
     private final BasicAsyncNetworkResponseParsingTask renderer;
-    private NoArgFunction<Unit> onChange;
+    private Function0<Unit> onChange;
     private final MutableHolder listenerHolder;
     private long lastTime;
     private final OneArgFunction<Authenticator, Unit> callback;
@@ -24,7 +25,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         network.values(0.0F);
         network.invokeSuspend(0.0F);
         // Marks this instance dirty whenever the network reports a change
-        final class DirtyListener extends ArityLambda implements NoArgFunction {
+        final class DirtyListener extends ArityLambda implements Function0 {
             @Override
             public Object invoke() {
                 run();
@@ -40,12 +41,12 @@ public final class ByteArrayPool1 extends DiskBasedCache {
             }
         }
         // Network changes mark this instance dirty and fire onChange, so the next render redraws.
-        network.invoke((NoArgFunction) new DirtyListener());
+        network.invoke((Function0) new DirtyListener());
         this.network = network;
         this.dirty = true;
         this.renderer = new BasicAsyncNetworkResponseParsingTask();
         // Default no-op callback until setOnChange replaces it, so markDirty never sees a null.
-        this.onChange = (NoArgFunction) ByteArrayPool1EmptyCallback.INSTANCE;
+        this.onChange = (Function0) ByteArrayPool1EmptyCallback.INSTANCE;
         this.listenerHolder = HolderFactory.values(null, null, 2, null);
         this.lastTime = PackedSize.invoke.invoke();
         final class RenderCallback extends ArityLambda implements OneArgFunction {
@@ -95,7 +96,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         this.onChange.invoke();
     }
 
-    public final void setOnChange(NoArgFunction<Unit> onChange) {
+    public final void setOnChange(Function0<Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op used as the default change callback; run does nothing.
  */
-final class ByteArrayPool1EmptyCallback extends ArityLambda implements NoArgFunction {
+final class ByteArrayPool1EmptyCallback extends ArityLambda implements Function0 {
     public static final ByteArrayPool1EmptyCallback INSTANCE = new ByteArrayPool1EmptyCallback();
 
     @Override

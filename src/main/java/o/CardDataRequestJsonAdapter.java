@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CardDataRequestJsonAdapter
   implements julianDayToMillis
 {
@@ -18,12 +20,12 @@ public final class CardDataRequestJsonAdapter
    * Reads the stored context provider on every call; values must be set first or this throws
    * NullPointerException.
    */
-  public setTranscriptMode<String> values()
+  public Function0<String> values()
   {
     return create(this.values.invoke());
   }
   
-  public static setTranscriptMode<String> create(android.content.Context context)
+  public static Function0<String> create(android.content.Context context)
   {
     return getAvailableCurrencies.create(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.create(context));
   }

@@ -5,6 +5,7 @@ import com.stripe.android.model.StripeIntent;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @onDrawForeground
 public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFuture extends
@@ -16,7 +17,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
 
     private final String accountId;
 
-    private final setTranscriptMode<String> publishableKey;
+    private final Function0<String> publishableKey;
 
     private final Set<String> productUsage;
 
@@ -32,7 +33,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
     public CompletableFutureCallAdapterFactoryCallCancelCompletableFuture(getLoadPriority source,
                                                                           @getForegroundTintList(invokeSuspend = "enableLogging") boolean enableLogging,
                                                                           String accountId,
-                                                                          @getForegroundTintList(invokeSuspend = "publishableKey") setTranscriptMode<String> publishableKey,
+                                                                          @getForegroundTintList(invokeSuspend = "publishableKey") Function0<String> publishableKey,
                                                                           @getForegroundTintList(invokeSuspend = "productUsage") Set<String> productUsage) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(accountId, "");

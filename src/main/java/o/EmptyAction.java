@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and returns Unit.
  */
-final class EmptyAction extends LambdaBase implements Fn0 {
+final class EmptyAction extends LambdaBase implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

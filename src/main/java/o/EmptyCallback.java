@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class EmptyCallback extends setSpinnersShown implements setTranscriptMode {
+final class EmptyCallback extends setSpinnersShown implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {
         super(0);
     }
 
-    @Override // o.setTranscriptMode
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // perform does nothing, so invoke only returns Unit.INSTANCE.
         perform();

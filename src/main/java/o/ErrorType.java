@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** A composition-local key: holds the factory of the value used where none is provided. */
 public class ErrorType<T> {
-    private final ValueProvider<T> defaultFactory;
+    private final Function0<T> defaultFactory;
 
-    ErrorType(ValueProvider<T> defaultFactory) {
+    ErrorType(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory whose invoke builds a fresh result each call from the held source.
  */
@@ -15,7 +17,7 @@ public final class FieldMap implements julianDayToMillis {
         this.id = getsourcelayoutresid;
     }
 
-    public setTranscriptMode<String> valueOf() {
+    public Function0<String> valueOf() {
         return create(this.id);
     }
 
@@ -23,7 +25,7 @@ public final class FieldMap implements julianDayToMillis {
         return new FieldMap(getsourcelayoutresid);
     }
 
-    public static setTranscriptMode<String> create(getSourceLayoutResId<hintOnError> getsourcelayoutresid) {
+    public static Function0<String> create(getSourceLayoutResId<hintOnError> getsourcelayoutresid) {
         // Result is built from the source on every call and never cached here.
         return getAvailableCurrencies.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.values.invoke(getsourcelayoutresid));
     }

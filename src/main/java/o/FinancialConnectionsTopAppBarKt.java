@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FinancialConnectionsTopAppBarKt {
     /**
@@ -11,7 +12,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * onCloseClick.
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
-                                                           NoArgFunction<Unit> onCloseClick, UiComposer fromid, int i, int i2) {
+                                                           Function0<Unit> onCloseClick, UiComposer fromid, int i, int i2) {
         int i3;
         UiComposer fromid2;
         Intrinsics.checkNotNullParameter(onCloseClick, "");
@@ -137,17 +138,17 @@ public final class FinancialConnectionsTopAppBarKt {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.values(-1359544719, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                 }
-                IconButtonKt.invoke((NoArgFunction)new TopAppBarBackHandler($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.create(), fromid, 24576, 14);
+                IconButtonKt.invoke((Function0)new TopAppBarBackHandler($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.create(), fromid, 24576, 14);
                 ComposeTracing.isTraceInProgress();
             }
         }
     }
 
     static final class TopAppBarActions extends LambdaBase implements ThreeArgFunction {
-        final NoArgFunction<Unit> $onCloseClick;
+        final Function0<Unit> $onCloseClick;
         final int $$dirty;
 
-        TopAppBarActions(NoArgFunction<Unit> onCloseClick, int dirty) {
+        TopAppBarActions(Function0<Unit> onCloseClick, int dirty) {
             super(3);
             $onCloseClick = onCloseClick;
             $$dirty = dirty;
@@ -181,11 +182,11 @@ public final class FinancialConnectionsTopAppBarKt {
         final boolean $hideStripeLogo;
         final float $elevation;
         final boolean $showBack;
-        final NoArgFunction<Unit> $onCloseClick;
+        final Function0<Unit> $onCloseClick;
         final int $$changed;
         final int $$default;
 
-        TopAppBarRecomposer(boolean hideStripeLogo, float elevation, boolean showBack, NoArgFunction<Unit> onCloseClick, int changed, int defaults) {
+        TopAppBarRecomposer(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, int changed, int defaults) {
             super(2);
             $hideStripeLogo = hideStripeLogo;
             $elevation = elevation;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps one content lambda per item key, so recomposition reuses the same lambda while the item's
@@ -20,7 +21,7 @@ public final class ItemContentFactory {
      * Keyed by item key. Entries are replaced here but never removed.
      */
     private final Map<Object, CachedItem> lambdasCache;
-    private final Fn0<ItemProvider> itemProvider;
+    private final Function0<ItemProvider> itemProvider;
 
     final class CachedItem {
         private final Object key;
@@ -82,11 +83,11 @@ public final class ItemContentFactory {
         }
     }
 
-    public ItemContentFactory(SaveableHolder saveableStateHolder, Fn0<? extends ItemProvider> itemProvider) {
+    public ItemContentFactory(SaveableHolder saveableStateHolder, Function0<? extends ItemProvider> itemProvider) {
         Intrinsics.checkNotNullParameter((Object) saveableStateHolder, "");
         Intrinsics.checkNotNullParameter((Object) itemProvider, "");
         this.saveableStateHolder = saveableStateHolder;
-        this.itemProvider = (Fn0<ItemProvider>) itemProvider;
+        this.itemProvider = (Function0<ItemProvider>) itemProvider;
         this.lambdasCache = new LinkedHashMap();
     }
 
@@ -94,7 +95,7 @@ public final class ItemContentFactory {
         return factory.saveableStateHolder;
     }
 
-    public final Fn0<ItemProvider> getItemProvider() {
+    public final Function0<ItemProvider> getItemProvider() {
         return this.itemProvider;
     }
 

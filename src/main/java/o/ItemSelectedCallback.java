@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class ItemSelectedCallback extends setSpinnersShown implements setTranscriptMode {
+final class ItemSelectedCallback extends setSpinnersShown implements Function0 {
     final rotateZ $controller;
     final int $index;
     final getStrokeColor<Boolean> $expanded$delegate;
@@ -14,7 +15,7 @@ final class ItemSelectedCallback extends setSpinnersShown implements setTranscri
         this.$expanded$delegate = color;
     }
 
-    @Override // o.setTranscriptMode
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Runs the callback action, then returns Unit.INSTANCE.
         perform();

@@ -1,6 +1,8 @@
 package o;
 
-final class JsonObjectRequest$EmptyValue extends LambdaBase<LocalState> implements ValueProvider<LocalState>
+import kotlin.jvm.functions.Function0;
+
+final class JsonObjectRequest$EmptyValue extends LambdaBase<LocalState> implements Function0<LocalState>
 {
     public static final JsonObjectRequest$EmptyValue INSTANCE;
     

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 @InjectComponent
 public interface LauncherFactoryInjector
@@ -13,7 +14,7 @@ public interface LauncherFactoryInjector
     
     public interface Builder
     {
-        Builder create(@InjectNamed(invokeSuspend = "publishableKey") final ValueProvider<String> p0);
+        Builder create(@InjectNamed(invokeSuspend = "publishableKey") final Function0<String> p0);
         
         Builder invokeSuspend(@InjectNamed(invokeSuspend = "productUsage") final Set<String> p0);
         
@@ -23,6 +24,6 @@ public interface LauncherFactoryInjector
         
         Builder valueOf(@InjectNamed(invokeSuspend = "enableLogging") final boolean p0);
         
-        Builder values(@InjectNamed(invokeSuspend = "stripeAccountId") final ValueProvider<String> p0);
+        Builder values(@InjectNamed(invokeSuspend = "stripeAccountId") final Function0<String> p0);
     }
 }

@@ -6,6 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 @InjectComponent
 public interface LauncherViewModelInjector
@@ -26,7 +27,7 @@ public interface LauncherViewModelInjector
         
         Builder invokeSuspend(final ExecutionContext p0);
         
-        Builder invokeSuspend(@InjectNamed(invokeSuspend = "stripeAccountId") final ValueProvider<String> p0);
+        Builder invokeSuspend(@InjectNamed(invokeSuspend = "stripeAccountId") final Function0<String> p0);
         
         Builder invokeSuspend(@InjectNamed(invokeSuspend = "enableLogging") final boolean p0);
         
@@ -34,6 +35,6 @@ public interface LauncherViewModelInjector
         
         LauncherViewModelInjector build();
         
-        Builder values(@InjectNamed(invokeSuspend = "publishableKey") final ValueProvider<String> p0);
+        Builder values(@InjectNamed(invokeSuspend = "publishableKey") final Function0<String> p0);
     }
 }

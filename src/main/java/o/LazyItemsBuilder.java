@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the rows of the card list; invoked once per list scope, it registers one item per entry
@@ -13,7 +14,7 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
     final boolean isProcessing;
     final boolean isEditing;
     final float width;
-    final NoArgFunction<Unit> onAddCardPressed;
+    final Function0<Unit> onAddCardPressed;
     final OneArgFunction<SelectableCard, Unit> onItemSelected;
     final OneArgFunction<RemovableCard, Unit> onItemRemoved;
     final int dirty;
@@ -33,7 +34,7 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
         boolean editing = this.isEditing;
         CardListState cardListState = this.state;
         float itemWidth = this.width;
-        NoArgFunction<Unit> addCardAction = this.onAddCardPressed;
+        Function0<Unit> addCardAction = this.onAddCardPressed;
         OneArgFunction<SelectableCard, Unit> selectAction = this.onItemSelected;
         OneArgFunction<RemovableCard, Unit> removeAction = this.onItemRemoved;
         int dirtyFlags = this.dirty;
@@ -44,7 +45,7 @@ final class LazyItemsBuilder extends FunctionBase implements OneArgFunction {
         listScope.items(items.size(), null, new LazyItemsBuilderKeyMapper(contentType, items), (FourArgFunction) TrackedLambdas.create(-632812321, true, new LazyItemsBuilderItemContent(items, processing, editing, cardListState, itemWidth, addCardAction, selectAction, removeAction, dirtyFlags)));
     }
 
-    LazyItemsBuilder(CardListState cardListState, boolean processing, boolean editing, float itemWidth, NoArgFunction<Unit> addCardAction, OneArgFunction<? super SelectableCard, Unit> selectAction, OneArgFunction<? super RemovableCard, Unit> removeAction, int dirtyFlags) {
+    LazyItemsBuilder(CardListState cardListState, boolean processing, boolean editing, float itemWidth, Function0<Unit> addCardAction, OneArgFunction<? super SelectableCard, Unit> selectAction, OneArgFunction<? super RemovableCard, Unit> removeAction, int dirtyFlags) {
         // Arity 1: this function takes only the list scope.
         super(1);
         this.state = cardListState;

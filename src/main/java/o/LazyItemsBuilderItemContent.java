@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one card row for a given index, using flags passed down from the enclosing builder.
@@ -13,7 +14,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
     final boolean isEditing;
     final CardListState state;
     final float width;
-    final NoArgFunction onAddCardPressed;
+    final Function0 onAddCardPressed;
     final OneArgFunction onItemSelected;
     final OneArgFunction onItemRemoved;
     final int dirty;
@@ -84,7 +85,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
         }
     }
 
-    public LazyItemsBuilderItemContent(List list, boolean processing, boolean editing, CardListState cardListState, float itemWidth, NoArgFunction addCardAction, OneArgFunction selectAction, OneArgFunction removeAction, int dirtyFlags) {
+    public LazyItemsBuilderItemContent(List list, boolean processing, boolean editing, CardListState cardListState, float itemWidth, Function0 addCardAction, OneArgFunction selectAction, OneArgFunction removeAction, int dirtyFlags) {
         super(4);
         this.items = list;
         this.isProcessing = processing;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Interface for a drawing or animation target. The long arguments and return values pass through
@@ -23,7 +24,7 @@ public interface NdkPlugin {
 
     void valueOf(long j);
 
-    void valueOf(setThumb<? super success, Unit> setthumb, setTranscriptMode<Unit> settranscriptmode);
+    void valueOf(setThumb<? super success, Unit> setthumb, Function0<Unit> settranscriptmode);
 
     long values(long j, boolean z);
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda rendering the verification screen from a fixed successful state.
@@ -25,7 +26,7 @@ final class OtpContentLambda extends LambdaBase implements Fn2 {
         NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
         ErrorLambda errorLambda = ErrorLambda.INSTANCE;
         // All three callbacks are no-ops, so interactions with this content have no effect.
-        VerificationScreenContent.content(state, (Fn0) emptyAction, (Fn0) noOpLambda, (Fn1) errorLambda, composer, 3512);
+        VerificationScreenContent.content(state, (Function0) emptyAction, (Function0) noOpLambda, (Fn1) errorLambda, composer, 3512);
     }
 
     @Override

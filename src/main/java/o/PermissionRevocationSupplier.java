@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton supplier that returns the result of checkCallingOrSelfUriPermission.invoke.values().
  */
-final class PermissionRevocationSupplier extends setSpinnersShown<revokeSelfPermissionOnKill> implements setTranscriptMode<revokeSelfPermissionOnKill> {
+final class PermissionRevocationSupplier extends setSpinnersShown<revokeSelfPermissionOnKill> implements Function0<revokeSelfPermissionOnKill> {
     public static final PermissionRevocationSupplier INSTANCE = new PermissionRevocationSupplier();
 
-    @Override // o.setTranscriptMode
+    @Override // kotlin.jvm.functions.Function0
     public final revokeSelfPermissionOnKill invoke() {
         return checkCallingOrSelfUriPermission.invoke.values();
     }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class PollingContent extends setSpinnersShown implements setTickMarkTintBlendMode {
-    final setTranscriptMode<Unit> $onCancel;
+    final Function0<Unit> $onCancel;
     final int $$dirty;
 
     @Override
@@ -29,7 +30,7 @@ final class PollingContent extends setSpinnersShown implements setTickMarkTintBl
         }
     }
 
-    PollingContent(setTranscriptMode<Unit> onCancel, int i) {
+    PollingContent(Function0<Unit> onCancel, int i) {
         super(2);
         this.$onCancel = onCancel;
         this.$$dirty = i;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface RequestSender {
 
@@ -21,5 +22,5 @@ public interface RequestSender {
     /**
      * Registers a source under the key and returns a handle that can cancel it.
      */
-    Registration register(String key, setTranscriptMode<? extends Object> source);
+    Registration register(String key, Function0<? extends Object> source);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider whose invoke resolves the tally returned by its source.
  */
@@ -11,14 +13,14 @@ public final class ResolvingProvider implements julianDayToMillis {
         return resolve();
     }
 
-    public setTranscriptMode<String> resolve() {
+    public Function0<String> resolve() {
         return resolve(this.source.invoke());
     }
 
     /**
      * Static form, so a tally can be resolved without a provider instance.
      */
-    public static setTranscriptMode<String> resolve(BuiltInConverters.invoke tally) {
+    public static Function0<String> resolve(BuiltInConverters.invoke tally) {
         return getAvailableCurrencies.create(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.invoke.valueOf(tally));
     }
 }

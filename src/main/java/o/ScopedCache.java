@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values grouped per owner; each owner gets its own small map created on first put.
@@ -28,7 +29,7 @@ public final class ScopedCache {
         ((Map) entries).put(key, value);
     }
 
-    public final <T> T getOrPut(CacheOwner owner, Key<T> key, Producer<? extends T> factory) {
+    public final <T> T getOrPut(CacheOwner owner, Key<T> key, Function0<? extends T> factory) {
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(factory, "");

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class SuccessPreview$Content extends BaseLambda implements TwoArgFunction {
     private static long cipherKey;
@@ -159,7 +160,7 @@ final class SuccessPreview$Content extends BaseLambda implements TwoArgFunction 
             DisplayText title = (DisplayText) new DisplayText.Plain(charSequence);
             int pluralId = ResourceIds.Plurals.successMessage;
             List businessNames = Lists.singletonList("Random Business");
-            SuccessScreenContent.render(profile, "", accounts, institution, title, false, false, (DisplayText) new DisplayText.Plural(pluralId, 1, businessNames), (NoArgFunction) SuccessPreview$Content$4.INSTANCE, (NoArgFunction) SuccessPreview$Content$2.INSTANCE, (NoArgFunction) SuccessPreview$Content$5.INSTANCE, (NoArgFunction) SuccessPreview$Content$1.INSTANCE, composer, 924549688, 54);
+            SuccessScreenContent.render(profile, "", accounts, institution, title, false, false, (DisplayText) new DisplayText.Plural(pluralId, 1, businessNames), (Function0) SuccessPreview$Content$4.INSTANCE, (Function0) SuccessPreview$Content$2.INSTANCE, (Function0) SuccessPreview$Content$5.INSTANCE, (Function0) SuccessPreview$Content$1.INSTANCE, composer, 924549688, 54);
             CompositionTracing.isTracing();
             step = flowNext + 101;
         } else {

@@ -2,11 +2,12 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back-button action. It forwards to the dispatcher captured when the top bar was composed.
  */
-final class TopAppBarBackHandler extends LambdaBase implements NoArgFunction {
+final class TopAppBarBackHandler extends LambdaBase implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

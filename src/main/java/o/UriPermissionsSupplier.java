@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton supplier that returns the value from checkCallingOrSelfUriPermission.invoke with
  * false.
  */
-final class UriPermissionsSupplier extends setSpinnersShown<checkCallingUriPermissions> implements setTranscriptMode<checkCallingUriPermissions> {
+final class UriPermissionsSupplier extends setSpinnersShown<checkCallingUriPermissions> implements Function0<checkCallingUriPermissions> {
     public static final UriPermissionsSupplier INSTANCE = new UriPermissionsSupplier();
 
-    @Override // o.setTranscriptMode
+    @Override // kotlin.jvm.functions.Function0
     public final checkCallingUriPermissions invoke() {
         return checkCallingOrSelfUriPermission.invoke.values(false);
     }

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-final class accesscreateNewStatement$invoke extends setSpinnersShown<setSlingshotDistance> implements setTranscriptMode<setSlingshotDistance> {
+final class accesscreateNewStatement$invoke extends setSpinnersShown<setSlingshotDistance> implements Function0<setSlingshotDistance> {
     /**
      * Stateless singleton; the 0 passed to the superclass matches the zero-argument invoke.
      */

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class accesscreateNewStatement {
     /**
      * Built once from the singleton main-looper selector.
      */
-    private static final transformMatrixToLocal invokeSuspend = getRootView.invokeSuspend((setTranscriptMode) accesscreateNewStatement$invoke.INSTANCE);
+    private static final transformMatrixToLocal invokeSuspend = getRootView.invokeSuspend((Function0) accesscreateNewStatement$invoke.INSTANCE);
 
     public static final void create(String str, Throwable th) {
         // Both arguments are checked for presence; nothing else happens.

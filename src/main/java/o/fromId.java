@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The composer that runs composable functions, under the name the callers use: the composition
  * runtime hands it in. Only the calls the callers make are here.
@@ -28,7 +30,7 @@ public interface fromId {
     Object create(setShadowResourceLeft key);
 
     /** Creates the node that the current group emits, with {@code factory}. */
-    void create(setTranscriptMode<?> factory);
+    void create(Function0<?> factory);
 
     /** Whether the current group can be skipped: nothing it reads has changed. */
     boolean MediaSessionCompatToken();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton spec whose identifier is always "otp".
  */
@@ -10,7 +12,7 @@ public final class getExternalMediaDirs extends getColorStateList {
     static {
         INSTANCE = new getExternalMediaDirs();
         // The serializer is created lazily, once, by the shared create singleton.
-        spec = getRootView.create(findViewWithTag.PUBLICATION, (setTranscriptMode)getExternalMediaDirs$create.INSTANCE);
+        spec = getRootView.create(findViewWithTag.PUBLICATION, (Function0)getExternalMediaDirs$create.INSTANCE);
     }
     
     private getExternalMediaDirs() {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class getMultiplier$invoke extends setSpinnersShown<Boolean>
-    implements setTranscriptMode<Boolean>
+    implements Function0<Boolean>
 {
 
     @Override

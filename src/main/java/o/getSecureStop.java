@@ -3,19 +3,20 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request body whose bytes come from a fresh source obtained from contentProvider on each write.
  */
 public final class getSecureStop extends setSeed {
     private final Long length;
-    private final setTranscriptMode<setFadingEdgeLength> contentProvider;
+    private final Function0<setFadingEdgeLength> contentProvider;
 
     @SuppressWarnings("unchecked")
-    public getSecureStop(Long length, setTranscriptMode<? extends setFadingEdgeLength> contentProvider) {
+    public getSecureStop(Long length, Function0<? extends setFadingEdgeLength> contentProvider) {
         Intrinsics.checkNotNullParameter(contentProvider, "");
         this.length = length;
-        this.contentProvider = (setTranscriptMode<setFadingEdgeLength>) contentProvider;
+        this.contentProvider = (Function0<setFadingEdgeLength>) contentProvider;
     }
 
     /**

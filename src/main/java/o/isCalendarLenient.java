@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class isCalendarLenient {
     /**
@@ -62,7 +63,7 @@ public final class isCalendarLenient {
             DensityInfo densityInfo = (DensityInfo) composer2.create((setShadowResourceLeft) updateIsLaunching.values());
             CornerStyle cornerStyle = (CornerStyle) composer2.create((setShadowResourceLeft) updateIsLaunching.write());
             getJSONObject jsonObject = (getJSONObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
-            setTranscriptMode<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
+            Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
             setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
             if (!(composer2.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 migrate.invoke();
@@ -312,7 +313,7 @@ public final class isCalendarLenient {
                         DensityInfo densityInfo = (DensityInfo) id.create((setShadowResourceLeft) updateIsLaunching.values());
                         CornerStyle cornerStyle = (CornerStyle) id.create((setShadowResourceLeft) updateIsLaunching.write());
                         getJSONObject jsonObject = (getJSONObject) id.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
-                        setTranscriptMode<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
+                        Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
                         setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                             migrate.invoke();

@@ -7,6 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 @onDrawForeground
 public abstract class isShorterThan {
@@ -23,7 +24,7 @@ public abstract class isShorterThan {
     };
 
     public interface invoke {
-        invoke create(@getForegroundTintList(invokeSuspend = "stripeAccountId") setTranscriptMode<String> stripeAccountId);
+        invoke create(@getForegroundTintList(invokeSuspend = "stripeAccountId") Function0<String> stripeAccountId);
 
         invoke create(@getForegroundTintList(invokeSuspend = "enableLogging") boolean enableLogging);
 
@@ -45,7 +46,7 @@ public abstract class isShorterThan {
 
         invoke values(rangeEquals rangeEquals);
 
-        invoke values(@getForegroundTintList(invokeSuspend = "publishableKey") setTranscriptMode<String> publishableKey);
+        invoke values(@getForegroundTintList(invokeSuspend = "publishableKey") Function0<String> publishableKey);
 
         invoke values(withSecondsRemoved.create create);
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A value that a composition provides to what it contains, with the factory of its default.
  */
 public class setTrimPathStart<T> implements setShadowResourceLeft<T> {
-    final setTranscriptMode<T> defaultFactory;
+    final Function0<T> defaultFactory;
 
-    setTrimPathStart(setTranscriptMode<T> defaultFactory) {
+    setTrimPathStart(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds providers rather than values. Every call to build asks each provider again, so each result
@@ -12,8 +13,8 @@ public final class toPeriod {
     private final getSourceLayoutResId<setThumb<getYears, withDays>> thumbs;
     private final getSourceLayoutResId<Set<String>> tags;
     private final getSourceLayoutResId<android.content.Context> appContext;
-    private final getSourceLayoutResId<setTranscriptMode<String>> mode;
-    private final getSourceLayoutResId<setTranscriptMode<String>> secondMode;
+    private final getSourceLayoutResId<Function0<String>> mode;
+    private final getSourceLayoutResId<Function0<String>> secondMode;
     private final getSourceLayoutResId<getCurrentLoop> loop;
     private final getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled;
     private final getSourceLayoutResId<Boolean> ready;
@@ -27,8 +28,8 @@ public final class toPeriod {
     public toPeriod(getSourceLayoutResId<android.content.Context> appContext,
                     getSourceLayoutResId<setThumb<getYears, withDays>> thumbs,
                     getSourceLayoutResId<Set<String>> tags,
-                    getSourceLayoutResId<setTranscriptMode<String>> mode,
-                    getSourceLayoutResId<setTranscriptMode<String>> secondMode,
+                    getSourceLayoutResId<Function0<String>> mode,
+                    getSourceLayoutResId<Function0<String>> secondMode,
                     getSourceLayoutResId<Boolean> ready,
                     getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled,
                     getSourceLayoutResId<PaymentAnalyticsRequestFactory> factory,
@@ -50,7 +51,7 @@ public final class toPeriod {
                                   setWeeks.invoke savedStateRegistryOwner,
                                   setWeeks.invokeSuspend suspendState,
                                   peekAvailableContext<setYears.create> peekAvailableContext, boolean flag) {
-        // The two setTranscriptMode<String> providers have the same type, so swapping mode and
+        // The two Function0<String> providers have the same type, so swapping mode and
         // secondMode here still compiles but changes behaviour. The order must match buildWeeks
         // exactly. ready.invoke() is unboxed to boolean, so that provider must not return null or
         // a NullPointerException follows.
@@ -62,8 +63,8 @@ public final class toPeriod {
     public static toPeriod of(getSourceLayoutResId<android.content.Context> appContext,
                               getSourceLayoutResId<setThumb<getYears, withDays>> thumbs,
                               getSourceLayoutResId<Set<String>> tags,
-                              getSourceLayoutResId<setTranscriptMode<String>> mode,
-                              getSourceLayoutResId<setTranscriptMode<String>> secondMode,
+                              getSourceLayoutResId<Function0<String>> mode,
+                              getSourceLayoutResId<Function0<String>> secondMode,
                               getSourceLayoutResId<Boolean> ready,
                               getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled,
                               getSourceLayoutResId<PaymentAnalyticsRequestFactory> factory,
@@ -84,8 +85,8 @@ public final class toPeriod {
                                              android.content.Context appContext,
                                              setThumb<getYears, withDays> context,
                                              Set<String> set,
-                                             setTranscriptMode<String> screenViewManager,
-                                             setTranscriptMode<String> initAppHeartBeat,
+                                             Function0<String> screenViewManager,
+                                             Function0<String> initAppHeartBeat,
                                              boolean supportsKmaKly,
                                              setAlwaysDrawnWithCacheEnabled device,
                                              PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,

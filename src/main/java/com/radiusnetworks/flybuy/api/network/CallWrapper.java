@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another producer and returns the call it produces.
  */
-public final class CallWrapper extends setSpinnersShown implements setTranscriptMode {
-    public final setTranscriptMode delegate;
+public final class CallWrapper extends setSpinnersShown implements Function0 {
+    public final Function0 delegate;
 
-    public CallWrapper(setTranscriptMode delegate) {
+    public CallWrapper(Function0 delegate) {
         // Every request class passes 0 to the parent constructor.
         super(0);
         this.delegate = delegate;

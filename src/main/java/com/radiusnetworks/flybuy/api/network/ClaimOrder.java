@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Claims an order with the given id.
  */
-public final class ClaimOrder extends setSpinnersShown implements setTranscriptMode {
+public final class ClaimOrder extends setSpinnersShown implements Function0 {
     public final String claimOrderId;
     public final ClaimOrderRequestData claimOrderData;
 

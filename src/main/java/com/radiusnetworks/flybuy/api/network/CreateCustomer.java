@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * CreateCustomer creates a new customer user.
  */
-public final class CreateCustomer extends setSpinnersShown implements setTranscriptMode {
+public final class CreateCustomer extends setSpinnersShown implements Function0 {
 
     public final CreateCustomerRequest createCustomerRequest;
 

@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Create a new order.
  */
-public final class CreateOrder extends setSpinnersShown implements setTranscriptMode {
+public final class CreateOrder extends setSpinnersShown implements Function0 {
 
     public final CreateOrderRequestData createOrderData;
 

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
  /**
   * Returns the app configuration.
   */
-public final class GetAppConfig extends setSpinnersShown implements setTranscriptMode {
+public final class GetAppConfig extends setSpinnersShown implements Function0 {
     /**
      * Shared instance; the class holds no state.
      */

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns an item for the passed item id.
  */
-public final class GetItem extends setSpinnersShown implements setTranscriptMode {
+public final class GetItem extends setSpinnersShown implements Function0 {
     public final String itemId;
 
     public GetItem(String itemId) {

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Get all orders.
  */
-public final class GetOrders extends setSpinnersShown implements setTranscriptMode {
+public final class GetOrders extends setSpinnersShown implements Function0 {
     /**
      * Shared instance; the class holds no state.
      */

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  *  List orders bearing in mind the additional filters.
  */
-public final class ListOrders extends setSpinnersShown implements setTranscriptMode {
+public final class ListOrders extends setSpinnersShown implements Function0 {
     public final String query;
     /**
      * Boxed types let each filter be null and left unset.

@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login fetches the authentication information.
  */
-public final class Login extends setSpinnersShown implements setTranscriptMode {
+public final class Login extends setSpinnersShown implements Function0 {
     public final LoginRequest loginRequest;
 
     public Login(LoginRequest loginRequest) {

@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Broadcast an order event.
  */
-public final class OrderEvent extends setSpinnersShown implements setTranscriptMode {
+public final class OrderEvent extends setSpinnersShown implements Function0 {
 
     public final OrderEventRequestData eventData;
 

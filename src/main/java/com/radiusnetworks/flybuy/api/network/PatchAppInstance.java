@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Patch an App instance.
  */
-public final class PatchAppInstance extends setSpinnersShown implements setTranscriptMode {
+public final class PatchAppInstance extends setSpinnersShown implements Function0 {
 
     public final PatchAppInstanceRequest patchRequest;
 

@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * RequestNewPassword requests a password reset.
  */
-public final class RequestNewPassword extends setSpinnersShown implements setTranscriptMode {
+public final class RequestNewPassword extends setSpinnersShown implements Function0 {
 
     public final RequestNewPasswordRequest requestPasswordRequest;
 

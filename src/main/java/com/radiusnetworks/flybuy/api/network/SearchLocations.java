@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Search or list locations.
  */
-public final class SearchLocations extends setSpinnersShown implements setTranscriptMode {
+public final class SearchLocations extends setSpinnersShown implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float accuracy;

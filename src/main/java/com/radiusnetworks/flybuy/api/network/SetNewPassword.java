@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SetNewPassword resets a user's password.
  */
-public final class SetNewPassword extends setSpinnersShown implements setTranscriptMode {
+public final class SetNewPassword extends setSpinnersShown implements Function0 {
 
     public final SetNewPasswordRequest setPasswordRequest;
 

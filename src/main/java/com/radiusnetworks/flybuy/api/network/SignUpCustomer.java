@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SignUpCustomer creates a new customer user.
  */
-public final class SignUpCustomer extends setSpinnersShown implements setTranscriptMode {
+public final class SignUpCustomer extends setSpinnersShown implements Function0 {
 
     public final SignUpCustomerRequest signUpRequest;
 

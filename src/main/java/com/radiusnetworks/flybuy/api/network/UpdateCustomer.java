@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UpdateCustomer updates a user's details
  */
-public final class UpdateCustomer extends setSpinnersShown implements setTranscriptMode {
+public final class UpdateCustomer extends setSpinnersShown implements Function0 {
 
     public final UpdateCustomerRequest updateCustomerRequest;
 

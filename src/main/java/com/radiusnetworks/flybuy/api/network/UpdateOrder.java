@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import o.setSpinnersShown;
-import o.setTranscriptMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates an order.
  */
-public final class UpdateOrder extends setSpinnersShown implements setTranscriptMode {
+public final class UpdateOrder extends setSpinnersShown implements Function0 {
 
     public final String orderId;
     public final UpdateOrderRequestData updateOrderData;

@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's function of no arguments under another name some callers use. */
-public interface NoArgFunction<R> extends Function0<R> {
-}
