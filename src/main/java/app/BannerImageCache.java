@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setInAnimation;
 import o.setSpinnersShown;
-import o.setThumb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BannerImageCache {
     public final Context context;
@@ -44,7 +44,7 @@ public final class BannerImageCache {
         }
     }
 
-    public final void prepare(final setThumb<? super Boolean, Unit> callback) {
+    public final void prepare(final Function1<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         if (extractImages()) {
             callback.invoke(Boolean.TRUE);

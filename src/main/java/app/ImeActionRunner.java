@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ImeActionRunner implements ImeActionScope {
     private PendingAction pendingAction;
@@ -17,7 +17,7 @@ public final class ImeActionRunner implements ImeActionScope {
      */
     public final void performAction(int action) {
         Unit animation = null;
-        UnaryFunction<ImeActionScope, Unit> callback = null;
+        Function1<ImeActionScope, Unit> callback = null;
         if (ImeAction.matches(action, ImeAction.Companion.getDone()))
             callback = getShadow().getOnDone();
         else if (ImeAction.matches(action, ImeAction.Companion.getGo()))

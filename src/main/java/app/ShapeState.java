@@ -4,12 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-import o.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface ShapeState {
 
-    void apply(DrawEnvironment drawEnvironment, DrawDirection drawDirection, OneArgFunction<? super DrawTarget, Unit> block);
+    void apply(DrawEnvironment drawEnvironment, DrawDirection drawDirection, Function1<? super DrawTarget, Unit> block);
 
     void applyMatrix(Matrix matrix);
 

@@ -5,13 +5,13 @@ import java.util.Map;
 
 import o.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import o.SingleArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies every header entry onto the target, in the map's iteration order.
  */
-public final class ApplyHeaders extends FunctionBase implements SingleArgFunction {
+public final class ApplyHeaders extends FunctionBase implements Function1 {
     public final HashMap<String, String> headers;
 
     @Override

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setSpinnersShown;
 import o.setTextSelectHandleRight;
-import o.setThumb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -909,7 +909,7 @@ public final class DoctorManager implements DoctorEventListener {
         DoctorActivity.Companion.setListener(this);
         reset();
         detectLaunchFromOnCreate();
-        final class OnCheckResult extends setSpinnersShown implements setThumb {
+        final class OnCheckResult extends setSpinnersShown implements Function1 {
             public final void onResult(boolean passed) {
                 try {
                     // A failed check queues the kill; the doctor is still posted to open

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundModifiers {
     // Falls back to the default shape when bit 2 of the mask is set.
@@ -26,7 +27,7 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(background, "");
         Intrinsics.checkNotNullParameter(shape, "");
         final ColorValue boxedColor = ColorValue.of(color);
-        final class ColorInspector extends ArityLambda implements UnaryFunction {
+        final class ColorInspector extends ArityLambda implements Function1 {
             final long color;
             final OutlineShape shape;
 
@@ -50,8 +51,8 @@ public final class BackgroundModifiers {
                 this.shape = shape;
             }
         }
-        UnaryFunction inspectorInfo = Glide.invoke()
-                ? (UnaryFunction) new ColorInspector(color, shape)
+        Function1 inspectorInfo = Glide.invoke()
+                ? (Function1) new ColorInspector(color, shape)
                 : Glide.invokeSuspend();
         return background.valueOf(new BackgroundModifier(boxedColor, null, 0.0f, shape, inspectorInfo, 6, null));
     }
@@ -83,7 +84,7 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(background, "");
         Intrinsics.checkNotNullParameter(brush, "");
         Intrinsics.checkNotNullParameter(shape, "");
-        final class BrushInspector extends ArityLambda implements UnaryFunction {
+        final class BrushInspector extends ArityLambda implements Function1 {
             final float alpha;
             final FillBrush brush;
             final OutlineShape shape;
@@ -109,8 +110,8 @@ public final class BackgroundModifiers {
                 this.shape = shape;
             }
         }
-        UnaryFunction inspectorInfo = Glide.invoke()
-                ? (UnaryFunction) new BrushInspector(alpha, brush, shape)
+        Function1 inspectorInfo = Glide.invoke()
+                ? (Function1) new BrushInspector(alpha, brush, shape)
                 : Glide.invokeSuspend();
         return background.valueOf(new BackgroundModifier(null, brush, alpha, shape, inspectorInfo, 1, null));
     }

@@ -3,13 +3,14 @@ package o;
 import com.stripe.android.model.StripeIntent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @onDrawForeground
 public final class BuiltInConvertersToStringConverter extends BuiltInConvertersUnitResponseBodyConverter {
-    private final setThumb<setMonetaryDecimalSeparatorString, computeValue> factory;
+    private final Function1<setMonetaryDecimalSeparatorString, computeValue> factory;
 
     @setForegroundTintMode
-    public BuiltInConvertersToStringConverter(setThumb<setMonetaryDecimalSeparatorString, computeValue> factory) {
+    public BuiltInConvertersToStringConverter(Function1<setMonetaryDecimalSeparatorString, computeValue> factory) {
         super();
         Intrinsics.checkNotNullParameter(factory, "");
         this.factory = factory;

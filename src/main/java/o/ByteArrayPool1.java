@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteArrayPool1 extends DiskBasedCache {
     private float viewportHeight;
@@ -13,7 +14,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     private Function0<Unit> onChange;
     private final MutableHolder listenerHolder;
     private long lastTime;
-    private final OneArgFunction<Authenticator, Unit> callback;
+    private final Function1<Authenticator, Unit> callback;
 
     /**
      * Starts dirty and with both network values at zero, so the first render always rescales and
@@ -49,7 +50,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         this.onChange = (Function0) ByteArrayPool1EmptyCallback.INSTANCE;
         this.listenerHolder = HolderFactory.values(null, null, 2, null);
         this.lastTime = PackedSize.invoke.invoke();
-        final class RenderCallback extends ArityLambda implements OneArgFunction {
+        final class RenderCallback extends ArityLambda implements Function1 {
             @Override
             public Object invoke(Object argument) {
                 invoke((Authenticator) argument);
@@ -67,7 +68,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         }
         // Callback handed to the renderer; it passes the authenticator on to the network's draw
         // step.
-        this.callback = (OneArgFunction) new RenderCallback();
+        this.callback = (Function1) new RenderCallback();
     }
 
     public static final void invalidate(ByteArrayPool1 pool) {

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class CachedItemContent extends LambdaBase implements Fn2 {
     final ItemContentFactory.CachedItem cachedItem;
@@ -56,7 +57,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
         }
         composer.endReplaceableGroup();
         // The effect is keyed by the item key. Its disposal clears the cached lambda.
-        Effects.disposableEffect(this.cachedItem.getKey(), (Fn1) new SlotCallbackFactory(this.cachedItem), composer, 8);
+        Effects.disposableEffect(this.cachedItem.getKey(), (Function1) new SlotCallbackFactory(this.cachedItem), composer, 8);
         Tracing.isTraceInProgress();
     }
 }

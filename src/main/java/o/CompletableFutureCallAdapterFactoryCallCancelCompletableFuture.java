@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @onDrawForeground
 public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFuture extends
@@ -21,7 +22,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
 
     private final Set<String> productUsage;
 
-    private final setThumb<setMonetaryDecimalSeparatorString, DefaultCallAdapterFactory> factory;
+    private final Function1<setMonetaryDecimalSeparatorString, DefaultCallAdapterFactory> factory;
 
     private peekAvailableContext<DefaultCallAdapterFactoryExecutorCallbackCall.invoke> registration;
 
@@ -48,7 +49,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         // The factory reads the registration on each call, not when it is built, so a later
         // valueOf(activity, callback) takes effect.
         final class FactoryImpl extends setSpinnersShown<DefaultCallAdapterFactory>
-                implements setThumb<setMonetaryDecimalSeparatorString, DefaultCallAdapterFactory> {
+                implements Function1<setMonetaryDecimalSeparatorString, DefaultCallAdapterFactory> {
 
             @Override
             public final DefaultCallAdapterFactory invoke(setMonetaryDecimalSeparatorString host) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigureValues extends BaseLambda implements UnaryFunction {
+public final class ConfigureValues extends BaseLambda implements Function1 {
     public static final ConfigureValues INSTANCE = new ConfigureValues();
 
     public ConfigureValues() {

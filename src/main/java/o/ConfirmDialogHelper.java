@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a confirmation dialog for a DialogRequest and sends the user's answer to the listener.
@@ -16,12 +17,12 @@ public final class ConfirmDialogHelper
     private final DetailsFormatter presenter;
     private final Object values;
     private final Set<String> keys;
-    private final OneArgFunction<DialogRequest, Unit> callback;
+    private final Function1<DialogRequest, Unit> callback;
 
     /**
      * values may hold a failure result. invoke treats that case as having no registrar.
      */
-    public ConfirmDialogHelper(android.content.Context context, RequestListener listener, DetailsFormatter presenter, Object values, Set<String> paramSet, OneArgFunction<? super DialogRequest, Unit> callback)
+    public ConfirmDialogHelper(android.content.Context context, RequestListener listener, DetailsFormatter presenter, Object values, Set<String> paramSet, Function1<? super DialogRequest, Unit> callback)
     {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(listener, "");
@@ -33,7 +34,7 @@ public final class ConfirmDialogHelper
         this.presenter = presenter;
         this.values = values;
         this.keys = paramSet;
-        this.callback = (OneArgFunction<DialogRequest, Unit>) callback;
+        this.callback = (Function1<DialogRequest, Unit>) callback;
     }
 
 

@@ -5,19 +5,20 @@ import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumerSubscriber extends Modifier.Node implements FocusEventModifierNode {
-    private UnaryFunction<? super FocusState, Unit> consumer;
+    private Function1<? super FocusState, Unit> consumer;
 
     /**
      * The replacement consumer is checked before it is stored.
      */
-    public final void setConsumer(UnaryFunction<? super FocusState, Unit> consumer) {
+    public final void setConsumer(Function1<? super FocusState, Unit> consumer) {
         Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
-    public ConsumerSubscriber(UnaryFunction<? super FocusState, Unit> consumer) {
+    public ConsumerSubscriber(Function1<? super FocusState, Unit> consumer) {
         Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory that holds one provider per dependency and builds a new
@@ -8,8 +9,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class CreateGooglePayNonceRequest implements julianDayToMillis {
     private final getSourceLayoutResId<String> stringProvider;
-    private final getSourceLayoutResId<setThumb<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider;
-    private final getSourceLayoutResId<setThumb<getYears, withDays>> yearsThumbProvider;
+    private final getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider;
+    private final getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider;
     private final getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider;
     private final getSourceLayoutResId<Path> pathProvider;
     private final getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider;
@@ -22,7 +23,7 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
      * Every provider is stored as given; none is invoked until valueOf() runs, so construction
      * never triggers dependency creation.
      */
-    public CreateGooglePayNonceRequest(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<setThumb<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<setThumb<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
+    public CreateGooglePayNonceRequest(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
         this.stringProvider = stringProvider;
         this.thumbProvider = thumbProvider;
         this.yearsThumbProvider = yearsThumbProvider;
@@ -56,7 +57,7 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
      * Static creation helper; it performs no checks, so null providers only fail later when
      * valueOf() invokes them.
      */
-    public static CreateGooglePayNonceRequest invoke(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<setThumb<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<setThumb<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
+    public static CreateGooglePayNonceRequest invoke(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
         return new CreateGooglePayNonceRequest(stringProvider, thumbProvider, yearsThumbProvider, cardNonceRequestProvider, pathProvider, errorResponseAdapterProvider, bindServiceAsUserProvider, httpCodeProvider, eventReporterProvider, alwaysDrawnWithCacheEnabledProvider, googlePayDataProvider);
     }
 
@@ -64,7 +65,7 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
      * Builds the adapter directly from resolved values, bypassing providers; the parameter order
      * mirrors the CreateCardNonceRequestJsonAdapter constructor.
      */
-    public static CreateCardNonceRequestJsonAdapter valueOf(String str, setThumb<addPart.IconCompatParcelizer, boxIfPrimitive> thumb, setThumb<getYears, withDays> thumb2, CreateCardNonceRequest createCardNonceRequest, Path path, CreateCardNonceErrorResponseJsonAdapter createCardNonceErrorResponseJsonAdapter, bindServiceAsUser bindServiceAsUser, getHttpCode httpCode, EventReporter eventReporter, setAlwaysDrawnWithCacheEnabled alwaysDrawnWithCacheEnabled, getGooglepay_data googlePayData) {
+    public static CreateCardNonceRequestJsonAdapter valueOf(String str, Function1<addPart.IconCompatParcelizer, boxIfPrimitive> thumb, Function1<getYears, withDays> thumb2, CreateCardNonceRequest createCardNonceRequest, Path path, CreateCardNonceErrorResponseJsonAdapter createCardNonceErrorResponseJsonAdapter, bindServiceAsUser bindServiceAsUser, getHttpCode httpCode, EventReporter eventReporter, setAlwaysDrawnWithCacheEnabled alwaysDrawnWithCacheEnabled, getGooglepay_data googlePayData) {
         return new CreateCardNonceRequestJsonAdapter(str, thumb, thumb2, createCardNonceRequest, path, createCardNonceErrorResponseJsonAdapter, bindServiceAsUser, httpCode, eventReporter, alwaysDrawnWithCacheEnabled, googlePayData);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import com.stripe.android.payments.core.injection.AuthenticationModule;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Provider-style factory that builds a new setThumb each call.
+ * Provider-style factory that builds a new Function1 each call.
  */
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements julianDayToMillis {
     private final getSourceLayoutResId<responseBodyConverter> converterProvider;
@@ -12,7 +13,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
      * The converter provider is wrapped as lazy first, so that converter is resolved only when
      * needed, while position is resolved now.
      */
-    public final setThumb<setMonetaryDecimalSeparatorString, preHandler> create() {
+    public final Function1<setMonetaryDecimalSeparatorString, preHandler> create() {
         return values(julianDayToDayOfWeek.invokeSuspend(this.converterProvider), this.positionProvider.invoke());
     }
 
@@ -36,7 +37,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
     /**
      * Builds through AuthenticationModule and passes the result to getAvailableCurrencies.create.
      */
-    public static setThumb<setMonetaryDecimalSeparatorString, preHandler> values(dagger.Lazy<responseBodyConverter> lazy, getCurrentPosition position) {
+    public static Function1<setMonetaryDecimalSeparatorString, preHandler> values(dagger.Lazy<responseBodyConverter> lazy, getCurrentPosition position) {
         return getAvailableCurrencies.create(AuthenticationModule.values.invokeSuspend(lazy, position));
     }
 }

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that ignores the throwable and only rejects null.
  */
-final class ErrorLambda extends LambdaBase implements Fn1 {
+final class ErrorLambda extends LambdaBase implements Function1 {
     public static final ErrorLambda INSTANCE = new ErrorLambda();
 
     ErrorLambda() {

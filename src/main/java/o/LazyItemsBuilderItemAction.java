@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that sets a flag to true on each row's target.
  */
-final class LazyItemsBuilderItemAction extends FunctionBase implements OneArgFunction {
+final class LazyItemsBuilderItemAction extends FunctionBase implements Function1 {
     /**
      * Stateless, so one shared instance serves all rows.
      */

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one card row for a given index, using flags passed down from the enclosing builder.
@@ -15,8 +16,8 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
     final CardListState state;
     final float width;
     final Function0 onAddCardPressed;
-    final OneArgFunction onItemSelected;
-    final OneArgFunction onItemRemoved;
+    final Function1 onItemSelected;
+    final Function1 onItemRemoved;
     final int dirty;
 
     @Override
@@ -59,7 +60,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
             if (Intrinsics.areEqual(entry, this.state.getSelected()) && !this.isEditing) {
                 selected = true;
             }
-            UiModifier modifier = SemanticsModifiers.applySemantics((UiModifier) UiModifier.EMPTY, false, (OneArgFunction) LazyItemsBuilderItemAction.INSTANCE, 1, null);
+            UiModifier modifier = SemanticsModifiers.applySemantics((UiModifier) UiModifier.EMPTY, false, (Function1) LazyItemsBuilderItemAction.INSTANCE, 1, null);
             CardEntry.Kind kind = entry.getKind();
             String kindName;
             // The kind's name is read through reflection
@@ -85,7 +86,7 @@ public final class LazyItemsBuilderItemContent extends FunctionBase implements F
         }
     }
 
-    public LazyItemsBuilderItemContent(List list, boolean processing, boolean editing, CardListState cardListState, float itemWidth, Function0 addCardAction, OneArgFunction selectAction, OneArgFunction removeAction, int dirtyFlags) {
+    public LazyItemsBuilderItemContent(List list, boolean processing, boolean editing, CardListState cardListState, float itemWidth, Function0 addCardAction, Function1 selectAction, Function1 removeAction, int dirtyFlags) {
         super(4);
         this.items = list;
         this.isProcessing = processing;

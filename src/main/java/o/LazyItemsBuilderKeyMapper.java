@@ -1,22 +1,23 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to the value produced by the wrapped function for that item.
  */
-public final class LazyItemsBuilderKeyMapper extends FunctionBase implements OneArgFunction {
-    final OneArgFunction contentType;
+public final class LazyItemsBuilderKeyMapper extends FunctionBase implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public final Object invoke(int index) {
-        OneArgFunction mapper = this.contentType;
+        Function1 mapper = this.contentType;
         // Index must lie within the list; otherwise get throws.
         Object item = this.items.get(index);
         return mapper.invoke(item);
     }
 
-    public LazyItemsBuilderKeyMapper(OneArgFunction contentType, List list) {
+    public LazyItemsBuilderKeyMapper(Function1 contentType, List list) {
         super(1);
         this.contentType = contentType;
         this.items = list;

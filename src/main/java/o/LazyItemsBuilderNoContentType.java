@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content-type function that returns null for any item.
  */
-public final class LazyItemsBuilderNoContentType extends FunctionBase implements OneArgFunction {
+public final class LazyItemsBuilderNoContentType extends FunctionBase implements Function1 {
     /**
      * Shared stateless instance; no per-call allocation.
      */

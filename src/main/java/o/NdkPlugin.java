@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Interface for a drawing or animation target. The long arguments and return values pass through
@@ -24,7 +25,7 @@ public interface NdkPlugin {
 
     void valueOf(long j);
 
-    void valueOf(setThumb<? super success, Unit> setthumb, Function0<Unit> settranscriptmode);
+    void valueOf(Function1<? super success, Unit> setthumb, Function0<Unit> settranscriptmode);
 
     long values(long j, boolean z);
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda rendering the verification screen from a fixed successful state.
@@ -26,7 +27,7 @@ final class OtpContentLambda extends LambdaBase implements Fn2 {
         NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
         ErrorLambda errorLambda = ErrorLambda.INSTANCE;
         // All three callbacks are no-ops, so interactions with this content have no effect.
-        VerificationScreenContent.content(state, (Function0) emptyAction, (Function0) noOpLambda, (Fn1) errorLambda, composer, 3512);
+        VerificationScreenContent.content(state, (Function0) emptyAction, (Function0) noOpLambda, (Function1) errorLambda, composer, 3512);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueScale implements ScaleSpec {
     private final DataSource source;
@@ -81,7 +82,7 @@ public final class ValueScale implements ScaleSpec {
     }
 
     private final int averageGroupMax(List<? extends ChartItem> visibleItems, boolean isVertical) {
-        setThumb<Integer, Integer> getSize = (setThumb) new ValueScale$GroupKey(isVertical, visibleItems);
+        Function1<Integer, Integer> getSize = (Function1) new ValueScale$GroupKey(isVertical, visibleItems);
         int groups = 0;
         int total = 0;
 

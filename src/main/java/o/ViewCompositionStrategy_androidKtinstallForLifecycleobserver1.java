@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1 {
     /**
@@ -9,6 +10,6 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
      */
     public static final ClientError invokeSuspend(ClientError clientError) {
         Intrinsics.checkNotNullParameter(clientError, "");
-        return setResetMessengerState.invokeSuspend(clientError, true, (setThumb) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf.INSTANCE);
+        return setResetMessengerState.invokeSuspend(clientError, true, (Function1) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf.INSTANCE);
     }
 }

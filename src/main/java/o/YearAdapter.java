@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for a list of selectable items where exactly one index is marked selected; stable IDs
@@ -16,7 +17,7 @@ import kotlin.Unit;
  */
 public final class YearAdapter extends RecyclerView.values {
     private int selectedIndex;
-    private setThumb<? super gregorianToJulianByWeekyear, Unit> onSelected;
+    private Function1<? super gregorianToJulianByWeekyear, Unit> onSelected;
     private List<gregorianToJulianByWeekyear> items;
 
     @Override
@@ -62,7 +63,7 @@ public final class YearAdapter extends RecyclerView.values {
         this.values(true);
     }
 
-    public final void setOnSelectedListener(setThumb<? super gregorianToJulianByWeekyear, Unit>
+    public final void setOnSelectedListener(Function1<? super gregorianToJulianByWeekyear, Unit>
                                             listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.onSelected = listener;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E> {
     private final toChars<E> channel;
@@ -82,7 +83,7 @@ public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E>
     }
 
     @Override
-    public void invokeSuspend(setThumb<? super Throwable, Unit> handler) {
+    public void invokeSuspend(Function1<? super Throwable, Unit> handler) {
         channel.invokeSuspend(handler);
     }
 

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class compare$valueOf extends setSpinnersShown implements setThumb {
-    final setThumb<Object, Unit> $readObserver;
-    final setThumb<Object, Unit> $it;
+final class compare$valueOf extends setSpinnersShown implements Function1 {
+    final Function1<Object, Unit> $readObserver;
+    final Function1<Object, Unit> $it;
 
     @Override
     public Object invoke(Object value) {
@@ -13,7 +14,7 @@ final class compare$valueOf extends setSpinnersShown implements setThumb {
         return Unit.INSTANCE;
     }
 
-    compare$valueOf(setThumb<Object, Unit> readObserver, setThumb<Object, Unit> parentObserver) {
+    compare$valueOf(Function1<Object, Unit> readObserver, Function1<Object, Unit> parentObserver) {
         super(1);
         this.$readObserver = readObserver;
         this.$it = parentObserver;

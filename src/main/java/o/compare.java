@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class compare extends setAsyncCache {
     private final setAsyncCache parent;
-    private final setThumb<Object, Unit> readObserver;
+    private final Function1<Object, Unit> readObserver;
 
     @Override
     public void invokeSuspend() {
@@ -31,14 +32,14 @@ public final class compare extends setAsyncCache {
         create(cache);
     }
 
-    public compare(int id, build state, setThumb<Object, Unit> readObserver, setAsyncCache parent) {
+    public compare(int id, build state, Function1<Object, Unit> readObserver, setAsyncCache parent) {
         super(id, state, null);
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(parent, "");
         this.parent = parent;
         parent.values(this);
         if (readObserver != null) {
-            setThumb<Object, Unit> parentObserver = this.parent.write();
+            Function1<Object, Unit> parentObserver = this.parent.write();
             if (parentObserver != null) {
                 readObserver = new compare$valueOf(readObserver, parentObserver);
             }
@@ -49,16 +50,16 @@ public final class compare extends setAsyncCache {
     }
 
     @Override // o.setAsyncCache
-    public setAsyncCache invoke(setThumb readObserver) {
+    public setAsyncCache invoke(Function1 readObserver) {
         return create(readObserver);
     }
 
-    public compare create(setThumb<Object, Unit> readObserver) {
+    public compare create(Function1<Object, Unit> readObserver) {
         return new compare(MediaSessionCompatToken(), MediaSessionCompatResultReceiverWrapper(), readObserver, this.parent);
     }
 
     @Override // o.setAsyncCache
-    public setThumb<Object, Unit> write() {
+    public Function1<Object, Unit> write() {
         return this.readObserver;
     }
 
@@ -80,7 +81,7 @@ public final class compare extends setAsyncCache {
     }
 
     @Override // o.setAsyncCache
-    public setThumb<Object, Unit> MediaBrowserCompatSearchResultReceiver() {
+    public Function1<Object, Unit> MediaBrowserCompatSearchResultReceiver() {
         return null;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier that places its content at the origin with a fixed z-index; equality and hash depend
@@ -17,7 +18,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
         return count.zIndex;
     }
 
-    public getCurrentRetryCount(float zIndex, setThumb<? super ImageHeaderParserImageType, Unit> function) {
+    public getCurrentRetryCount(float zIndex, Function1<? super ImageHeaderParserImageType, Unit> function) {
         super(function);
         Intrinsics.checkNotNullParameter(function, "");
         this.zIndex = zIndex;
@@ -31,7 +32,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
         // Lays out at the measured size of the placeable and defers placement to a PlaceAction
         // bound to this modifier.
         return isCancelled.invoke(scope, invokeSuspend.MediaMetadataCompat(), invokeSuspend.getHeight(), null,
-                (setThumb) new PlaceAction(invokeSuspend, this), 4, null);
+                (Function1) new PlaceAction(invokeSuspend, this), 4, null);
     }
 
     public int hashCode() {
@@ -60,7 +61,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
     }
 
     // Places the placeable at the origin using the modifier's z-index.
-    private static final class PlaceAction extends setSpinnersShown implements setThumb {
+    private static final class PlaceAction extends setSpinnersShown implements Function1 {
         final enableAnrReporting placeable;
         final getCurrentRetryCount modifier;
 

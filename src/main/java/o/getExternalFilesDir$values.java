@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument block, used as a single shared instance by getExternalFilesDir.
  */
-final class getExternalFilesDir$values extends setSpinnersShown implements setThumb {
+final class getExternalFilesDir$values extends setSpinnersShown implements Function1 {
     public static final getExternalFilesDir$values INSTANCE;
     
     static {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class getExternalFilesDir {
     /**
@@ -30,7 +31,7 @@ public final class getExternalFilesDir {
         final setShowAnimation animation = setItemViewCacheSize.invokeSuspend.invoke(group, setItemViewCacheSize.valueOf).values();
         final long color = revokeSelfPermissionsOnKill.invokeSuspend(setItemViewCacheSize.invokeSuspend, group, setItemViewCacheSize.valueOf).read();
         // The modifier sets 8 spacing and passes the shared singleton block as its configuration.
-        final ClientError modifier = setResetMessengerState.invokeSuspend(setMinHeight.invokeSuspend((ClientError)ClientError.valueOf, 0.0f, Spacing.create(8), 1, null), true, (setThumb)getExternalFilesDir$values.INSTANCE);
+        final ClientError modifier = setResetMessengerState.invokeSuspend(setMinHeight.invokeSuspend((ClientError)ClientError.valueOf, 0.0f, Spacing.create(8), 1, null), true, (Function1)getExternalFilesDir$values.INSTANCE);
         getCloseLockroom_runtime_release.valueOf(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, animation, group, 0, 0, 65528);
         setCoveredFadeColor.MediaMetadataCompat();
         final setRotation rotation = group.RemoteActionCompatParcelizer();

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class getSecurityLevel {
     /**
@@ -19,7 +20,7 @@ public final class getSecurityLevel {
         return expectSuccessKey;
     }
 
-    public static final void invokeSuspend(setKeywordValue<?> builder, setThumb<? super setPropertyString.valueOf, Unit> handler) {
+    public static final void invokeSuspend(setKeywordValue<?> builder, Function1<? super setPropertyString.valueOf, Unit> handler) {
         Intrinsics.checkNotNullParameter(builder, "");
         Intrinsics.checkNotNullParameter(handler, "");
         // Registers the handler on the builder under setPropertyString.values.

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersShown implements setThumb {
+final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersShown implements Function1 {
     /**
      * One shared stateless instance, passed by the title call in isCalendarLenient for its text.
      */

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements setThumb {
+final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements Function1 {
     /**
      * Shared stateless instance passed by create for the error text. Its invoke only calls
      * Intrinsics.checkNotNullParameter.

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class isCalendarLenient {
     /**
@@ -169,7 +170,7 @@ public final class isCalendarLenient {
             if (titleText != null) {
                 Number number = (Number) titleText;
                 // dirty & 14 hands the title slot on in place.
-                getLocationY.invoke(allowsGetTokenAuth.create(titleText, composer2, dirty & 14), setResetMessengerState.invokeSuspend(setMinHeight.create((ClientError) ClientError.valueOf_4, 0.0f, 0.0f, 0.0f, DpUnits.create(4), 7, null), true, (setThumb) isCalendarLenient$RemoteActionCompatParcelizer.INSTANCE), composer2, 0, 0);
+                getLocationY.invoke(allowsGetTokenAuth.create(titleText, composer2, dirty & 14), setResetMessengerState.invokeSuspend(setMinHeight.create((ClientError) ClientError.valueOf_4, 0.0f, 0.0f, 0.0f, DpUnits.create(4), 7, null), true, (Function1) isCalendarLenient$RemoteActionCompatParcelizer.INSTANCE), composer2, 0, 0);
             }
             setCoveredFadeColor.MediaMetadataCompat();
         }
@@ -416,7 +417,7 @@ public final class isCalendarLenient {
             setShowAnimation textStyle = setItemViewCacheSize.invokeSuspend.invoke(composer2, setItemViewCacheSize.valueOf).read();
             // dirty & 14 passes the error slot in place. textColor and textStyle are read from
             // setItemViewCacheSize.invokeSuspend just above.
-            getCloseLockroom_runtime_release.valueOf(error, setResetMessengerState.invokeSuspend((ClientError) ClientError.valueOf_4, true, (setThumb) isCalendarLenient$invokeSuspend.INSTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 14, 0, 65528);
+            getCloseLockroom_runtime_release.valueOf(error, setResetMessengerState.invokeSuspend((ClientError) ClientError.valueOf_4, true, (Function1) isCalendarLenient$invokeSuspend.INSTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 14, 0, 65528);
             setCoveredFadeColor.MediaMetadataCompat();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();

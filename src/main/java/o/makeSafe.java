@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class makeSafe {
     /**
@@ -139,11 +140,11 @@ public final class makeSafe {
         return !getcauses.create() && !getcauses2.create() && Math.max(((Number) getcauses.invoke()).floatValue(), ((Number) getcauses2.invoke()).floatValue()) < Math.min(((Number) getcauses.invokeSuspend()).floatValue(), ((Number) getcauses2.invokeSuspend()).floatValue());
     }
 
-    public static final pauseSession invokeSuspend(pauseSession pausesession, setThumb setthumb) {
+    public static final pauseSession invokeSuspend(pauseSession pausesession, Function1 setthumb) {
         return valueOf(pausesession, setthumb);
     }
 
-    private static final pauseSession valueOf(pauseSession pausesession, setThumb<? super pauseSession, Boolean> setthumb) {
+    private static final pauseSession valueOf(pauseSession pausesession, Function1<? super pauseSession, Boolean> setthumb) {
         // Starts from the parent, so the node passed in is never tested itself; returns the first
         // matching ancestor or null at the root.
         for (pauseSession lambdanew2androidxactivityComponentActivity = pausesession.lambdanew2androidxactivityComponentActivity(); lambdanew2androidxactivityComponentActivity != null; lambdanew2androidxactivityComponentActivity = lambdanew2androidxactivityComponentActivity.lambdanew2androidxactivityComponentActivity()) {

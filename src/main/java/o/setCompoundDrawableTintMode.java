@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 
 /** A regular expression, as Kotlin's Regex, which does the work. */
 public final class setCompoundDrawableTintMode {
@@ -11,7 +12,7 @@ public final class setCompoundDrawableTintMode {
     }
 
     /** Replaces each match in input with what transform makes of it. */
-    public String replace(CharSequence input, setThumb<setCurrentText, ? extends CharSequence> transform) {
+    public String replace(CharSequence input, Function1<setCurrentText, ? extends CharSequence> transform) {
         return regex.replace(input, match -> transform.invoke(match::getGroupValues));
     }
 }

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     private static final byte[] extraEncodedBytes = {};
@@ -29,7 +30,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     private static int decodeCounter;
     private static int decodeParity;
     private final setIgnoreGravity<T> values;
-    private final setThumb<T, Boolean> invokeSuspend;
+    private final Function1<T, Boolean> invokeSuspend;
 
     static {
         extraBytesKey = 39;
@@ -342,11 +343,11 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
      * Both arguments go through Intrinsics.checkNotNullParameter before being stored. The unchecked casts only widen
      * the generic types, and the predicate only consumes T values.
      */
-    public setCurrentTab(setIgnoreGravity<? extends T> setignoregravity, setThumb<? super T, Boolean> setthumb) {
+    public setCurrentTab(setIgnoreGravity<? extends T> setignoregravity, Function1<? super T, Boolean> setthumb) {
         Intrinsics.checkNotNullParameter(setignoregravity, "");
         Intrinsics.checkNotNullParameter(setthumb, "");
         values = (setIgnoreGravity<T>) setignoregravity;
-        invokeSuspend = (setThumb<T, Boolean>) setthumb;
+        invokeSuspend = (Function1<T, Boolean>) setthumb;
     }
 
     public static final setIgnoreGravity invokeSuspend(setCurrentTab setcurrenttab) {
@@ -366,14 +367,14 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
         return setignoregravity;
     }
 
-    public static final setThumb valueOf(setCurrentTab setcurrenttab) {
+    public static final Function1 valueOf(setCurrentTab setcurrenttab) {
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer + 51;
         int i2 = i1 % 128;
         write = i2;
         int i3 = i1 % 2;
         // Static accessor that lets the iterator reach the predicate held in invokeSuspend.
-        setThumb setthumb = setcurrenttab.invokeSuspend;
+        Function1 setthumb = setcurrenttab.invokeSuspend;
         if (i3 != 0) {
             int i4 = 42 / 0;
         }

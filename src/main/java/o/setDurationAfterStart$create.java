@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class setDurationAfterStart$create extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
+final class setDurationAfterStart$create extends setSpinnersShown<String> implements Function1<setCurrentText, String> {
     public static final setDurationAfterStart$create INSTANCE = new setDurationAfterStart$create();
 
     @Override

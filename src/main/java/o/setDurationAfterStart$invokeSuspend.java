@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class setDurationAfterStart$invokeSuspend extends setSpinnersShown<String> implements setThumb<setCurrentText, String> {
+final class setDurationAfterStart$invokeSuspend extends setSpinnersShown<String> implements Function1<setCurrentText, String> {
     public static final setDurationAfterStart$invokeSuspend INSTANCE = new setDurationAfterStart$invokeSuspend();
 
     @Override

@@ -2,10 +2,11 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class setDurationAfterStart {
     public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
-    private static final List<combineMeasuredStates<setCompoundDrawableTintMode, setThumb<setCurrentText, CharSequence>>> rules;
+    private static final List<combineMeasuredStates<setCompoundDrawableTintMode, Function1<setCurrentText, CharSequence>>> rules;
 
     private setDurationAfterStart() {}
 
@@ -27,7 +28,7 @@ public final class setDurationAfterStart {
         String result = text;
         for (combineMeasuredStates pair : rules) {
             setCompoundDrawableTintMode pattern = (setCompoundDrawableTintMode) pair.component1();
-            setThumb transform = (setThumb) pair.component2();
+            Function1 transform = (Function1) pair.component2();
             result = pattern.replace((CharSequence) result, transform);
         }
         return result;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout modifier that shrinks the child's constraints by the padding and then adds the padding
@@ -35,7 +36,7 @@ final class setElevation extends hasAlpha implements logSlowRequests {
         return Intrinsics.areEqual(this.padding, setelevation.padding);
     }
 
-    public setElevation(setId padding, setThumb<? super ImageHeaderParserImageType, Unit> inspectorInfo) {
+    public setElevation(setId padding, Function1<? super ImageHeaderParserImageType, Unit> inspectorInfo) {
         Intrinsics.checkNotNullParameter(padding, "");
         Intrinsics.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes one object and three typed accessors.
@@ -13,5 +14,5 @@ public interface strip
     
     setListSelection<Object, transform<?>, Object, Unit> valueOf();
     
-    setListSelection<transform<?>, Object, Object, setThumb<Throwable, Unit>> values();
+    setListSelection<transform<?>, Object, Object, Function1<Throwable, Unit>> values();
 }

@@ -4,13 +4,14 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds providers rather than values. Every call to build asks each provider again, so each result
  * gets whatever the providers supply at that moment.
  */
 public final class toPeriod {
-    private final getSourceLayoutResId<setThumb<getYears, withDays>> thumbs;
+    private final getSourceLayoutResId<Function1<getYears, withDays>> thumbs;
     private final getSourceLayoutResId<Set<String>> tags;
     private final getSourceLayoutResId<android.content.Context> appContext;
     private final getSourceLayoutResId<Function0<String>> mode;
@@ -26,7 +27,7 @@ public final class toPeriod {
      * order, so keep the two in step.
      */
     public toPeriod(getSourceLayoutResId<android.content.Context> appContext,
-                    getSourceLayoutResId<setThumb<getYears, withDays>> thumbs,
+                    getSourceLayoutResId<Function1<getYears, withDays>> thumbs,
                     getSourceLayoutResId<Set<String>> tags,
                     getSourceLayoutResId<Function0<String>> mode,
                     getSourceLayoutResId<Function0<String>> secondMode,
@@ -61,7 +62,7 @@ public final class toPeriod {
     }
 
     public static toPeriod of(getSourceLayoutResId<android.content.Context> appContext,
-                              getSourceLayoutResId<setThumb<getYears, withDays>> thumbs,
+                              getSourceLayoutResId<Function1<getYears, withDays>> thumbs,
                               getSourceLayoutResId<Set<String>> tags,
                               getSourceLayoutResId<Function0<String>> mode,
                               getSourceLayoutResId<Function0<String>> secondMode,
@@ -83,7 +84,7 @@ public final class toPeriod {
                                              setWeeks.invokeSuspend suspendState,
                                              peekAvailableContext<setYears.create> peekAvailableContext, boolean flag,
                                              android.content.Context appContext,
-                                             setThumb<getYears, withDays> context,
+                                             Function1<getYears, withDays> context,
                                              Set<String> set,
                                              Function0<String> screenViewManager,
                                              Function0<String> initAppHeartBeat,

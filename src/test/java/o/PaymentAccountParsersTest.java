@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 /** The payment account and billing scheme parsers, the shipping method list and the filtering sequence. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +58,12 @@ public class PaymentAccountParsersTest {
     @Test
     public void aFilteringSequenceYieldsEveryAcceptedElement() {
         setCurrentTab<Integer> evens = new setCurrentTab<>(() -> Arrays.asList(1, 2, 3, 4, 5, 6).iterator(),
-                (setThumb<Integer, Boolean>) n -> n % 2 == 0);
+                (Function1<Integer, Boolean>) n -> n % 2 == 0);
         List<Integer> seen = new ArrayList<>();
         evens.invoke().forEachRemaining(seen::add);
         assertEquals(Arrays.asList(2, 4, 6), seen);
         assertFalse(new setCurrentTab<Integer>(() -> Arrays.asList(1, 3).iterator(),
-                (setThumb<Integer, Boolean>) n -> n % 2 == 0).invoke().hasNext());
+                (Function1<Integer, Boolean>) n -> n % 2 == 0).invoke().hasNext());
     }
 
     @Test
