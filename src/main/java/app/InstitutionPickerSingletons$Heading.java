@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InstitutionPickerSingletons$Heading extends LambdaBase implements BinaryFunction {
+final class InstitutionPickerSingletons$Heading extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());

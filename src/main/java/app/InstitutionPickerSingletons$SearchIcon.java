@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda, hence super(2), with no scope to check.
  */
-final class InstitutionPickerSingletons$SearchIcon extends LambdaBase implements BinaryFunction {
+final class InstitutionPickerSingletons$SearchIcon extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());

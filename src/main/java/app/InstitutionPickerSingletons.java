@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared instance of each composable lambda of the institution picker. Each is
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class InstitutionPickerSingletons {
     public static final InstitutionPickerSingletons INSTANCE = new InstitutionPickerSingletons();
-    public static BinaryFunction<UiComposer, Integer, Unit>
-            searchIcon = (BinaryFunction) ComposableLambdas.valueOf(488311343, false, InstitutionPickerSingletons$SearchIcon.INSTANCE);
-    public static BinaryFunction<UiComposer, Integer, Unit>
-            heading = (BinaryFunction) ComposableLambdas.valueOf(-1786093263, false, InstitutionPickerSingletons$Heading.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit>
+            searchIcon = (Function2) ComposableLambdas.valueOf(488311343, false, InstitutionPickerSingletons$SearchIcon.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit>
+            heading = (Function2) ComposableLambdas.valueOf(-1786093263, false, InstitutionPickerSingletons$Heading.INSTANCE);
     public static TernaryFunction<ItemScope, UiComposer, Integer, Unit>
             centeredContent = (TernaryFunction) ComposableLambdas.valueOf(938781038, false, InstitutionPickerSingletons$CenteredContent.INSTANCE);
     public static TernaryFunction<ItemScope, UiComposer, Integer, Unit>
@@ -43,11 +44,11 @@ public final class InstitutionPickerSingletons {
         return centeredContent;
     }
 
-    public final BinaryFunction<UiComposer, Integer, Unit> invokeSuspend() {
+    public final Function2<UiComposer, Integer, Unit> invokeSuspend() {
         return heading;
     }
 
-    public final BinaryFunction<UiComposer, Integer, Unit> create() {
+    public final Function2<UiComposer, Integer, Unit> create() {
         return searchIcon;
     }
 }

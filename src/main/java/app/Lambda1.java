@@ -3,17 +3,17 @@ package app;
 import o.ArityLambda;
 import o.ComposeContext;
 import o.ComposeTracing;
-import o.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class Lambda1 extends ArityLambda<Unit> implements TwoArgFunction<ComposeContext, Integer, Unit> {
+final class Lambda1 extends ArityLambda<Unit> implements Function2<ComposeContext, Integer, Unit> {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     Lambda1() {
         super(2);
     }
 
-    @Override // app.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(ComposeContext composeContext, Integer num) {
         invoke(composeContext, num.intValue());
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class CachedItemContent extends LambdaBase implements Fn2 {
+final class CachedItemContent extends LambdaBase implements Function2 {
     final ItemContentFactory.CachedItem cachedItem;
     final ItemContentFactory outer;
 
@@ -51,7 +52,7 @@ final class CachedItemContent extends LambdaBase implements Fn2 {
             Object key = provider.getKey(index);
             if (Intrinsics.areEqual(key, this.cachedItem.getKey())) {
                 ItemContentFactory.saveableStateHolderOf(this.outer).provide(key,
-                        (Fn2) ComposeLambdas.rememberLambda(composer, -1238863364, true,
+                        (Function2) ComposeLambdas.rememberLambda(composer, -1238863364, true,
                                 new ItemContentLambda(provider, index)), composer, 568);
             }
         }

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CardKt {
-    public static final void Card(ClientError modifier, setRequestHeaders shape, long backgroundColor, long contentColor, DrawWithContentElement border, float elevation, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
+    public static final void Card(ClientError modifier, setRequestHeaders shape, long backgroundColor, long contentColor, DrawWithContentElement border, float elevation, Function2<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
         ClientError cardModifier;
         long color;
         long resolvedContentColor;

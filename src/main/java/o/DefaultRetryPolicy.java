@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public interface DefaultRetryPolicy extends setAlwaysDrawnWithCacheEnabled.valueOf {
     float getValue();
@@ -11,7 +12,7 @@ public interface DefaultRetryPolicy extends setAlwaysDrawnWithCacheEnabled.value
     }
 
     final class DefaultImpls {
-        public static <R> R fold(DefaultRetryPolicy policy, R initial, setTickMarkTintBlendMode<? super R, ? super setAlwaysDrawnWithCacheEnabled.valueOf, ? extends R> operation) {
+        public static <R> R fold(DefaultRetryPolicy policy, R initial, Function2<? super R, ? super setAlwaysDrawnWithCacheEnabled.valueOf, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "");
             return setAlwaysDrawnWithCacheEnabled.valueOf.DefaultImpls.valueOf(policy, initial, operation);
         }

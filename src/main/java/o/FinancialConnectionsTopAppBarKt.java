@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FinancialConnectionsTopAppBarKt {
     /**
@@ -84,9 +85,9 @@ public final class FinancialConnectionsTopAppBarKt {
             final OnBackPressedDispatcher onBackPressedDispatcher = valueOf2 != null ? valueOf2.getOnBackPressedDispatcher() : null;
             NavigationState valueOf3 = (NavigationState)valueOf.create((CompositionLocalKey)CompositionLocals.invokeSuspend());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            TwoArgFunction<UiComposer, Integer, Unit> title = hideStripeLogo ? singletons.invokeSuspend() : singletons.values();
+            Function2<UiComposer, Integer, Unit> title = hideStripeLogo ? singletons.invokeSuspend() : singletons.values();
             // The back icon is only composed when there is a previous entry and showBack is set
-            TwoArgFunction valueOf4 = valueOf3.getPreviousEntry() != null && showBack ? (TwoArgFunction)ComposableLambdas.valueOf(valueOf, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
+            Function2 valueOf4 = valueOf3.getPreviousEntry() != null && showBack ? (Function2)ComposableLambdas.valueOf(valueOf, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
             // Both colours are read from the same theme lookup, once for the background and once
             // for the content.
             long backgroundColor = AppTheme.invokeSuspend.invokeSuspend(valueOf, 6).getBackgroundColor();
@@ -102,7 +103,7 @@ public final class FinancialConnectionsTopAppBarKt {
         // recomposed. It is null when nothing read during composition can change.
         RestartScope nextup = fromid2.endRestartGroup();
         if (nextup != null) {
-            nextup.invoke((TwoArgFunction)new TopAppBarRecomposer(hideStripeLogo, elevation, showBack, onCloseClick, i, i2));
+            nextup.invoke((Function2)new TopAppBarRecomposer(hideStripeLogo, elevation, showBack, onCloseClick, i, i2));
         }
     }
 
@@ -115,7 +116,7 @@ public final class FinancialConnectionsTopAppBarKt {
         return DimensionOps.values(Dimensions.valueOf(Dimensions.create(wrappedComposition.getHeight())), Dimensions.valueOf(LifecycleCoroutineScopeImpl.invokeSuspend.valueOf())).invoke();
     }
 
-    static final class TopAppBarContent extends LambdaBase implements TwoArgFunction {
+    static final class TopAppBarContent extends LambdaBase implements Function2 {
         final OnBackPressedDispatcher $localBackPressed;
 
         TopAppBarContent(OnBackPressedDispatcher dispatcher) {
@@ -178,7 +179,7 @@ public final class FinancialConnectionsTopAppBarKt {
         }
     }
 
-    static final class TopAppBarRecomposer extends LambdaBase implements TwoArgFunction {
+    static final class TopAppBarRecomposer extends LambdaBase implements Function2 {
         final boolean $hideStripeLogo;
         final float $elevation;
         final boolean $showBack;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps one content lambda per item key, so recomposition reuses the same lambda while the item's
@@ -25,7 +26,7 @@ public final class ItemContentFactory {
 
     final class CachedItem {
         private final Object key;
-        private Fn2<? super Composer, ? super Integer, Unit> content;
+        private Function2<? super Composer, ? super Integer, Unit> content;
         private final MutableState lastKnownIndex;
         private final Object contentType;
 
@@ -45,13 +46,13 @@ public final class ItemContentFactory {
         /**
          * Passing null makes the next getContent build a fresh lambda.
          */
-        public static final void setContent(CachedItem cachedItem, Fn2 content) {
+        public static final void setContent(CachedItem cachedItem, Function2 content) {
             cachedItem.content = content;
         }
 
-        private final Fn2<Composer, Integer, Unit> createContentLambda() {
+        private final Function2<Composer, Integer, Unit> createContentLambda() {
             // This key matches the one traced in CachedItemContent.
-            return (Fn2) ComposeLambdas.lambdaInstance(1403994769, true,
+            return (Function2) ComposeLambdas.lambdaInstance(1403994769, true,
                     new CachedItemContent(ItemContentFactory.this, this));
         }
 
@@ -68,12 +69,12 @@ public final class ItemContentFactory {
         }
 
         // Creates the content lambda on first use and caches it.
-        public final Fn2<Composer, Integer, Unit> getContent() {
-            Fn2 cached = this.content;
+        public final Function2<Composer, Integer, Unit> getContent() {
+            Function2 cached = this.content;
             if (cached != null) {
                 return cached;
             }
-            Fn2<Composer, Integer, Unit> created = createContentLambda();
+            Function2<Composer, Integer, Unit> created = createContentLambda();
             this.content = created;
             return created;
         }
@@ -116,7 +117,7 @@ public final class ItemContentFactory {
         return obj2;
     }
 
-    public final Fn2<Composer, Integer, Unit> getContent(int i, Object obj) {
+    public final Function2<Composer, Integer, Unit> getContent(int i, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "");
         CachedItem cachedItem = this.lambdasCache.get(obj);
         Object contentType = this.itemProvider.invoke().getContentType(i);

@@ -1,6 +1,8 @@
 package o;
 
-final class JsonArrayRequest$Min extends FunctionReferenceBase implements BinaryFunction
+import kotlin.jvm.functions.Function2;
+
+final class JsonArrayRequest$Min extends FunctionReferenceBase implements Function2
 {
     public static final JsonArrayRequest$Min INSTANCE;
     

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class JsonArrayRequest
 {
@@ -8,8 +9,8 @@ public final class JsonArrayRequest
     private static final SimpleMergeLine max;
     
     static {
-        min = new SimpleMergeLine((BinaryFunction)JsonArrayRequest$Min.INSTANCE);
-        max = new SimpleMergeLine((BinaryFunction)JsonArrayRequest$Max.INSTANCE);
+        min = new SimpleMergeLine((Function2)JsonArrayRequest$Min.INSTANCE);
+        max = new SimpleMergeLine((Function2)JsonArrayRequest$Max.INSTANCE);
     }
     
     public static final int applyInt(final MergeLine line, final int n, final int n2) {

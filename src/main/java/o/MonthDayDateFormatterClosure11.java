@@ -6,12 +6,13 @@ import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion callback for an order request. It opens the order screen with the order serialized as
  * JSON.
  */
-class MonthDayDateFormatterClosure11 implements setTickMarkTintBlendMode {
+class MonthDayDateFormatterClosure11 implements Function2 {
     final MonthDayDateFormatter formatter;
     final Order order;
 

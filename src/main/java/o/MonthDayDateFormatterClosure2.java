@@ -3,11 +3,12 @@ package o;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion callback that handles the returned order on success, or reports the error otherwise.
  */
-class MonthDayDateFormatterClosure2 implements setTickMarkTintBlendMode {
+class MonthDayDateFormatterClosure2 implements Function2 {
     final MonthDayDateFormatter formatter;
 
     MonthDayDateFormatterClosure2(MonthDayDateFormatter formatter) {

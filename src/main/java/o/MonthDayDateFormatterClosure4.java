@@ -3,11 +3,12 @@ package o;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion callback that handles the returned order and then leaves the screen.
  */
-class MonthDayDateFormatterClosure4 implements setTickMarkTintBlendMode {
+class MonthDayDateFormatterClosure4 implements Function2 {
     final MonthDayDateFormatter formatter;
 
     MonthDayDateFormatterClosure4(MonthDayDateFormatter formatter) {

@@ -3,11 +3,12 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda rendering the verification screen from a fixed successful state.
  */
-final class OtpContentLambda extends LambdaBase implements Fn2 {
+final class OtpContentLambda extends LambdaBase implements Function2 {
     public static final OtpContentLambda INSTANCE = new OtpContentLambda();
 
     OtpContentLambda() {

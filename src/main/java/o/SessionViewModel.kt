@@ -20,7 +20,7 @@ class SessionViewModel {
      * fields as they were.
      */
     object WithApi : setSpinnersShown<SessionState>(2),
-        setTickMarkTintBlendMode<SessionState, Async<CompletionResult>, SessionState> {
+        Function2<SessionState, Async<CompletionResult>, SessionState> {
         override operator fun invoke(receiver: SessionState, api: Async<CompletionResult>): SessionState {
             return receiver.copy(completeSession = api)
         }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** A merge rule that is just the function given. */
 public final class SimpleMergeLine implements MergeLine {
-    private final BinaryFunction merge;
+    private final Function2 merge;
 
-    public SimpleMergeLine(BinaryFunction merge) {
+    public SimpleMergeLine(Function2 merge) {
         this.merge = merge;
     }
 
     @Override
-    public BinaryFunction invoke() {
+    public Function2 invoke() {
         return merge;
     }
 }

@@ -12,8 +12,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class SuccessPreview$Content extends BaseLambda implements TwoArgFunction {
+final class SuccessPreview$Content extends BaseLambda implements Function2 {
     private static long cipherKey;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 251;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.jvm.functions.Function2;
 
 public interface TimeoutAware extends DensityInfo {
     /**
@@ -8,5 +9,5 @@ public interface TimeoutAware extends DensityInfo {
      */
     long getTimeoutMillis();
 
-    <R> Object runWithTimeout(setTickMarkTintBlendMode<? super AwaitPointerEventScope, ? super getRootSurfaceControl<? super R>, ? extends Object> block, getRootSurfaceControl<? super R> continuation);
+    <R> Object runWithTimeout(Function2<? super AwaitPointerEventScope, ? super getRootSurfaceControl<? super R>, ? extends Object> block, getRootSurfaceControl<? super R> continuation);
 }

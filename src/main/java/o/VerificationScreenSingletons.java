@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VerificationScreenSingletons {
     public static final VerificationScreenSingletons values = new VerificationScreenSingletons();
@@ -10,7 +11,7 @@ public final class VerificationScreenSingletons {
      */
     public static Fn3<LayoutScope, UiComposer, Integer, Unit> lambda1 = (Fn3) ComposeLambdas.lambdaInstance(
             -1029003705, false, VerificationContentLambda.INSTANCE);
-    public static Fn2<UiComposer, Integer, Unit> lambda2 = (Fn2) ComposeLambdas.lambdaInstance(-1330548205,
+    public static Function2<UiComposer, Integer, Unit> lambda2 = (Function2) ComposeLambdas.lambdaInstance(-1330548205,
             false, OtpContentLambda.INSTANCE);
 
     public final Fn3<LayoutScope, UiComposer, Integer, Unit> getLambda1() {

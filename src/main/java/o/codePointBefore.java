@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class codePointBefore {
-    public static isIdeographic values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1 onCompletion, setTickMarkTintBlendMode block, int defaultsMask, Object marker) {
+    public static isIdeographic values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
             context = (setAlwaysDrawnWithCacheEnabled) setClipChildren.INSTANCE;
         }
@@ -20,7 +21,7 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, setTickMarkTintBlendMode<? super charCount<E>, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class getExternalFilesDir {
     /**
@@ -38,7 +39,7 @@ public final class getExternalFilesDir {
         // A null result means there is nothing to restart, so no restarter is registered.
         if (rotation != null) {
             // Re-invokes this function with the same element when the group restarts
-            final class Restarter extends setSpinnersShown implements setTickMarkTintBlendMode {
+            final class Restarter extends setSpinnersShown implements Function2 {
                 final getNoBackupFilesDir element;
                 final int changedFlags;
 
@@ -63,7 +64,7 @@ public final class getExternalFilesDir {
                     return Unit.INSTANCE;
                 }
             }
-            rotation.invoke((setTickMarkTintBlendMode)new Restarter(mandateText, changed));
+            rotation.invoke((Function2)new Restarter(mandateText, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class isCalendarLenient {
     /**
@@ -12,8 +13,8 @@ public final class isCalendarLenient {
      * defaults forces its slot to 6.
      */
     public static final void values(Integer title, String error,
-            setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentOutsideCard,
-            setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentInCard,
+            Function2<? super fromId, ? super Integer, Unit> contentOutsideCard,
+            Function2<? super fromId, ? super Integer, Unit> contentInCard,
             fromId composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentInCard, "");
         fromId composer2 = composer.valueOf(-1101936519);
@@ -32,7 +33,7 @@ public final class isCalendarLenient {
         } else if ((changed & 112) == 0) {
             dirty |= composer2.create(error) ? 32 : 16;
         }
-        setTickMarkTintBlendMode outsideContent = contentOutsideCard;
+        Function2 outsideContent = contentOutsideCard;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -112,11 +113,11 @@ public final class isCalendarLenient {
         // re-invokes this function with the same arguments when needed
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionContent extends setSpinnersShown implements setTickMarkTintBlendMode {
+            final class SectionContent extends setSpinnersShown implements Function2 {
                 final Integer title;
                 final String error;
-                final setTickMarkTintBlendMode<fromId, Integer, Unit> contentOutsideCard;
-                final setTickMarkTintBlendMode<fromId, Integer, Unit> contentInCard;
+                final Function2<fromId, Integer, Unit> contentOutsideCard;
+                final Function2<fromId, Integer, Unit> contentInCard;
                 final int changed;
                 final int defaults;
 
@@ -132,20 +133,20 @@ public final class isCalendarLenient {
                     return Unit.INSTANCE;
                 }
 
-                SectionContent(Integer title, String error, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentOutsideCard, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> contentInCard, int changed, int defaults) {
+                SectionContent(Integer title, String error, Function2<? super fromId, ? super Integer, Unit> contentOutsideCard, Function2<? super fromId, ? super Integer, Unit> contentInCard, int changed, int defaults) {
                     // 2 matches the two arguments of invoke(Object, Object).
                     super(2);
                     this.title = title;
                     this.error = error;
-                    this.contentOutsideCard = (setTickMarkTintBlendMode) contentOutsideCard;
-                    this.contentInCard = (setTickMarkTintBlendMode) contentInCard;
+                    this.contentOutsideCard = (Function2) contentOutsideCard;
+                    this.contentInCard = (Function2) contentInCard;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // Holds outsideContent, which may already be the default, together with the caller's
             // changed and defaults.
-            rotation.invoke((setTickMarkTintBlendMode) new SectionContent(title, error, outsideContent, contentInCard, changed, defaults));
+            rotation.invoke((Function2) new SectionContent(title, error, outsideContent, contentInCard, changed, defaults));
         }
     }
 
@@ -176,7 +177,7 @@ public final class isCalendarLenient {
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionTitleContent extends setSpinnersShown implements setTickMarkTintBlendMode {
+            final class SectionTitleContent extends setSpinnersShown implements Function2 {
                 final Integer titleText;
                 final int changed;
 
@@ -196,7 +197,7 @@ public final class isCalendarLenient {
                     this.changed = changed;
                 }
             }
-            rotation.invoke((setTickMarkTintBlendMode) new SectionTitleContent(titleText, changed));
+            rotation.invoke((Function2) new SectionTitleContent(titleText, changed));
         }
     }
 
@@ -204,7 +205,7 @@ public final class isCalendarLenient {
      * Slots: modifier uses bits 1-3 (14), isSelected 4-6 (112), backgroundColor 7-9 (896), border
      * 10-12 (7168) and content 13-15 (57344).
      */
-    public static final void invokeSuspend(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
+    public static final void invokeSuspend(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, Function2<? super fromId, ? super Integer, Unit> content, fromId composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         fromId composer2 = composer.valueOf(-2033022061);
         int modifierDefault = defaults & 1;
@@ -286,8 +287,8 @@ public final class isCalendarLenient {
             // Selected cards get 1.5 through DpUnits.create and others get 0. The value is passed
             // next to border in the call below.
             float dp = isSelected ? DpUnits.create(1.5f) : DpUnits.create(0);
-            final class SectionCardContent extends setSpinnersShown implements setTickMarkTintBlendMode {
-                final setTickMarkTintBlendMode<fromId, Integer, Unit> content;
+            final class SectionCardContent extends setSpinnersShown implements Function2 {
+                final Function2<fromId, Integer, Unit> content;
                 final int dirtyBits;
 
                 @Override
@@ -305,7 +306,7 @@ public final class isCalendarLenient {
                         if (setCoveredFadeColor.MediaMetadataCompat()) {
                             setCoveredFadeColor.values(9386550, flags, -1, "com.stripe.android.uicore.elements.SectionCard.<anonymous> (SectionUI.kt:81)");
                         }
-                        setTickMarkTintBlendMode<fromId, Integer, Unit> cardContent = content;
+                        Function2<fromId, Integer, Unit> cardContent = content;
                         int dirty = dirtyBits;
                         id.invokeSuspend(-483455358);
                         ClientError columnModifier = (ClientError) ClientError.valueOf_4;
@@ -345,26 +346,26 @@ public final class isCalendarLenient {
                     }
                 }
 
-                SectionCardContent(setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, int dirtyBits) {
+                SectionCardContent(Function2<? super fromId, ? super Integer, Unit> content, int dirtyBits) {
                     super(2);
-                    this.content = (setTickMarkTintBlendMode) content;
+                    this.content = (Function2) content;
                     this.dirtyBits = dirtyBits;
                 }
             }
             // dirty & 14 and dirty & 896 pass the modifier and backgroundColor slots in place, and
             // shifting by 3 moves border from bits 10-12 to 13-15. 9386550 is the same key used by
             // the trace inside SectionCardContent.
-            RepeatOnLifecycleKtrepeatOnLifecycle3111.invokeSuspend(modifier, (setRequestHeaders) setItemViewCacheSize.invokeSuspend.create(composer2, setItemViewCacheSize.valueOf).invoke(), backgroundColor, 0L, border, dp, (setTickMarkTintBlendMode) onSuccess.valueOf(composer2, 9386550, true, new SectionCardContent(content, dirty)), composer2, 1572864 | (dirty & 14) | (dirty & 896) | ((dirty << 3) & 57344), 8);
+            RepeatOnLifecycleKtrepeatOnLifecycle3111.invokeSuspend(modifier, (setRequestHeaders) setItemViewCacheSize.invokeSuspend.create(composer2, setItemViewCacheSize.valueOf).invoke(), backgroundColor, 0L, border, dp, (Function2) onSuccess.valueOf(composer2, 9386550, true, new SectionCardContent(content, dirty)), composer2, 1572864 | (dirty & 14) | (dirty & 896) | ((dirty << 3) & 57344), 8);
             setCoveredFadeColor.MediaMetadataCompat();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionCardWrapper extends setSpinnersShown implements setTickMarkTintBlendMode {
+            final class SectionCardWrapper extends setSpinnersShown implements Function2 {
                 final ClientError modifier;
                 final boolean isSelected;
                 final long backgroundColor;
                 final DrawWithContentElement border;
-                final setTickMarkTintBlendMode<fromId, Integer, Unit> content;
+                final Function2<fromId, Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
@@ -380,20 +381,20 @@ public final class isCalendarLenient {
                     return Unit.INSTANCE;
                 }
 
-                SectionCardWrapper(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, int changed, int defaults) {
+                SectionCardWrapper(ClientError modifier, boolean isSelected, long backgroundColor, DrawWithContentElement border, Function2<? super fromId, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.isSelected = isSelected;
                     this.backgroundColor = backgroundColor;
                     this.border = border;
-                    this.content = (setTickMarkTintBlendMode) content;
+                    this.content = (Function2) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // Holds the possibly defaulted values, plus the caller's changed and defaults rather
             // than dirty.
-            rotation.invoke((setTickMarkTintBlendMode) new SectionCardWrapper(modifier, isSelected, backgroundColor, border, content, changed, defaults));
+            rotation.invoke((Function2) new SectionCardWrapper(modifier, isSelected, backgroundColor, border, content, changed, defaults));
         }
     }
 
@@ -422,7 +423,7 @@ public final class isCalendarLenient {
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionErrorContent extends setSpinnersShown implements setTickMarkTintBlendMode {
+            final class SectionErrorContent extends setSpinnersShown implements Function2 {
                 final String error;
                 final int changed;
 
@@ -442,7 +443,7 @@ public final class isCalendarLenient {
                     this.changed = changed;
                 }
             }
-            rotation.invoke((setTickMarkTintBlendMode) new SectionErrorContent(error, changed));
+            rotation.invoke((Function2) new SectionErrorContent(error, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument lambda whose only work is to run the passed content once per call, or skip when
@@ -18,11 +19,11 @@ final class makeImmutable$create extends setSpinnersShown implements setListSele
     public Object invoke(Object p1, Object p2, Object p3) {
         // The untyped entry point casts its arguments and forwards them; the third must be a
         // Number.
-        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
+        invoke((Function2<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
+    public final void invoke(Function2<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
         Intrinsics.checkNotNullParameter(content, "");
         // When the low flag bits are 0, sets 4 if composer.valueOf reports a change for content,
         // or 2 if not.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same body as makeImmutable$create, differing only in its key and label.
@@ -15,14 +16,14 @@ final class makeImmutable$invoke extends setSpinnersShown implements setListSele
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
+        invoke((Function2<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * A flag value with no bits in mask 14 forces a check of content before deciding.
      */
-    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
+    public final void invoke(Function2<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
         Intrinsics.checkNotNullParameter(content, "");
         if ((i & 14) == 0) {
             i |= composer.valueOf(content) ? 4 : 2;

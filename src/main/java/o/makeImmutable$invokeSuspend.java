@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same body as the other lambdas, with its own key and label.
@@ -15,11 +16,11 @@ final class makeImmutable$invokeSuspend extends setSpinnersShown implements setL
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
+        invoke((Function2<? super fromId, ? super Integer, Unit>) p1, (fromId) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
+    public final void invoke(Function2<? super fromId, ? super Integer, Unit> content, fromId composer, int i) {
         Intrinsics.checkNotNullParameter(content, "");
         // Only the bits in mask 14 are forwarded to the content below.
         if ((i & 14) == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four shared lambda instances, each created once in the static block with its own integer
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class makeImmutable {
     public static final makeImmutable create = new makeImmutable();
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invokeSuspend;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> valueOf;
-    public static setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values;
+    public static setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke;
+    public static setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invokeSuspend;
+    public static setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> valueOf;
+    public static setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values;
 
     static {
         // Field names do not match the lambda class names, so follow the pairing written here.
@@ -24,14 +25,14 @@ public final class makeImmutable {
     /**
      * Returns the instance built from makeImmutable$invoke.
      */
-    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values() {
+    public final setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> values() {
         return invoke;
     }
 
     /**
      * Returns the instance built from makeImmutable$create.
      */
-    public final setListSelection<setTickMarkTintBlendMode<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke() {
+    public final setListSelection<Function2<? super fromId, ? super Integer, Unit>, fromId, Integer, Unit> invoke() {
         return invokeSuspend;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class setEditableFactory {
 
@@ -8,7 +9,7 @@ public final class setEditableFactory {
      * Generic overload; every method here forwards its arguments unchanged to
      * setFocusedSearchResultHighlightColor or setFreezesText.
      */
-    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block);
     }
 
@@ -16,7 +17,7 @@ public final class setEditableFactory {
      * Raw overload taking mask and marker, forwarded as given to
      * setFocusedSearchResultHighlightColor.values.
      */
-    public static setIsZoomInEnabled invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+    public static setIsZoomInEnabled invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block, mask, marker);
     }
 
@@ -24,7 +25,7 @@ public final class setEditableFactory {
      * Declares InterruptedException because the delegate to setFreezesText.invokeSuspend may block
      * the calling thread.
      */
-    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
         return setFreezesText.invokeSuspend(context, block);
     }
 
@@ -32,7 +33,7 @@ public final class setEditableFactory {
      * Passes the continuation through and returns Object, so the result may be a value or a marker
      * from the delegate.
      */
-    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
+    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
         return setFocusedSearchResultHighlightColor.invoke(context, block, continuation);
     }
 
@@ -40,21 +41,21 @@ public final class setEditableFactory {
      * Variant returning listRoots rather than setIsZoomInEnabled; same mask and marker
      * pass-through.
      */
-    public static listRoots valueOf(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode block, int mask, Object marker) {
+    public static listRoots valueOf(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block, mask, marker);
     }
 
     /**
      * Blocking variant with mask and marker; also declares InterruptedException.
      */
-    public static Object values(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode block, int mask, Object marker) throws InterruptedException {
+    public static Object values(setAlwaysDrawnWithCacheEnabled context, Function2 block, int mask, Object marker) throws InterruptedException {
         return setFreezesText.values(context, block, mask, marker);
     }
 
     /**
      * The block's continuation is typed to Unit here, unlike the generic overloads.
      */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
     }
 }

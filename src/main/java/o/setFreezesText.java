@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 
 /** kotlinx.coroutines' runBlocking, with its default-argument form, under the name the callers use: hands on to the library's. */
 public final class setFreezesText {
@@ -8,12 +9,12 @@ public final class setFreezesText {
     }
 
     /** runBlocking: runs block in a new coroutine and blocks the calling thread until it answers. */
-    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(context, setFocusedSearchResultHighlightColor.<T>body(block));
     }
 
     /** runBlocking with its default: mask bit 1 takes the empty context. */
-    public static Object values(setAlwaysDrawnWithCacheEnabled context, setTickMarkTintBlendMode block, int mask, Object marker) throws InterruptedException {
+    public static Object values(setAlwaysDrawnWithCacheEnabled context, Function2 block, int mask, Object marker) throws InterruptedException {
         if ((mask & 1) != 0) {
             context = setClipChildren.INSTANCE;
         }

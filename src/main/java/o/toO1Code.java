@@ -49,6 +49,7 @@ import app.BaseActivity;
 import app.PreferenceStore;
 import app.Restaurant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class toO1Code extends BaseActivity implements View.OnClickListener, validateAcsToSdkCounter3ds2sdk_release, getCodepayments_model_release.create {
     public static Intent buildCheckoutIntentDetailed(android.content.Context context, boolean z, boolean z2, String str, String str2, String str3, OrderDao_Impl17 orderDao_Impl17, getShouldResendChallenge getshouldresendchallenge) {
@@ -1132,7 +1133,7 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
                 Restaurant intpayments_core_release = loadRestaurant();
                 if (intpayments_core_release != null) {
                     FlyBuyCore.sites.fetchByPartnerIdentifier(intpayments_core_release.getExtRef(), "live",
-                            new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
+                            new Function2<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                         @Override
                         public Unit invoke(Site site, com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
                             if (sdkError == null && site != null && site.getOperationalStatus().equalsIgnoreCase("live")) {

@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's function of two arguments under another name some callers use. */
-public interface Fn2<P1, P2, R> extends Function2<P1, P2, R> {
-}
