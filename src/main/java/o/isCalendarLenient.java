@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class isCalendarLenient {
     /**
@@ -66,7 +67,7 @@ public final class isCalendarLenient {
             CornerStyle cornerStyle = (CornerStyle) composer2.create((setShadowResourceLeft) updateIsLaunching.write());
             getJSONObject jsonObject = (getJSONObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
             Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
-            setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
+            Function3<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
             if (!(composer2.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 migrate.invoke();
             }
@@ -316,7 +317,7 @@ public final class isCalendarLenient {
                         CornerStyle cornerStyle = (CornerStyle) id.create((setShadowResourceLeft) updateIsLaunching.write());
                         getJSONObject jsonObject = (getJSONObject) id.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
                         Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
-                        setListSelection<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
+                        Function3<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                             migrate.invoke();
                         }

@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same body as the other lambdas, with its own key and label.
  */
-final class makeImmutable$valueOf extends setSpinnersShown implements setListSelection {
+final class makeImmutable$valueOf extends setSpinnersShown implements Function3 {
     public static final makeImmutable$valueOf INSTANCE = new makeImmutable$valueOf();
 
     makeImmutable$valueOf() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Exposes one object and three typed accessors.
@@ -10,9 +11,9 @@ public interface strip
 {
     Object invokeSuspend();
     
-    setListSelection<Object, Object, Object, Object> create();
+    Function3<Object, Object, Object, Object> create();
     
-    setListSelection<Object, transform<?>, Object, Unit> valueOf();
+    Function3<Object, transform<?>, Object, Unit> valueOf();
     
-    setListSelection<transform<?>, Object, Object, Function1<Throwable, Unit>> values();
+    Function3<transform<?>, Object, Object, Function1<Throwable, Unit>> values();
 }

@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function3;
-
-/** Kotlin's function of three arguments under the name the callers use. */
-public interface setListSelection<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}
