@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Twelve-argument function type; this interface declares no invoke method of its own.
  */
-public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends isActivated<R> {
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
 }
