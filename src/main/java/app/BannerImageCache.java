@@ -11,10 +11,10 @@ import o.getAbsoluteFile;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
 import o.setInAnimation;
-import o.setSpinnersShown;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BannerImageCache {
     public final Context context;
@@ -51,7 +51,7 @@ public final class BannerImageCache {
             return;
         }
         // Retries the extraction in the background and reports the result.
-        final class RetryExtraction extends setSpinnersShown implements Function0 {
+        final class RetryExtraction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 boolean extracted = BannerImageCache.this.extractImages();

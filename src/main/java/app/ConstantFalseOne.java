@@ -1,12 +1,12 @@
 package app;
 
-import o.ArityLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-arity provider that always returns false, used as the default in toSelection.
  */
-final class ConstantFalseOne extends ArityLambda<Boolean> implements Function0<Boolean> {
+final class ConstantFalseOne extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final ConstantFalseOne INSTANCE = new ConstantFalseOne();
 

@@ -2,12 +2,13 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places BodyContent in a node built with a BoxPolicies measure policy, aligned by
  * ContentAlignment.companion and sized by the SizeModifiers modifier.
  */
-final class InstitutionPickerSingletons$CenteredContent extends LambdaBase implements TernaryFunction {
+final class InstitutionPickerSingletons$CenteredContent extends Lambda implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());

@@ -2,8 +2,9 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class InstitutionPickerSingletons$Heading extends LambdaBase implements Function2 {
+final class InstitutionPickerSingletons$Heading extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());

@@ -2,12 +2,13 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a DividerLine whose modifier is the SizeModifiers result wrapped by PaddingModifiers with
  * 24 and 8.
  */
-final class InstitutionPickerSingletons$ItemDivider extends LambdaBase implements TernaryFunction {
+final class InstitutionPickerSingletons$ItemDivider extends Lambda implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());

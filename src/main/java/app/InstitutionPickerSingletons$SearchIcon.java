@@ -2,11 +2,12 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument lambda, hence super(2), with no scope to check.
  */
-final class InstitutionPickerSingletons$SearchIcon extends LambdaBase implements Function2 {
+final class InstitutionPickerSingletons$SearchIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((UiComposer) composer, ((Number) changed).intValue());

@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InstitutionPickerSingletons$SheetContent extends LambdaBase implements TernaryFunction {
+final class InstitutionPickerSingletons$SheetContent extends Lambda implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((SheetScope) scope, (UiComposer) composer, ((Number) changed).intValue());

@@ -1,12 +1,12 @@
 package app;
 
-import o.ArityLambda;
 import o.ComposeContext;
 import o.ComposeTracing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class Lambda1 extends ArityLambda<Unit> implements Function2<ComposeContext, Integer, Unit> {
+final class Lambda1 extends Lambda<Unit> implements Function2<ComposeContext, Integer, Unit> {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     Lambda1() {

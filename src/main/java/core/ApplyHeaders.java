@@ -3,15 +3,15 @@ package core;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies every header entry onto the target, in the map's iteration order.
  */
-public final class ApplyHeaders extends FunctionBase implements Function1 {
+public final class ApplyHeaders extends Lambda implements Function1 {
     public final HashMap<String, String> headers;
 
     @Override

@@ -22,11 +22,11 @@ import o.getOverScrollMode;
 import o.isInLayout;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
-import o.setSpinnersShown;
 import o.setTextSelectHandleRight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -302,7 +302,7 @@ public final class DoctorManager implements DoctorEventListener {
     public final void showDoctor(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.current == null) {
-            final class OnDoctorShown extends setSpinnersShown implements Function0 {
+            final class OnDoctorShown extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // presenting stays true until the activity reports it is shown, so main and
@@ -340,7 +340,7 @@ public final class DoctorManager implements DoctorEventListener {
         if (current != null) {
             // Actions are blocked while the activity closes; the callback below clears the flag.
             presenting = true;
-            final class OnDoctorHidden extends setSpinnersShown implements Function0 {
+            final class OnDoctorHidden extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.presenting = false;
@@ -524,7 +524,7 @@ public final class DoctorManager implements DoctorEventListener {
                         return;
                     }
                     DoctorAction next = getOverScrollMode.create(actions);
-                    final class ContinueWithRemaining extends setSpinnersShown implements Function0 {
+                    final class ContinueWithRemaining extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorManager.this.performAll(actions);
@@ -909,7 +909,7 @@ public final class DoctorManager implements DoctorEventListener {
         DoctorActivity.Companion.setListener(this);
         reset();
         detectLaunchFromOnCreate();
-        final class OnCheckResult extends setSpinnersShown implements Function1 {
+        final class OnCheckResult extends Lambda implements Function1 {
             public final void onResult(boolean passed) {
                 try {
                     // A failed check queues the kill; the doctor is still posted to open

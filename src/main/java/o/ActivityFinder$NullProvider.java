@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ActivityFinder$NullProvider extends setSpinnersShown<onRetainNonConfigurationInstance>
+final class ActivityFinder$NullProvider extends Lambda<onRetainNonConfigurationInstance>
         implements Function0<onRetainNonConfigurationInstance> {
     public static final ActivityFinder$NullProvider INSTANCE = new ActivityFinder$NullProvider();
 

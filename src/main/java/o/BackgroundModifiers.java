@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundModifiers {
     // Falls back to the default shape when bit 2 of the mask is set.
@@ -27,7 +28,7 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(background, "");
         Intrinsics.checkNotNullParameter(shape, "");
         final ColorValue boxedColor = ColorValue.of(color);
-        final class ColorInspector extends ArityLambda implements Function1 {
+        final class ColorInspector extends Lambda implements Function1 {
             final long color;
             final OutlineShape shape;
 
@@ -84,7 +85,7 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(background, "");
         Intrinsics.checkNotNullParameter(brush, "");
         Intrinsics.checkNotNullParameter(shape, "");
-        final class BrushInspector extends ArityLambda implements Function1 {
+        final class BrushInspector extends Lambda implements Function1 {
             final float alpha;
             final FillBrush brush;
             final OutlineShape shape;

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects node/breadcrumb pairs in parallel vectors and processes them in one batch per
@@ -42,7 +43,7 @@ public final class BreadcrumbState {
         if (!scheduled) {
             scheduled = true;
             // Hands the processing of the queued entries over to the dispatcher.
-            class UpdateTrigger extends setSpinnersShown implements Function0 {
+            class UpdateTrigger extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     runUpdates();

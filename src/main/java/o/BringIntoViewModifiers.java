@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewModifiers {
 
@@ -8,7 +9,7 @@ public final class BringIntoViewModifiers {
      * Registers the state holder with the requester when the effect starts and returns the block
      * that removes it on disposal.
      */
-    static final class RequesterLambda extends LambdaBase<EffectBlock> implements Function1<Scope, EffectBlock> {
+    static final class RequesterLambda extends Lambda<EffectBlock> implements Function1<Scope, EffectBlock> {
         final BringIntoViewRequester requester;
         final RequesterStateHolder state;
 
@@ -38,7 +39,7 @@ public final class BringIntoViewModifiers {
         return ComposedModifiers.composed(modifier, InspectorSettings.isEnabled() ? (Function1) new SemanticsSetter(requester) : InspectorSettings.getNoInspector(), (Function3) new RelocationCompute(requester));
     }
 
-    private static final class SemanticsSetter extends LambdaBase implements Function1 {
+    private static final class SemanticsSetter extends Lambda implements Function1 {
         final BringIntoViewRequester requester;
 
         @Override
@@ -60,7 +61,7 @@ public final class BringIntoViewModifiers {
         }
     }
 
-    private static final class RelocationCompute extends LambdaBase implements Function3 {
+    private static final class RelocationCompute extends Lambda implements Function3 {
         final BringIntoViewRequester requester;
 
         @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ByteArrayPool1 extends DiskBasedCache {
     private float viewportHeight;
@@ -26,7 +27,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         network.values(0.0F);
         network.invokeSuspend(0.0F);
         // Marks this instance dirty whenever the network reports a change
-        final class DirtyListener extends ArityLambda implements Function0 {
+        final class DirtyListener extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 run();
@@ -50,7 +51,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
         this.onChange = (Function0) ByteArrayPool1EmptyCallback.INSTANCE;
         this.listenerHolder = HolderFactory.values(null, null, 2, null);
         this.lastTime = PackedSize.invoke.invoke();
-        final class RenderCallback extends ArityLambda implements Function1 {
+        final class RenderCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object argument) {
                 invoke((Authenticator) argument);

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used as the default change callback; run does nothing.
  */
-final class ByteArrayPool1EmptyCallback extends ArityLambda implements Function0 {
+final class ByteArrayPool1EmptyCallback extends Lambda implements Function0 {
     public static final ByteArrayPool1EmptyCallback INSTANCE = new ByteArrayPool1EmptyCallback();
 
     @Override

@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CachedItemContent extends LambdaBase implements Function2 {
+final class CachedItemContent extends Lambda implements Function2 {
     final ItemContentFactory.CachedItem cachedItem;
     final ItemContentFactory outer;
 

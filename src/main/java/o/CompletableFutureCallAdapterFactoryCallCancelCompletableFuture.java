@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDrawForeground
 public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFuture extends
@@ -48,7 +49,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         this.productUsage = productUsage;
         // The factory reads the registration on each call, not when it is built, so a later
         // valueOf(activity, callback) takes effect.
-        final class FactoryImpl extends setSpinnersShown<DefaultCallAdapterFactory>
+        final class FactoryImpl extends Lambda<DefaultCallAdapterFactory>
                 implements Function1<setMonetaryDecimalSeparatorString, DefaultCallAdapterFactory> {
 
             @Override

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FinancialConnectionsTopAppBarKt {
     /**
@@ -116,7 +117,7 @@ public final class FinancialConnectionsTopAppBarKt {
         return DimensionOps.values(Dimensions.valueOf(Dimensions.create(wrappedComposition.getHeight())), Dimensions.valueOf(LifecycleCoroutineScopeImpl.invokeSuspend.valueOf())).invoke();
     }
 
-    static final class TopAppBarContent extends LambdaBase implements Function2 {
+    static final class TopAppBarContent extends Lambda implements Function2 {
         final OnBackPressedDispatcher $localBackPressed;
 
         TopAppBarContent(OnBackPressedDispatcher dispatcher) {
@@ -145,7 +146,7 @@ public final class FinancialConnectionsTopAppBarKt {
         }
     }
 
-    static final class TopAppBarActions extends LambdaBase implements ThreeArgFunction {
+    static final class TopAppBarActions extends Lambda implements ThreeArgFunction {
         final Function0<Unit> $onCloseClick;
         final int $$dirty;
 
@@ -179,7 +180,7 @@ public final class FinancialConnectionsTopAppBarKt {
         }
     }
 
-    static final class TopAppBarRecomposer extends LambdaBase implements Function2 {
+    static final class TopAppBarRecomposer extends Lambda implements Function2 {
         final boolean $hideStripeLogo;
         final float $elevation;
         final boolean $showBack;

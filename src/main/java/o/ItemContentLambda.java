@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one item at the index captured when the lambda was created.
  */
-final class ItemContentLambda extends LambdaBase implements Function2 {
+final class ItemContentLambda extends Lambda implements Function2 {
     final ItemProvider itemProvider;
     final int index;
 

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemSelectedCallback extends setSpinnersShown implements Function0 {
+final class ItemSelectedCallback extends Lambda implements Function0 {
     final rotateZ $controller;
     final int $index;
     final getStrokeColor<Boolean> $expanded$delegate;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class JsonObjectRequest$EmptyValue extends LambdaBase<LocalState> implements Function0<LocalState>
+final class JsonObjectRequest$EmptyValue extends Lambda<LocalState> implements Function0<LocalState>
 {
     public static final JsonObjectRequest$EmptyValue INSTANCE;
     

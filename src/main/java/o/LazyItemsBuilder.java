@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the rows of the card list; invoked once per list scope, it registers one item per entry
  * of the state's current item list.
  */
-final class LazyItemsBuilder extends FunctionBase implements Function1 {
+final class LazyItemsBuilder extends Lambda implements Function1 {
     final CardListState state;
     final boolean isProcessing;
     final boolean isEditing;

@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that sets a flag to true on each row's target.
  */
-final class LazyItemsBuilderItemAction extends FunctionBase implements Function1 {
+final class LazyItemsBuilderItemAction extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves all rows.
      */

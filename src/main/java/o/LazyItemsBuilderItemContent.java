@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one card row for a given index, using flags passed down from the enclosing builder.
  */
-public final class LazyItemsBuilderItemContent extends FunctionBase implements FourArgFunction {
+public final class LazyItemsBuilderItemContent extends Lambda implements FourArgFunction {
     final List items;
     final boolean isProcessing;
     final boolean isEditing;

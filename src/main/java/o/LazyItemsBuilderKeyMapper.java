@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to the value produced by the wrapped function for that item.
  */
-public final class LazyItemsBuilderKeyMapper extends FunctionBase implements Function1 {
+public final class LazyItemsBuilderKeyMapper extends Lambda implements Function1 {
     final Function1 contentType;
     final List items;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that returns null for any item.
  */
-public final class LazyItemsBuilderNoContentType extends FunctionBase implements Function1 {
+public final class LazyItemsBuilderNoContentType extends Lambda implements Function1 {
     /**
      * Shared stateless instance; no per-call allocation.
      */

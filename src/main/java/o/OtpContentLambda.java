@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda rendering the verification screen from a fixed successful state.
  */
-final class OtpContentLambda extends LambdaBase implements Function2 {
+final class OtpContentLambda extends Lambda implements Function2 {
     public static final OtpContentLambda INSTANCE = new OtpContentLambda();
 
     OtpContentLambda() {

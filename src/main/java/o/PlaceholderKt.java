@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderKt {
     /**
@@ -70,7 +71,7 @@ public final class PlaceholderKt {
         RestartScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class PlaceholderBlock extends LambdaBase implements ComposableBlock {
+            final class PlaceholderBlock extends Lambda implements ComposableBlock {
                 final String $text;
                 final UiModifier $modifier;
                 final boolean $enabled;

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class PollingContent extends setSpinnersShown implements Function2 {
+final class PollingContent extends Lambda implements Function2 {
     final Function0<Unit> $onCancel;
     final int $$dirty;
 

@@ -2,6 +2,7 @@ package o
 
 import com.airbnb.mvrx.Async
 import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.Lambda
 
 class SessionViewModel {
     /**
@@ -19,7 +20,7 @@ class SessionViewModel {
      * Reducer that replaces only completeSession with the new result, leaving all other state
      * fields as they were.
      */
-    object WithApi : setSpinnersShown<SessionState>(2),
+    object WithApi : Lambda<SessionState>(2),
         Function2<SessionState, Async<CompletionResult>, SessionState> {
         override operator fun invoke(receiver: SessionState, api: Async<CompletionResult>): SessionState {
             return receiver.copy(completeSession = api)

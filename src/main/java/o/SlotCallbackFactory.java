@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the disposal callback for one cached item's effect. On disposal, the cached lambda is
  * cleared.
  */
-final class SlotCallbackFactory extends LambdaBase<EffectResult> implements Function1<DisposableEffectScope, EffectResult> {
+final class SlotCallbackFactory extends Lambda<EffectResult> implements Function1<DisposableEffectScope, EffectResult> {
     final ItemContentFactory.CachedItem cachedItem;
 
     SlotCallbackFactory(ItemContentFactory.CachedItem cachedItem) {

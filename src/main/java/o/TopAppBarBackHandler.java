@@ -3,11 +3,12 @@ package o;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button action. It forwards to the dispatcher captured when the top bar was composed.
  */
-final class TopAppBarBackHandler extends LambdaBase implements Function0 {
+final class TopAppBarBackHandler extends Lambda implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

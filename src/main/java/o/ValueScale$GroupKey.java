@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to its grouping key: the width when vertical, the height otherwise.
  */
-final class ValueScale$GroupKey extends LambdaBase implements Function1 {
+final class ValueScale$GroupKey extends Lambda implements Function1 {
     final boolean isVertical;
     final List<ChartItem> visibleItems;
 

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class VerificationContentLambda extends LambdaBase implements Fn3 {
+final class VerificationContentLambda extends Lambda implements Fn3 {
     public static final VerificationContentLambda INSTANCE = new VerificationContentLambda();
 
     VerificationContentLambda() {

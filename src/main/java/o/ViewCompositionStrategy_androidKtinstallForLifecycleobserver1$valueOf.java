@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf extends setSpinnersShown implements Function1 {
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueOf extends Lambda implements Function1 {
     /**
      * Stateless singleton, so the same instance is reused for every call.
      */

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton; its body draws nothing.
  */
-final class WrapperSingletonsLambda1 extends LambdaBase implements Function2 {
+final class WrapperSingletonsLambda1 extends Lambda implements Function2 {
     public static final WrapperSingletonsLambda1 INSTANCE = new WrapperSingletonsLambda1();
 
     WrapperSingletonsLambda1() {

@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op listener used until a real one is set; it checks only that the item is non-null.
  */
-final class YearAdapter$Default extends setSpinnersShown implements Function1 {
+final class YearAdapter$Default extends Lambda implements Function1 {
     public static final YearAdapter$Default INSTANCE;
 
     static {

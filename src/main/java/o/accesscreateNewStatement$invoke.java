@@ -2,8 +2,9 @@ package o;
 
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class accesscreateNewStatement$invoke extends setSpinnersShown<setSlingshotDistance> implements Function0<setSlingshotDistance> {
+final class accesscreateNewStatement$invoke extends Lambda<setSlingshotDistance> implements Function0<setSlingshotDistance> {
     /**
      * Stateless singleton; the 0 passed to the superclass matches the zero-argument invoke.
      */

@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class compare$valueOf extends setSpinnersShown implements Function1 {
+final class compare$valueOf extends Lambda implements Function1 {
     final Function1<Object, Unit> $readObserver;
     final Function1<Object, Unit> $it;
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier that places its content at the origin with a fixed z-index; equality and hash depend
@@ -61,7 +62,7 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
     }
 
     // Places the placeable at the origin using the modifier's z-index.
-    private static final class PlaceAction extends setSpinnersShown implements Function1 {
+    private static final class PlaceAction extends Lambda implements Function1 {
         final enableAnrReporting placeable;
         final getCurrentRetryCount modifier;
 

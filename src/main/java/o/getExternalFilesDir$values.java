@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument block, used as a single shared instance by getExternalFilesDir.
  */
-final class getExternalFilesDir$values extends setSpinnersShown implements Function1 {
+final class getExternalFilesDir$values extends Lambda implements Function1 {
     public static final getExternalFilesDir$values INSTANCE;
     
     static {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class getExternalFilesDir {
     /**
@@ -39,7 +40,7 @@ public final class getExternalFilesDir {
         // A null result means there is nothing to restart, so no restarter is registered.
         if (rotation != null) {
             // Re-invokes this function with the same element when the group restarts
-            final class Restarter extends setSpinnersShown implements Function2 {
+            final class Restarter extends Lambda implements Function2 {
                 final getNoBackupFilesDir element;
                 final int changedFlags;
 

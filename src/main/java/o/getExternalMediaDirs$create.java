@@ -2,11 +2,12 @@ package o;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for the serializer of the "otp" spec singleton.
  */
-final class getExternalMediaDirs$create extends setSpinnersShown<currentThread<Object>> implements Function0<currentThread<Object>> {
+final class getExternalMediaDirs$create extends Lambda<currentThread<Object>> implements Function0<currentThread<Object>> {
     public static final getExternalMediaDirs$create INSTANCE;
     
     static {

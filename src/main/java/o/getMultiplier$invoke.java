@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class getMultiplier$invoke extends setSpinnersShown<Boolean>
+final class getMultiplier$invoke extends Lambda<Boolean>
     implements Function0<Boolean>
 {
 

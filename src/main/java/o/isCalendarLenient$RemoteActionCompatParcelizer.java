@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class isCalendarLenient$RemoteActionCompatParcelizer extends setSpinnersShown implements Function1 {
+final class isCalendarLenient$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     /**
      * One shared stateless instance, passed by the title call in isCalendarLenient for its text.
      */

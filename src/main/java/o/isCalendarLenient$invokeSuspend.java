@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class isCalendarLenient$invokeSuspend extends setSpinnersShown implements Function1 {
+final class isCalendarLenient$invokeSuspend extends Lambda implements Function1 {
     /**
      * Shared stateless instance passed by create for the error text. Its invoke only calls
      * Intrinsics.checkNotNullParameter.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class isCalendarLenient {
     /**
@@ -114,7 +115,7 @@ public final class isCalendarLenient {
         // re-invokes this function with the same arguments when needed
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionContent extends setSpinnersShown implements Function2 {
+            final class SectionContent extends Lambda implements Function2 {
                 final Integer title;
                 final String error;
                 final Function2<fromId, Integer, Unit> contentOutsideCard;
@@ -178,7 +179,7 @@ public final class isCalendarLenient {
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionTitleContent extends setSpinnersShown implements Function2 {
+            final class SectionTitleContent extends Lambda implements Function2 {
                 final Integer titleText;
                 final int changed;
 
@@ -288,7 +289,7 @@ public final class isCalendarLenient {
             // Selected cards get 1.5 through DpUnits.create and others get 0. The value is passed
             // next to border in the call below.
             float dp = isSelected ? DpUnits.create(1.5f) : DpUnits.create(0);
-            final class SectionCardContent extends setSpinnersShown implements Function2 {
+            final class SectionCardContent extends Lambda implements Function2 {
                 final Function2<fromId, Integer, Unit> content;
                 final int dirtyBits;
 
@@ -361,7 +362,7 @@ public final class isCalendarLenient {
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionCardWrapper extends setSpinnersShown implements Function2 {
+            final class SectionCardWrapper extends Lambda implements Function2 {
                 final ClientError modifier;
                 final boolean isSelected;
                 final long backgroundColor;
@@ -424,7 +425,7 @@ public final class isCalendarLenient {
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
-            final class SectionErrorContent extends setSpinnersShown implements Function2 {
+            final class SectionErrorContent extends Lambda implements Function2 {
                 final String error;
                 final int changed;
 

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda whose only work is to run the passed content once per call, or skip when
  * allowed.
  */
-final class makeImmutable$create extends setSpinnersShown implements Function3 {
+final class makeImmutable$create extends Lambda implements Function3 {
     public static final makeImmutable$create INSTANCE = new makeImmutable$create();
 
     makeImmutable$create() {

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as makeImmutable$create, differing only in its key and label.
  */
-final class makeImmutable$invoke extends setSpinnersShown implements Function3 {
+final class makeImmutable$invoke extends Lambda implements Function3 {
     public static final makeImmutable$invoke INSTANCE = new makeImmutable$invoke();
 
     makeImmutable$invoke() {

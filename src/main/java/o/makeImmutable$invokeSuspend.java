@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as the other lambdas, with its own key and label.
  */
-final class makeImmutable$invokeSuspend extends setSpinnersShown implements Function3 {
+final class makeImmutable$invokeSuspend extends Lambda implements Function3 {
     public static final makeImmutable$invokeSuspend INSTANCE = new makeImmutable$invokeSuspend();
 
     makeImmutable$invokeSuspend() {

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as the other lambdas, with its own key and label.
  */
-final class makeImmutable$valueOf extends setSpinnersShown implements Function3 {
+final class makeImmutable$valueOf extends Lambda implements Function3 {
     public static final makeImmutable$valueOf INSTANCE = new makeImmutable$valueOf();
 
     makeImmutable$valueOf() {

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate true only for a node whose merged text exists, is set, and contains the key.
  */
-final class makeSafe$invoke extends setSpinnersShown<Boolean> implements Function1<pauseSession, Boolean> {
+final class makeSafe$invoke extends Lambda<Boolean> implements Function1<pauseSession, Boolean> {
     public static final makeSafe$invoke INSTANCE = new makeSafe$invoke();
 
     makeSafe$invoke() {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class setDurationAfterStart$invokeSuspend extends setSpinnersShown<String> implements Function1<setCurrentText, String> {
+final class setDurationAfterStart$invokeSuspend extends Lambda<String> implements Function1<setCurrentText, String> {
     public static final setDurationAfterStart$invokeSuspend INSTANCE = new setDurationAfterStart$invokeSuspend();
 
     @Override

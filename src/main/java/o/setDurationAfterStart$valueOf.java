@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class setDurationAfterStart$valueOf extends setSpinnersShown<String> implements Function1<setCurrentText, String> {
+final class setDurationAfterStart$valueOf extends Lambda<String> implements Function1<setCurrentText, String> {
     public static final setDurationAfterStart$valueOf INSTANCE = new setDurationAfterStart$valueOf();
 
     @Override

@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class setElevation$valueOf extends setSpinnersShown implements Function1 {
+final class setElevation$valueOf extends Lambda implements Function1 {
     final enableAnrReporting $placeable;
     final isCancelled $this_measure;
     final setElevation this$0;

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps another producer and returns the call it produces.
  */
-public final class CallWrapper extends setSpinnersShown implements Function0 {
+public final class CallWrapper extends Lambda implements Function0 {
     public final Function0 delegate;
 
     public CallWrapper(Function0 delegate) {

@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Claims an order with the given id.
  */
-public final class ClaimOrder extends setSpinnersShown implements Function0 {
+public final class ClaimOrder extends Lambda implements Function0 {
     public final String claimOrderId;
     public final ClaimOrderRequestData claimOrderData;
 

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CreateCustomer creates a new customer user.
  */
-public final class CreateCustomer extends setSpinnersShown implements Function0 {
+public final class CreateCustomer extends Lambda implements Function0 {
 
     public final CreateCustomerRequest createCustomerRequest;
 

@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Create a new order.
  */
-public final class CreateOrder extends setSpinnersShown implements Function0 {
+public final class CreateOrder extends Lambda implements Function0 {
 
     public final CreateOrderRequestData createOrderData;
 

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Find an order by its redemption code.
  */
-public final class FindOrder extends setSpinnersShown implements Function0 {
+public final class FindOrder extends Lambda implements Function0 {
     public final String redemptionCode;
 
     public FindOrder(String redemptionCode) {

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Returns the app configuration.
   */
-public final class GetAppConfig extends setSpinnersShown implements Function0 {
+public final class GetAppConfig extends Lambda implements Function0 {
     /**
      * Shared instance; the class holds no state.
      */

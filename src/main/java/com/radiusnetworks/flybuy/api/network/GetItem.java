@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns an item for the passed item id.
  */
-public final class GetItem extends setSpinnersShown implements Function0 {
+public final class GetItem extends Lambda implements Function0 {
     public final String itemId;
 
     public GetItem(String itemId) {

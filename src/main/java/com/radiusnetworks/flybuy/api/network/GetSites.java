@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Get a page of sites, by query or within a region; arguments left null are not sent.
  */
-public final class GetSites extends setSpinnersShown implements Function0 {
+public final class GetSites extends Lambda implements Function0 {
     public final String query;
     public final Double latitude;
     public final Double longitude;

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *  List orders bearing in mind the additional filters.
  */
-public final class ListOrders extends setSpinnersShown implements Function0 {
+public final class ListOrders extends Lambda implements Function0 {
     public final String query;
     /**
      * Boxed types let each filter be null and left unset.

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login fetches the authentication information.
  */
-public final class Login extends setSpinnersShown implements Function0 {
+public final class Login extends Lambda implements Function0 {
     public final LoginRequest loginRequest;
 
     public Login(LoginRequest loginRequest) {

@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Broadcast an order event.
  */
-public final class OrderEvent extends setSpinnersShown implements Function0 {
+public final class OrderEvent extends Lambda implements Function0 {
 
     public final OrderEventRequestData eventData;
 

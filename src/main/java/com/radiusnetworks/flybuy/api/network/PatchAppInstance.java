@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Patch an App instance.
  */
-public final class PatchAppInstance extends setSpinnersShown implements Function0 {
+public final class PatchAppInstance extends Lambda implements Function0 {
 
     public final PatchAppInstanceRequest patchRequest;
 

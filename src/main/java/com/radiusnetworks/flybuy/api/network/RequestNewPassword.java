@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * RequestNewPassword requests a password reset.
  */
-public final class RequestNewPassword extends setSpinnersShown implements Function0 {
+public final class RequestNewPassword extends Lambda implements Function0 {
 
     public final RequestNewPasswordRequest requestPasswordRequest;
 

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search or list locations.
  */
-public final class SearchLocations extends setSpinnersShown implements Function0 {
+public final class SearchLocations extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float accuracy;

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * SetNewPassword resets a user's password.
  */
-public final class SetNewPassword extends setSpinnersShown implements Function0 {
+public final class SetNewPassword extends Lambda implements Function0 {
 
     public final SetNewPasswordRequest setPasswordRequest;
 

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * SignUpCustomer creates a new customer user.
  */
-public final class SignUpCustomer extends setSpinnersShown implements Function0 {
+public final class SignUpCustomer extends Lambda implements Function0 {
 
     public final SignUpCustomerRequest signUpRequest;
 

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * UpdateCustomer updates a user's details
  */
-public final class UpdateCustomer extends setSpinnersShown implements Function0 {
+public final class UpdateCustomer extends Lambda implements Function0 {
 
     public final UpdateCustomerRequest updateCustomerRequest;
 

@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
-import o.setSpinnersShown;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates an order.
  */
-public final class UpdateOrder extends setSpinnersShown implements Function0 {
+public final class UpdateOrder extends Lambda implements Function0 {
 
     public final String orderId;
     public final UpdateOrderRequestData updateOrderData;
