@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class JsonArrayRequest$Max extends FunctionReferenceBase implements Function2
+final class JsonArrayRequest$Max extends FunctionReferenceImpl implements Function2
 {
     public static final JsonArrayRequest$Max INSTANCE;
     
