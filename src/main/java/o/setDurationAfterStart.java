@@ -3,20 +3,22 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class setDurationAfterStart {
     public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
-    private static final List<combineMeasuredStates<setCompoundDrawableTintMode, Function1<setCurrentText, CharSequence>>> rules;
+    private static final List<Pair<setCompoundDrawableTintMode, Function1<setCurrentText, CharSequence>>> rules;
 
     private setDurationAfterStart() {}
 
     static {
         // Rules run in list order on the output of the one before, so bold markup inside a link
         // label is already tagged when the link is built.
-        rules = getOverScrollMode.valueOf(new combineMeasuredStates[]{
-                resolveSize.values(new setCompoundDrawableTintMode("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
-                resolveSize.values(new setCompoundDrawableTintMode("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
-                resolveSize.values(new setCompoundDrawableTintMode("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
+        rules = getOverScrollMode.valueOf(new Pair[]{
+                TuplesKt.to(new setCompoundDrawableTintMode("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
+                TuplesKt.to(new setCompoundDrawableTintMode("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
+                TuplesKt.to(new setCompoundDrawableTintMode("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
         });
     }
 
@@ -26,7 +28,7 @@ public final class setDurationAfterStart {
     public final String invoke(String text) {
         Intrinsics.checkNotNullParameter(text, "");
         String result = text;
-        for (combineMeasuredStates pair : rules) {
+        for (Pair pair : rules) {
             setCompoundDrawableTintMode pattern = (setCompoundDrawableTintMode) pair.component1();
             Function1 transform = (Function1) pair.component2();
             result = pattern.replace((CharSequence) result, transform);

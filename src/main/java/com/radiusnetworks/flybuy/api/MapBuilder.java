@@ -3,8 +3,8 @@ package com.radiusnetworks.flybuy.api;
 import java.util.ArrayList;
 import java.util.Map;
 
-import o.combineMeasuredStates;
-import o.releasePointerCapture;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Helper to build a map.
@@ -18,7 +18,7 @@ public abstract class MapBuilder {
      */
     public static Map build(String key, ArrayList items) {
         // The key and list are wrapped in one object before conversion to a map.
-        return releasePointerCapture.invoke(new combineMeasuredStates(key, items));
+        return MapsKt.mapOf(new Pair(key, items));
     }
 
 }
