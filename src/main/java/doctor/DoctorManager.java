@@ -18,7 +18,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import o.getOverScrollMode;
 import o.isInLayout;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -70,7 +70,7 @@ public final class DoctorManager implements DoctorEventListener {
             }
             Intrinsics.checkNotNull(action);
             actions[1] = action;
-            manager.performAll(getOverScrollMode.invokeSuspend(actions));
+            manager.performAll(CollectionsKt.arrayListOf(actions));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -98,7 +98,7 @@ public final class DoctorManager implements DoctorEventListener {
             }
             Intrinsics.checkNotNull(action);
             actions[1] = action;
-            manager.performAll(getOverScrollMode.invokeSuspend(actions));
+            manager.performAll(CollectionsKt.arrayListOf(actions));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -126,7 +126,7 @@ public final class DoctorManager implements DoctorEventListener {
             }
             Intrinsics.checkNotNull(action);
             actions[1] = action;
-            manager.performAll(getOverScrollMode.invokeSuspend(actions));
+            manager.performAll(CollectionsKt.arrayListOf(actions));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -140,7 +140,7 @@ public final class DoctorManager implements DoctorEventListener {
         DoctorActionType type = DoctorActionType.LOAD_PREVIOUS_SUMMARY;
         DoctorAction action = new DoctorAction(type);
         Intrinsics.checkNotNull(action);
-        performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
+        performAll(CollectionsKt.arrayListOf(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
     }
 
     public final void onNativeTestEvent() {
@@ -370,7 +370,7 @@ public final class DoctorManager implements DoctorEventListener {
         DoctorActionType type = DoctorActionType.SAVE_CURRENT_SUMMARY;
         DoctorAction action = new DoctorAction(type);
         Intrinsics.checkNotNull(action);
-        performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
+        performAll(CollectionsKt.arrayListOf(new DoctorAction[]{action, new DoctorAction(new SummaryStep())}));
     }
 
     /**
@@ -415,7 +415,7 @@ public final class DoctorManager implements DoctorEventListener {
             }
             Intrinsics.checkNotNull(action);
             actions[1] = action;
-            manager.performAll(getOverScrollMode.invokeSuspend(actions));
+            manager.performAll(CollectionsKt.arrayListOf(actions));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -442,7 +442,7 @@ public final class DoctorManager implements DoctorEventListener {
                         DoctorActionType killType = DoctorActionType.KILL_APP;
                         DoctorAction killAction = new DoctorAction(killType);
                         Intrinsics.checkNotNull(killAction);
-                        performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{hideAction, killAction}));
+                        performAll(CollectionsKt.arrayListOf(new DoctorAction[]{hideAction, killAction}));
                     }
                 } else {
                     perform(new DoctorAction(new DoctorHomeStep()));
@@ -495,7 +495,7 @@ public final class DoctorManager implements DoctorEventListener {
                             continue;
                         }
                         // A hidden doctor is destroyed at the end
-                        DoctorActionType lastType = getOverScrollMode.MediaBrowserCompatSearchResultReceiver(actions).type;
+                        DoctorActionType lastType = CollectionsKt.last(actions).type;
                         DoctorActionType destroyType = DoctorActionType.DESTROY_DOCTOR;
                         // A DESTROY_DOCTOR already at the end stops a second one being appended,
                         // so rescanning on each later call does not grow the list.
@@ -523,7 +523,7 @@ public final class DoctorManager implements DoctorEventListener {
                     if (actions.isEmpty()) {
                         return;
                     }
-                    DoctorAction next = getOverScrollMode.create(actions);
+                    DoctorAction next = CollectionsKt.removeFirst(actions);
                     final class ContinueWithRemaining extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -868,7 +868,7 @@ public final class DoctorManager implements DoctorEventListener {
     }
 
     public final void perform(DoctorAction action) {
-        performAll(getOverScrollMode.invokeSuspend(new DoctorAction[]{action}));
+        performAll(CollectionsKt.arrayListOf(new DoctorAction[]{action}));
     }
 
     @Override

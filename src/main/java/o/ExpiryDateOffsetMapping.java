@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpiryDateOffsetMapping implements IntMapper {
     final List<Integer> transformedOffsets;
@@ -32,7 +33,7 @@ public final class ExpiryDateOffsetMapping implements IntMapper {
                 // The negative check only catches int overflow of the count, which cannot happen
                 // for short input.
                 if (((Number) it.next()).intValue() < i && (i3 = i3 + 1) < 0) {
-                    getOverScrollMode.values();
+                    CollectionsKt.throwCountOverflow();
                 }
             }
             i2 = i3;

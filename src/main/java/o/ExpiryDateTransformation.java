@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpiryDateTransformation implements Mapper {
     private final String separator;
@@ -46,7 +47,7 @@ public final class ExpiryDateTransformation implements Mapper {
                 digitEnds.add(i + 1);
             }
         }
-        return getOverScrollMode.create((Collection) getOverScrollMode.values((Collection) getOverScrollMode.invoke(Integer.valueOf(0)), (Iterable) getOverScrollMode.invoke(digitEnds, 1)), Integer.valueOf(str.length()));
+        return CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.listOf(Integer.valueOf(0)), (Iterable) CollectionsKt.dropLast(digitEnds, 1)), Integer.valueOf(str.length()));
     }
 
     private final List<Integer> separatorIndices(String str) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton; every value is fixed in the static initializer.
@@ -22,7 +23,7 @@ final class WindowInsetsCompatImpl implements setOverriddenInsets {
         valueOf = 0;
         invoke = new WindowInsetsCompatImpl();
         // The list is created once and shared by every caller of invokeSuspend.
-        create = getOverScrollMode.valueOf();
+        create = CollectionsKt.emptyList();
         invokeSuspend = SizeConstants.invokeSuspend.invokeSuspend();
         // The orientation is fixed to Vertical.
         values = setOnRequestDisallowInterceptTouchEventui_release.Vertical;

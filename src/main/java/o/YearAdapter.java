@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a list of selectable items where exactly one index is marked selected; stable IDs
@@ -58,7 +59,7 @@ public final class YearAdapter extends RecyclerView.values {
         super();
         this.onSelected = YearAdapter$Default.INSTANCE;
         // Starts with an empty list so item count is zero until setItems is called.
-        this.items = getOverScrollMode.valueOf();
+        this.items = CollectionsKt.emptyList();
         // Turns on stable IDs, which is why the ID override returns each item's hash code.
         this.values(true);
     }
@@ -97,7 +98,7 @@ public final class YearAdapter extends RecyclerView.values {
 
     public final gregorianToJulianByWeekyear getSelectedItem() {
         // Lookup that tolerates an out-of-range index, unlike items.get.
-        return getOverScrollMode.values(this.items, this.selectedIndex);
+        return CollectionsKt.getOrNull(this.items, this.selectedIndex);
     }
 
     @Override

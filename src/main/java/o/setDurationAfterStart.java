@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class setDurationAfterStart {
     public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
@@ -15,7 +16,7 @@ public final class setDurationAfterStart {
     static {
         // Rules run in list order on the output of the one before, so bold markup inside a link
         // label is already tagged when the link is built.
-        rules = getOverScrollMode.valueOf(new Pair[]{
+        rules = CollectionsKt.listOf(new Pair[]{
                 TuplesKt.to(new setCompoundDrawableTintMode("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
                 TuplesKt.to(new setCompoundDrawableTintMode("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
                 TuplesKt.to(new setCompoundDrawableTintMode("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface suspend {
     int create();
@@ -28,7 +29,7 @@ public interface suspend {
 
     public static final class invokeSuspend {
         public static List<Annotation> values(suspend suspendVar) {
-            return getOverScrollMode.valueOf();
+            return CollectionsKt.emptyList();
         }
 
         public static boolean invokeSuspend(suspend suspendVar) {

@@ -81,7 +81,7 @@ internal class updateServiceGroup(
         }
 
         // If every item maps to null, the result falls back to obtainStyledAttributes() wrapped by
-        // getOverScrollMode, so the output is never empty.
-        return result.ifEmpty { getOverScrollMode.invoke(obtainStyledAttributes()) }
+        // listOf, so the output is never empty.
+        return result.ifEmpty { listOf(obtainStyledAttributes()) }
     }
 }

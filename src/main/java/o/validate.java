@@ -1,11 +1,12 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class validate implements replaceResource {
     @Override
     public final ArrayList<setResource> valueOf() {
-        return getOverScrollMode.invokeSuspend(new setResource[]{setResource.SDK_READY});
+        return CollectionsKt.arrayListOf(new setResource[]{setResource.SDK_READY});
     }
 
     @Override
