@@ -21,12 +21,12 @@ import org.json.JSONObject;
 import o.isInLayout;
 import kotlin.jvm.internal.Intrinsics;
 import o.setEditableFactory;
-import o.setTextSelectHandleRight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the doctor screens as a chain of actions; a one-based event result of 1 toggles the
@@ -270,7 +270,7 @@ public final class DoctorManager implements DoctorEventListener {
                 // Matches any frame whose text contains "onCreate", so a method merely named like
                 // it also counts.
                 String s = element.toString();
-                if (setTextSelectHandleRight.values((CharSequence) s, (CharSequence) "onCreate", false, 2,
+                if (StringsKt.contains$default((CharSequence) s, (CharSequence) "onCreate", false, 2,
                         (Object) null)) {
                     found = true;
                     break;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ExpiryDateTransformation implements Mapper {
     private final String separator;
@@ -17,10 +18,10 @@ public final class ExpiryDateTransformation implements Mapper {
     public TransformedResult map(CharSequence source) {
         Intrinsics.checkNotNullParameter(source, "");
         // The month has a single digit if it starts above 1 or its first two digits exceed 12.
-        boolean startsAboveOne = !setTextSelectHandleRight.values((CharSequence) source) && source.charAt(0) != '0' && source.charAt(0) != '1';
+        boolean startsAboveOne = !StringsKt.isBlank((CharSequence) source) && source.charAt(0) != '0' && source.charAt(0) != '1';
         // Only the first two characters are parsed, so they are expected to be digits; a non-digit
         // would make parseInt throw.
-        boolean aboveTwelve = source.length() > 1 && Integer.parseInt(setTextSelectHandleRight.invokeSuspend(source.toString(), 2)) > 12;
+        boolean aboveTwelve = source.length() > 1 && Integer.parseInt(StringsKt.take(source.toString(), 2)) > 12;
         boolean singleDigitMonth = startsAboveOne || aboveTwelve;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < source.length(); i++) {

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class isSetOnce extends WebViewClient {
     public setAttributes create;
@@ -47,7 +48,7 @@ public class isSetOnce extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         super.doUpdateVisitedHistory(webView, url, isReload);
-        if (!(url == null || setTextSelectHandleRight.invoke(url, "data:text/html", false, 2, (java.lang.Object) null) || Intrinsics.areEqual((java.lang.Object) values().invokeSuspend().valueOf(), (java.lang.Object) url))) {
+        if (!(url == null || StringsKt.startsWith$default(url, "data:text/html", false, 2, (java.lang.Object) null) || Intrinsics.areEqual((java.lang.Object) values().invokeSuspend().valueOf(), (java.lang.Object) url))) {
             values().values((setMaxSelect) setSetOnce.valueOf(values().invokeSuspend(), url));
         }
     }

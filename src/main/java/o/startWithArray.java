@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class startWithArray
 {
@@ -147,7 +148,7 @@ public final class startWithArray
             final String tags = Build.TAGS;
             Intrinsics.checkNotNullExpressionValue(tags, "");
             // Flags builds whose tags contain "test-keys", ignoring case.
-            final boolean testKeys = setTextSelectHandleRight.values((CharSequence)tags, (CharSequence)"test-keys", false, 2, (Object)null);
+            final boolean testKeys = StringsKt.contains$default((CharSequence)tags, (CharSequence)"test-keys", false, 2, (Object)null);
             ArrayList<invokeSuspend> list;
             // Each optional list is filled only when its flag is on and the key holder exists;
             // otherwise an empty list is passed.
