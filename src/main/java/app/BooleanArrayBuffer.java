@@ -3,6 +3,7 @@ package app;
 import java.util.Arrays;
 
 import o.ArrayBuffer;
+import kotlin.ranges.RangesKt;
 
 public final class BooleanArrayBuffer extends ArrayBuffer<boolean[]> {
     private boolean[] flags;
@@ -23,7 +24,7 @@ public final class BooleanArrayBuffer extends ArrayBuffer<boolean[]> {
     public void ensureCapacity(int capacity) {
         boolean[] current = this.flags;
         if (current.length < capacity) {
-            boolean[] grown = Arrays.copyOf(current, NumberBounds.atLeast(capacity, current.length * 2));
+            boolean[] grown = Arrays.copyOf(current, RangesKt.coerceAtLeast(capacity, current.length * 2));
             this.flags = grown;
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable double array that hands out a trimmed copy; only the first size() slots of the backing
@@ -34,7 +35,7 @@ public final class DoubleList extends ArrayBuffer<double[]> {
     public void ensureCapacity(int newCap) {
         if (this.buffer.length < newCap) {
             // Grow to at least double the current length.
-            double[] grown = Arrays.copyOf(this.buffer, RangeUtils.atLeast(newCap, this.buffer.length * 2));
+            double[] grown = Arrays.copyOf(this.buffer, RangesKt.coerceAtLeast(newCap, this.buffer.length * 2));
             Intrinsics.checkNotNullExpressionValue(grown, "");
             this.buffer = grown;
         }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class Status implements PlatformResolveInterceptor {
     private final int fontWeightAdjustment;
@@ -17,7 +18,7 @@ public final class Status implements PlatformResolveInterceptor {
         if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }
-        return new FontWeight(setSelectionAfterHeaderView.create(fontWeight.getWeight() + this.fontWeightAdjustment, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(fontWeight.getWeight() + this.fontWeightAdjustment, 1, 1000));
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long[]> {
     private int position;
@@ -42,7 +43,7 @@ public final class compareAndExchangeRelease extends getAndBitwiseOrAcquire<long
     public void values(int minCapacity) {
         long[] buffer = this.buffer;
         if (buffer.length < minCapacity) {
-            long[] copyOf = Arrays.copyOf(buffer, setSelectionAfterHeaderView.invokeSuspend(minCapacity, buffer.length * 2));
+            long[] copyOf = Arrays.copyOf(buffer, RangesKt.coerceAtLeast(minCapacity, buffer.length * 2));
             Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.buffer = copyOf;
         }
