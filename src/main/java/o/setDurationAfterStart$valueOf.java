@@ -3,16 +3,17 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
 
-final class setDurationAfterStart$valueOf extends Lambda<String> implements Function1<setCurrentText, String> {
+final class setDurationAfterStart$valueOf extends Lambda<String> implements Function1<MatchResult, String> {
     public static final setDurationAfterStart$valueOf INSTANCE = new setDurationAfterStart$valueOf();
 
     @Override
-    public final String invoke(setCurrentText $this$replace) {
+    public final String invoke(MatchResult $this$replace) {
         Intrinsics.checkNotNullParameter($this$replace, "");
         // Element 2 is the target and element 1 the label, so "[docs](x)" becomes <a
         // href="x">docs</a>.
-        return "<a href=\"" + $this$replace.valueOf().get(2) + "\">" + $this$replace.valueOf().get(1) + "</a>";
+        return "<a href=\"" + $this$replace.getGroupValues().get(2) + "\">" + $this$replace.getGroupValues().get(1) + "</a>";
     }
 
     setDurationAfterStart$valueOf() {

@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class setDurationAfterStart {
     public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
-    private static final List<Pair<setCompoundDrawableTintMode, Function1<setCurrentText, CharSequence>>> rules;
+    private static final List<Pair<Regex, Function1<MatchResult, CharSequence>>> rules;
 
     private setDurationAfterStart() {}
 
@@ -17,9 +19,9 @@ public final class setDurationAfterStart {
         // Rules run in list order on the output of the one before, so bold markup inside a link
         // label is already tagged when the link is built.
         rules = CollectionsKt.listOf(new Pair[]{
-                TuplesKt.to(new setCompoundDrawableTintMode("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
-                TuplesKt.to(new setCompoundDrawableTintMode("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
-                TuplesKt.to(new setCompoundDrawableTintMode("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
+                TuplesKt.to(new Regex("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
+                TuplesKt.to(new Regex("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
+                TuplesKt.to(new Regex("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
         });
     }
 
@@ -30,7 +32,7 @@ public final class setDurationAfterStart {
         Intrinsics.checkNotNullParameter(text, "");
         String result = text;
         for (Pair pair : rules) {
-            setCompoundDrawableTintMode pattern = (setCompoundDrawableTintMode) pair.component1();
+            Regex pattern = (Regex) pair.component1();
             Function1 transform = (Function1) pair.component2();
             result = pattern.replace((CharSequence) result, transform);
         }
