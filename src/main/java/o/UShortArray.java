@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only collection view over a short array; every mutator throws
  * UnsupportedOperationException.
  */
-public final class UShortArray implements Collection, Marker {
+public final class UShortArray implements Collection, KMappedMarker {
     private final short[] storage;
 
     private UShortArray(short[] sArr) {
@@ -191,7 +192,7 @@ public final class UShortArray implements Collection, Marker {
     /**
      * Walks the array once from index 0 and does not support removal.
      */
-    static final class ShortIterator implements Iterator, Marker {
+    static final class ShortIterator implements Iterator, KMappedMarker {
         private int index;
         private final short[] array;
 
