@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import android.view.WindowManager;
 
 class AppDatabaseCompanionMIGRATION30311Closure7 implements View.OnFocusChangeListener {
 
@@ -19,7 +20,7 @@ class AppDatabaseCompanionMIGRATION30311Closure7 implements View.OnFocusChangeLi
             this$0.dismissDialog(R.id.secondary_dialog);
         }
         if (hasFocus) {
-            this$0.getWindow().setSoftInputMode(5);
+            this$0.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
     }
 }

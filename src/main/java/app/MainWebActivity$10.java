@@ -346,7 +346,7 @@ class MainWebActivity$10 extends WebViewClient {
         if (this.this$0.ready && this.this$0.flagTwo) {
             this.this$0.dialog.show();
         } else {
-            this.this$0.progressBar.setVisibility(0);
+            this.this$0.progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -356,7 +356,7 @@ class MainWebActivity$10 extends WebViewClient {
         if (this.this$0.ready && this.this$0.flagTwo) {
             this.this$0.dialog.dismiss();
         } else {
-            this.this$0.progressBar.setVisibility(8);
+            this.this$0.progressBar.setVisibility(View.GONE);
         }
     }
 

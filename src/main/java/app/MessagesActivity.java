@@ -133,7 +133,7 @@ public class MessagesActivity extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(MessagesActivity.this, logidefault.class);
                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MessagesActivity.this.startActivity(intent);
                 }
             });
@@ -142,7 +142,7 @@ public class MessagesActivity extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(MessagesActivity.this, SettingsActivity.class);
                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MessagesActivity.this.startActivity(intent);
                 }
             });
@@ -151,13 +151,13 @@ public class MessagesActivity extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(MessagesActivity.this, InfoActivity.class);
                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MessagesActivity.this.startActivity(intent);
                 }
             });
             if (new Boolean(getResources().getBoolean(R.bool.multi_sso_enabled)).booleanValue()) {
                 Button ssoButton = (Button) findViewById(R.id.sso_button);
-                ssoButton.setVisibility(0);
+                ssoButton.setVisibility(View.VISIBLE);
                 ssoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -237,13 +237,13 @@ public class MessagesActivity extends Activity {
             } else {
                 Button servicesButton = (Button) findViewById(R.id.services_button);
                 if (getResources().getBoolean(R.bool.services_enabled)) {
-                    servicesButton.setVisibility(0);
+                    servicesButton.setVisibility(View.VISIBLE);
                     servicesButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent(MessagesActivity.this, ServicesActivity.class);
                             intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             MessagesActivity.this.startActivity(intent);
                         }
                     });
@@ -253,7 +253,7 @@ public class MessagesActivity extends Activity {
                     boolean singleSsoEnabled = getResources().getBoolean(R.bool.single_sso_enabled);
                     Button singleSsoButton = (Button) findViewById(R.id.single_sso_button);
                     if (new Boolean(singleSsoEnabled).booleanValue()) {
-                        singleSsoButton.setVisibility(0);
+                        singleSsoButton.setVisibility(View.VISIBLE);
                         singleSsoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class MessagesActivity extends Activity {
                                         throw caught;
                                     }
                                     if (allowed) {
-                                        Intent addFlags = new Intent(MessagesActivity.this, SsoLoginActivity.class).addFlags(131072);
+                                        Intent addFlags = new Intent(MessagesActivity.this, SsoLoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         addFlags.setPackage(MessagesActivity.this.getApplication().getPackageName());
                                         MessagesActivity.this.startActivity(addFlags);
                                     }
@@ -300,7 +300,7 @@ public class MessagesActivity extends Activity {
                             }
                         });
                     } else if (new Boolean(accessEnabled).booleanValue()) {
-                        accessButton.setVisibility(0);
+                        accessButton.setVisibility(View.VISIBLE);
                         accessButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -308,14 +308,14 @@ public class MessagesActivity extends Activity {
                                 if (MessagesActivity.this.getResources().getBoolean(R.bool.access_configured)) {
                                     Intent intent = new Intent(MessagesActivity.this, AccessActivity.class);
                                     intent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     MessagesActivity.this.startActivity(intent);
                                     return;
                                 }
                                 settings.values();
                                 Intent setupIntent = new Intent(MessagesActivity.this, AccessSetupActivity.class);
                                 setupIntent.setPackage(MessagesActivity.this.getApplication().getPackageName());
-                                setupIntent.addFlags(131072);
+                                setupIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 MessagesActivity.this.startActivity(setupIntent);
                             }
                         });
@@ -386,7 +386,7 @@ public class MessagesActivity extends Activity {
                 }
             });
             if (getResources().getBoolean(R.bool.extra_layout_enabled)) {
-                ((LinearLayout) findViewById(R.id.extra_layout)).setVisibility(0);
+                ((LinearLayout) findViewById(R.id.extra_layout)).setVisibility(View.VISIBLE);
                 int layoutStep = counterC + 75;
                 counterD = layoutStep % 128;
                 int layoutParity = layoutStep % 2;
@@ -1729,12 +1729,12 @@ public class MessagesActivity extends Activity {
                         if (!(!(obj instanceof List) || obj == null || ((List) obj).size() <= 0)) {
                             listView.setAdapter(this.adapter);
                             this.adapter.notifyDataSetChanged();
-                            MessagesActivity.this.deleteButton.setVisibility(0);
+                            MessagesActivity.this.deleteButton.setVisibility(View.VISIBLE);
                         } else {
                             StringListAdapter emptyAdapter = new StringListAdapter(MessagesActivity.this);
                             ArrayList<String> lines = new ArrayList<>();
                             lines.add(MessagesActivity.this.getString(R.string.no_messages));
-                            MessagesActivity.this.deleteButton.setVisibility(8);
+                            MessagesActivity.this.deleteButton.setVisibility(View.GONE);
                             emptyAdapter.setItems(lines);
                             listView.setAdapter(emptyAdapter);
                             emptyAdapter.notifyDataSetChanged();

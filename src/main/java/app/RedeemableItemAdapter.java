@@ -249,7 +249,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         textView.setLayoutParams(layoutParams);
         // The divider is shown only under the last child of the group. Here 0 is View.VISIBLE and
         // 8 is View.GONE.
-        findViewById.setVisibility(childrenCount + (-1) == i2 ? 0 : 8);
+        findViewById.setVisibility(childrenCount + (-1) == i2 ? View.VISIBLE : View.GONE);
         inflate.setPadding(0, 0, 0, 0);
         // The compact eight-digit form is tried first. If neither format parses, the text view is
         // left unchanged, so a recycled view keeps the text from its previous binding.
@@ -468,9 +468,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                 LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) findViewById.getLayoutParams();
                 layoutParams7.setMargins(0, 3, 0, 0);
                 findViewById.setLayoutParams(layoutParams7);
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             } else {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
         }
         final RedeemableItem groupItem = getGroupItem(i);
@@ -655,15 +655,15 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             // In multiSelect and singleChoice mode, row 0 uses a radio button as the exclusive
             // choice, and every other row uses a checkbox.
             if (i == 0) {
-                radioButton.setVisibility(0);
-                checkBox.setVisibility(8);
+                radioButton.setVisibility(View.VISIBLE);
+                checkBox.setVisibility(View.GONE);
             } else {
-                radioButton.setVisibility(8);
-                checkBox.setVisibility(0);
+                radioButton.setVisibility(View.GONE);
+                checkBox.setVisibility(View.VISIBLE);
             }
         } else {
-            radioButton.setVisibility(0);
-            checkBox.setVisibility(8);
+            radioButton.setVisibility(View.VISIBLE);
+            checkBox.setVisibility(View.GONE);
         }
         Object keepValue;
         try {

@@ -138,9 +138,9 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
                 activity.surveyPager = (SurveyViewPager) view.findViewById(R.id.survey_pager);
                 activity.questionTabs = (SurveyTabLayout) view.findViewById(R.id.survey_tabs);
                 activity.frameLayout.addView(view, 0);
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 activity.mDrawerLayout.setDrawerLockMode(1);
-                activity.homeButton.setVisibility(0);
+                activity.homeButton.setVisibility(View.VISIBLE);
                 if (activity.getActionBar() != null) {
                     activity.getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(activity.getResources()
@@ -159,7 +159,7 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
                     int i5 = flowSeed + 31;
                     flowState = i5 % 128;
                     int i6 = i5 % 2;
-                    activity.questionTabs.setVisibility(8);
+                    activity.questionTabs.setVisibility(View.GONE);
                 }
                 activity.updateNextButtonText();
                 LinearLayout tabStrip = (LinearLayout) activity.questionTabs.getChildAt(0);
@@ -179,8 +179,8 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
                 layoutParams.setMargins(i7, i6 * 12, i7, i6 * 2);
                 activity.questionTabs.setLayoutParams(layoutParams);
                 if (!activity.getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-                    activity.bottomNavigationView.setVisibility(0);
-                    activity.homeButton.setVisibility(8);
+                    activity.bottomNavigationView.setVisibility(View.VISIBLE);
+                    activity.homeButton.setVisibility(View.GONE);
                     activity.setBottomNavigationView();
                     RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) activity.nextButton.getLayoutParams();
                     buttonParams.setMargins(0, 0, 0, btmNavHeight);

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class VehicleDetailsStore {
@@ -8,7 +9,7 @@ public class VehicleDetailsStore {
     private SharedPreferences prefs = null;
 
     private VehicleDetailsStore(Activity activity) {
-        this.prefs = activity.getSharedPreferences("vechicleDetailsOD", 0);
+        this.prefs = activity.getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
     }
 
     public static VehicleDetailsStore getInstance(Activity activity) {

@@ -686,7 +686,7 @@ public class WebViewActivity extends Activity {
                         WebViewActivity activity = WebViewActivity.this;
                         Intent intent = new Intent(activity, ClassicOrderActivity.class);
                         intent.setPackage(getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
                 });
@@ -731,12 +731,12 @@ public class WebViewActivity extends Activity {
                                 if (useClassic) {
                                     Intent mobileIntent = new Intent(WebViewActivity.this, WebViewActivity.class);
                                     mobileIntent.setPackage(getApplication().getPackageName());
-                                    mobileIntent.addFlags(131072);
+                                    mobileIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(mobileIntent);
                                 } else if (classicValidator.isAvailable()) {
                                     Intent nativeIntent = new Intent(WebViewActivity.this, MobileOrderActivity.class);
                                     nativeIntent.setPackage(getApplication().getPackageName());
-                                    nativeIntent.addFlags(131072);
+                                    nativeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(nativeIntent);
                                 }
                             }
@@ -784,7 +784,7 @@ public class WebViewActivity extends Activity {
                                 if (result) {
                                     Intent nativeIntent = new Intent(WebViewActivity.this, CurbsideActivity.class);
                                     nativeIntent.setPackage(getApplication().getPackageName());
-                                    nativeIntent.addFlags(131072);
+                                    nativeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(nativeIntent);
                                 }
                             } catch (Throwable t) {
@@ -829,17 +829,17 @@ public class WebViewActivity extends Activity {
                         if (tabValue == "2") {
                             Intent intent = new Intent(activity, LocationsTabTwoActivity.class);
                             intent.setPackage(activity.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             activity.startActivity(intent);
                         } else if (tabValue == "3") {
                             Intent intent = new Intent(activity, LocationsTabThreeActivity.class);
                             intent.setPackage(activity.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             activity.startActivity(intent);
                         } else {
                             Intent intent = new Intent(activity, LocationsActivity.class);
                             intent.setPackage(activity.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             activity.startActivity(intent);
                         }
 
@@ -900,7 +900,7 @@ public class WebViewActivity extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(WebViewActivity.this, OrdersActivity.class);
                         intent.setPackage(getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         WebViewActivity.this.startActivity(intent);
                     }
                 });
@@ -911,7 +911,7 @@ public class WebViewActivity extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(WebViewActivity.this, AccountActivity.class);
                         intent.setPackage(getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         WebViewActivity.this.startActivity(intent);
                         if (WebViewActivity.pageReadyOf(WebViewActivity.this)) {
                             WebViewActivity.webViewOf(WebViewActivity.this).stopLoading();

@@ -35,7 +35,7 @@ public final class ContextHelpers {
             }
             // On API 34 and above the receiver is registered with RECEIVER_EXPORTED, so other apps
             // can deliver broadcasts to it; older versions use the plain overload.
-            return Build.VERSION.SDK_INT >= 34
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                     ? context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED)
                     : context.registerReceiver(receiver, filter);
         } catch (SecurityException | RemoteException | IllegalArgumentException e) {

@@ -271,7 +271,7 @@ public abstract class DeviceInfo {
                 jSONObject.put("name", inputDevice.getName());
                 jSONObject.put("descriptor", inputDevice.getDescriptor());
                 Boolean isExternal;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     isExternal = inputDevice.isExternal();
                 } else {
                     try {

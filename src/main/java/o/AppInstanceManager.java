@@ -132,7 +132,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
             TextView detailTextView = (TextView) view.findViewById(R.id.info_detail);
             actionButton = (Button) view.findViewById(R.id.info_button);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -141,7 +141,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 flowToken = step % 128;
                 int branch = step % 2;
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             int keyBase = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -175,8 +175,8 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 this.titleTextView.setText(getResources()
                         .getString(R.string.default_title));
             }
-            subtitleTextView.setVisibility(8);
-            detailTextView.setVisibility(8);
+            subtitleTextView.setVisibility(View.GONE);
+            detailTextView.setVisibility(View.GONE);
             int horizontalUnit = (int) (width * 0.0153);
             int verticalUnit = (int) (height * 0.0089);
             int widthValue;
@@ -229,8 +229,8 @@ public class AppInstanceManager extends BaseDrawerActivity {
             actionButton.setText(getResources()
                     .getString(R.string.info_button_label));
             if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable thrown) {
@@ -430,7 +430,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         .setTextColor(AppInstanceManager.this.getResources()
                         .getColor(R.color.white_text_browse_nearby_offers_active));
                 Intent intent = new Intent(AppInstanceManager.this, logidefault.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 AppInstanceManager.this.startActivity(intent);
                 AppInstanceManager.this.finish();
             }

@@ -104,7 +104,7 @@ public class CountryPickerClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE; the label is hidden only when shown.
             if (this.countryLabel.getVisibility() == 0) {
-                this.countryLabel.setVisibility(8);
+                this.countryLabel.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

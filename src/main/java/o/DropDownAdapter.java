@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -18,7 +19,7 @@ public class DropDownAdapter extends ArrayAdapter<String> {
     @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         View view = super.getDropDownView(position, convertView, parent);
-        ((TextView) view).setTextColor(-16777216);
+        ((TextView) view).setTextColor(Color.BLACK);
         return view;
     }
 

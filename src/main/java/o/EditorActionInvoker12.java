@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -24,7 +25,7 @@ class EditorActionInvoker12 implements TextView.OnEditorActionListener {
         try {
             // Action id 5 is the IME "next" action. Every other action returns false so the
             // default handling still runs.
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 View[] views = {MonthYearFormActivity.field1};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view

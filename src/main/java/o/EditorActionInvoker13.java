@@ -3,6 +3,7 @@ package o;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -21,7 +22,7 @@ class EditorActionInvoker13 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         try {
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 View[] views = {MonthYearFormActivity.field2};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view

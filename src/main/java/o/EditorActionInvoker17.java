@@ -3,6 +3,7 @@ package o;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ class EditorActionInvoker17 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 Throwable error;
                 // The optional field gets the next view only while it is visible
                 if (MonthYearFormActivity.field5.getVisibility() == 0) {

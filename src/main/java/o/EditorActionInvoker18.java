@@ -4,6 +4,7 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ class EditorActionInvoker18 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 View[] views = {MonthYearFormActivity.field6};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view

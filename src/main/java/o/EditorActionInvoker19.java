@@ -3,6 +3,7 @@ package o;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -20,7 +21,7 @@ class EditorActionInvoker19 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         try {
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 View[] views = {MonthYearFormActivity.field7};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view

@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -21,7 +22,7 @@ class EditorActionInvoker23 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         try {
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 View[] viewArr = {MonthYearFormActivity.field9};
                 try {
                     // Resolves (and caches) the helper method reflectively and hands it the next view

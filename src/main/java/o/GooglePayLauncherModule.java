@@ -137,19 +137,19 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
                     throw thrown;
                 }
                 if (showsFavorites(GooglePayLauncherModule.this) && isWideLayout(GooglePayLauncherModule.this)) {
-                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(0);
-                    GooglePayLauncherModule.this.leftIcon.setVisibility(0);
-                    GooglePayLauncherModule.this.menuIcon.setVisibility(8);
+                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(View.VISIBLE);
+                    GooglePayLauncherModule.this.leftIcon.setVisibility(View.VISIBLE);
+                    GooglePayLauncherModule.this.menuIcon.setVisibility(View.GONE);
                 }
                 else if (showsFavorites(GooglePayLauncherModule.this)) {
-                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(8);
-                    GooglePayLauncherModule.this.leftIcon.setVisibility(0);
-                    GooglePayLauncherModule.this.menuIcon.setVisibility(8);
+                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(View.GONE);
+                    GooglePayLauncherModule.this.leftIcon.setVisibility(View.VISIBLE);
+                    GooglePayLauncherModule.this.menuIcon.setVisibility(View.GONE);
                 }
                 else {
-                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(8);
-                    GooglePayLauncherModule.this.leftIcon.setVisibility(8);
-                    GooglePayLauncherModule.this.menuIcon.setVisibility(0);
+                    GooglePayLauncherModule.this.favoriteIcon.setVisibility(View.GONE);
+                    GooglePayLauncherModule.this.leftIcon.setVisibility(View.GONE);
+                    GooglePayLauncherModule.this.menuIcon.setVisibility(View.VISIBLE);
                 }
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
@@ -423,7 +423,7 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
                 if (this.showFavorites) {
                     sequenceA = ((sequenceB + 39) % 128);
                     if (this.useWideLayout && favorite) {
-                        this.favoriteIcon.setVisibility(0);
+                        this.favoriteIcon.setVisibility(View.VISIBLE);
                         this.favoriteIcon.setImportantForAccessibility(1);
                         this.favoriteIcon.setFocusable(true);
                         this.favoriteIcon.isFocusable();
@@ -453,10 +453,10 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
                             throw thrown;
                         }
                     } else {
-                        this.favoriteIcon.setVisibility(8);
+                        this.favoriteIcon.setVisibility(View.GONE);
                     }
                 } else {
-                    this.favoriteIcon.setVisibility(8);
+                    this.favoriteIcon.setVisibility(View.GONE);
                 }
                 this.rowContainer.setTag(pos);
                 this.leftIcon.setTag(pos);

@@ -18,7 +18,7 @@ public class LoadLibraryClosure57 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event){
 
         // 8 is View.GONE, so the text view also gives up its layout space.
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         // Returning false leaves the touch unconsumed, so the view's own handling still runs.
         return false;
 

@@ -96,7 +96,7 @@ public class MonthPickerClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE; a label already hidden is left alone.
             if (this.monthLabel.getVisibility() == 0) {
-                this.monthLabel.setVisibility(8);
+                this.monthLabel.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -291,8 +291,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                     // line.
                     if (open != close) {
                         if (isOpenAllDay(openTime, closeTime)) {
-                            viewHolder.timeRange.setVisibility(8);
-                            viewHolder.statusText.setVisibility(0);
+                            viewHolder.timeRange.setVisibility(View.GONE);
+                            viewHolder.statusText.setVisibility(View.VISIBLE);
                             // Line breaks in the resource text are stripped so the status stays on
                             // a single line.
                             viewHolder.statusText.setText(this.context.getString(R.string.open_all_day).replace("\n", ""));
@@ -340,8 +340,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                         } else {
                             viewHolder.openTimeText.setText(openTime);
                             viewHolder.closeTimeText.setText(closeTime);
-                            viewHolder.timeRange.setVisibility(0);
-                            viewHolder.statusText.setVisibility(8);
+                            viewHolder.timeRange.setVisibility(View.VISIBLE);
+                            viewHolder.statusText.setVisibility(View.GONE);
                             LinearLayout layout = viewHolder.hoursRow;
                             String description = this.context.getString(R.string.opening_hours_description, longDate, openTime, closeTime);
                             try {
@@ -361,8 +361,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                             }
                         }
                     } else {
-                        viewHolder.timeRange.setVisibility(8);
-                        viewHolder.statusText.setVisibility(0);
+                        viewHolder.timeRange.setVisibility(View.GONE);
+                        viewHolder.statusText.setVisibility(View.VISIBLE);
                         LinearLayout layout = viewHolder.hoursRow;
                         String description = this.context.getString(R.string.same_hours_description, longDate);
                         try {

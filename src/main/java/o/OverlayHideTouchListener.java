@@ -16,7 +16,7 @@ class OverlayHideTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         if (RemoteSitesDataStorefetch6.access$3500(this.owner).getVisibility() == 0) {
-            RemoteSitesDataStorefetch6.access$3500(this.owner).setVisibility(8);
+            RemoteSitesDataStorefetch6.access$3500(this.owner).setVisibility(View.GONE);
         }
         // Not consuming the event keeps normal touch handling working.
         return false;

@@ -17,7 +17,7 @@ class OverlayTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         if (((TextView) RemoteSitesDataStorefetch6.valueOf(new Object[]{this.owner}, 359176374, -359176373, (int) System.currentTimeMillis())).getVisibility() == 0) {
-            ((TextView) RemoteSitesDataStorefetch6.valueOf(new Object[]{this.owner}, 359176374, -359176373, (int) System.currentTimeMillis())).setVisibility(8);
+            ((TextView) RemoteSitesDataStorefetch6.valueOf(new Object[]{this.owner}, 359176374, -359176373, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         }
         // Returns false so the touch still reaches the view's own handling.
         return false;

@@ -226,20 +226,20 @@ public class PaginatedSites extends Activity {
                     if (screenName.equals("survey")) {
                         Intent nextIntent = new Intent(PaginatedSites.this, SurveyActivity.class);
                         nextIntent.setPackage(getApplication().getPackageName());
-                        nextIntent.addFlags(67108864);
+                        nextIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(nextIntent);
                         finish();
                     } else if (screenName.equals("surveyDashboard")) {
                         if (getResources().getBoolean(R.bool.use_meb_home)) {
                             Intent meIntent = new Intent(getPackageName() + ".HomeActivityMEB");
                             meIntent.setPackage(getApplication().getPackageName());
-                            meIntent.addFlags(67108864);
+                            meIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(meIntent);
                             finish();
                         } else {
                             Intent homeIntent = new Intent(getPackageName() + ".HomeActivity");
                             homeIntent.setPackage(getApplication().getPackageName());
-                            homeIntent.addFlags(67108864);
+                            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(homeIntent);
                             finish();
                         }
@@ -247,13 +247,13 @@ public class PaginatedSites extends Activity {
                         if (getResources().getBoolean(R.bool.use_meb_home)) {
                             Intent meIntent = new Intent(getPackageName() + ".HomeActivityMEB");
                             meIntent.setPackage(getApplication().getPackageName());
-                            meIntent.addFlags(67108864);
+                            meIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(meIntent);
                             finish();
                         } else {
                             Intent homeIntent = new Intent(getPackageName() + ".HomeActivity");
                             homeIntent.setPackage(getApplication().getPackageName());
-                            homeIntent.addFlags(67108864);
+                            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(homeIntent);
                             finish();
                         }
@@ -452,32 +452,32 @@ public class PaginatedSites extends Activity {
             public void run() {
                 if (screenName.equals("survey")) {
                     Intent surveyIntent = new Intent(PaginatedSites.this, SurveyActivity.class);
-                    surveyIntent.addFlags(67108864);
+                    surveyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(surveyIntent);
                     finish();
                 } else if (screenName.equals("surveyDashboard")) {
                     if (getResources().getBoolean(R.bool.use_meb_home)) {
                         Intent intent = new Intent(getPackageName() + ".HomeActivityMEB");
                         intent.setPackage(getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
                     } else {
                         Intent intent = new Intent(getPackageName() + ".HomeActivity");
                         intent.setPackage(getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
                     }
                 } else if (screenName.equals("forgotcardcode")) {
                     if (getResources().getBoolean(R.bool.use_meb_home)) {
                         Intent intent = new Intent(getPackageName() + ".HomeActivityMEB");
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
                     } else {
                         Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
                     }

@@ -147,7 +147,7 @@ public final class RemoteInputCompat
                     RemoteInputCompat.Api26Impl.setAllowDataType(localBuilder, dataType, true);
                 }
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 RemoteInputCompat.Api29Impl.setEditChoicesBeforeSending(localBuilder, paramRemoteInputCompat.getEditChoicesBeforeSending());
             }
             return localBuilder.build();

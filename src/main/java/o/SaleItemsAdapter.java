@@ -239,8 +239,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
             // 0 is View.VISIBLE. Below, 8 is GONE and 4 is INVISIBLE.
             int visible = 0;
             if (hideExtraViews) {
-                itemViewHolder.minusButton.setVisibility(8);
-                itemViewHolder.plusButton.setVisibility(8);
+                itemViewHolder.minusButton.setVisibility(View.GONE);
+                itemViewHolder.plusButton.setVisibility(View.GONE);
             }
             // This branch runs only when extra rows are counted. Without extras, getItemCount
             // never reaches these positions.
@@ -264,11 +264,11 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 itemViewHolder.quantityView.setVisibility(visible);
                 itemViewHolder.priceView.setText("");
                 itemViewHolder.deliveryView.setText("");
-                itemViewHolder.discountView.setVisibility(8);
+                itemViewHolder.discountView.setVisibility(View.GONE);
                 // INVISIBLE keeps the space of the buttons and receiver, so extra rows line up
                 // with item rows. GONE would collapse them.
-                itemViewHolder.buttonsLayout.setVisibility(4);
-                itemViewHolder.receiverView.setVisibility(4);
+                itemViewHolder.buttonsLayout.setVisibility(View.INVISIBLE);
+                itemViewHolder.receiverView.setVisibility(View.INVISIBLE);
                 String variantImageUrl = variants.get(currentIndex).getImageUrl();
                 try {
                     Object[] args = {activity, variantImageUrl, itemViewHolder.thumbnail, R.drawable.image_placeholder};
@@ -409,7 +409,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // with the font setting.
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(35), spannableStringBuilder.length() - unitPriceText.length(), spannableStringBuilder.length(), 18);
                 itemViewHolder.quantityView.setText(spannableStringBuilder);
-                itemViewHolder.quantityView.setVisibility(0);
+                itemViewHolder.quantityView.setVisibility(View.VISIBLE);
                 itemViewHolder.buttonsLayout.setVisibility(visible);
                 // The price view changes only when a price exists. Otherwise it keeps the state
                 // from its last bind.
@@ -437,7 +437,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     priceBuilder.append(orderShipmentDto.getPrice());
                     String priceText = priceBuilder.toString();
                     itemViewHolder.priceView.setText(priceText);
-                    itemViewHolder.priceView.setVisibility(0);
+                    itemViewHolder.priceView.setVisibility(View.VISIBLE);
                     final TextView textView2 = itemViewHolder.priceView;
                     StringBuilder priceDescription = new StringBuilder();
                     priceDescription.append(activity.getResources().getString(R.string.price_description_prefix));
@@ -471,7 +471,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // non-null. They are never hidden here, so recycled rows can keep earlier values.
                 if (orderShipmentDto.getReceiverName() != null) {
                     itemViewHolder.receiverView.setText(orderShipmentDto.getReceiverName());
-                    itemViewHolder.receiverView.setVisibility(0);
+                    itemViewHolder.receiverView.setVisibility(View.VISIBLE);
                     final TextView textView3 = itemViewHolder.receiverView;
                     StringBuilder receiverDescription = new StringBuilder();
                     receiverDescription.append(activity.getResources().getString(R.string.receiver_description_prefix));
@@ -523,7 +523,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     deliveryBuilder.append(str);
                     String deliveryText = deliveryBuilder.toString();
                     itemViewHolder.deliveryView.setText(deliveryText);
-                    itemViewHolder.deliveryView.setVisibility(0);
+                    itemViewHolder.deliveryView.setVisibility(View.VISIBLE);
                     final TextView deliveryTextView = itemViewHolder.deliveryView;
                     try {
                         Object[] args = {deliveryTextView, deliveryText};
@@ -580,7 +580,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     discountBuilder.append(orderShipmentDto.getDiscount().getDescription() != null ? "(" + orderShipmentDto.getDiscount().getDescription() + ")" : "");
                     String discountText = discountBuilder.toString();
                     itemViewHolder.discountView.setText(discountText);
-                    itemViewHolder.discountView.setVisibility(0);
+                    itemViewHolder.discountView.setVisibility(View.VISIBLE);
                     final TextView discountTextView = itemViewHolder.discountView;
                     try {
                         Object[] args = {discountTextView, discountText};

@@ -106,9 +106,9 @@ class SearchTextWatcher implements TextWatcher {
         // Uses the field's untrimmed length, so a single space still shows the button; 0 is
         // VISIBLE and 8 is GONE.
         if (this.owner.searchInput.length() > 0) {
-            this.owner.clearButton.setVisibility(0);
+            this.owner.clearButton.setVisibility(View.VISIBLE);
         } else {
-            this.owner.clearButton.setVisibility(8);
+            this.owner.clearButton.setVisibility(View.GONE);
         }
 
     }

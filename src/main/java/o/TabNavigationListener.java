@@ -82,11 +82,11 @@ public class TabNavigationListener implements View.OnClickListener {
             if ("2".equals(selectedTab)) {
                 // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is
                 // brought forward instead of stacking a duplicate.
-                this.activity.startActivity(new Intent(this.activity, LocationsTabTwoActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if ("3".equals(selectedTab)) {
-                this.activity.startActivity(new Intent(this.activity, LocationsTabThreeActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
-                this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -169,7 +169,7 @@ public abstract class TelephonyInfoCollector {
         if (options == null || options.optBoolean("simCards", true)) {
             // From API 30 the active modem count is used; older releases fall back to the phone
             // count.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 modemCount = telephonyManager.getActiveModemCount();
             } else {
                 modemCount = telephonyManager.getPhoneCount();
@@ -204,7 +204,7 @@ public abstract class TelephonyInfoCollector {
                                 addSubName(simCard, subOptions, subscriptionInfo);
                                 // These getters exist only from API 29, so on older releases the
                                 // fields are left out.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     addSubType(simCard, subOptions, subscriptionInfo);
                                     addCardId(simCard, subOptions, subscriptionInfo);
                                     addCarrierId(simCard, subOptions, subscriptionInfo);
@@ -253,7 +253,7 @@ public abstract class TelephonyInfoCollector {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getTypeAllocationCode();
                 }
                 String imei = telephonyManager.getImei();
@@ -265,7 +265,7 @@ public abstract class TelephonyInfoCollector {
     public static void addSimSpecificCarrier(JSONObject json, JSONObject options, TelephonyManager telephonyManager) {
         // This field is off by default: it is added only when options explicitly enables it and
         // the release is API 29 or later.
-        if (options != null && options.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= 29) {
+        if (options != null && options.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             putValue(json, "simSpecificCarrier", () -> {
                 if (telephonyManager == null) {
                     return "FAILURE";
@@ -344,7 +344,7 @@ public abstract class TelephonyInfoCollector {
     public static void addMnc(JSONObject json, JSONObject options, SubscriptionInfo subscriptionInfo) {
         if (options.optBoolean("mnc", true)) {
             putValue(json, "mnc", () -> {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMncString();
                 }
                 int mnc = subscriptionInfo.getMnc();
@@ -383,7 +383,7 @@ public abstract class TelephonyInfoCollector {
                     return "FAILURE";
                 }
                 // From API 30 the data network type is read instead of the general network type.
-                return networkTypeName(Build.VERSION.SDK_INT >= 30 ? telephonyManager.getDataNetworkType() : telephonyManager.getNetworkType());
+                return networkTypeName(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? telephonyManager.getDataNetworkType() : telephonyManager.getNetworkType());
             });
         }
     }
@@ -395,7 +395,7 @@ public abstract class TelephonyInfoCollector {
     public static void addMcc(JSONObject json, JSONObject options, SubscriptionInfo subscriptionInfo) {
         if (options.optBoolean("mcc", true)) {
             putValue(json, "mcc", () -> {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMccString();
                 }
                 int mcc = subscriptionInfo.getMcc();
@@ -501,7 +501,7 @@ public abstract class TelephonyInfoCollector {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getManufacturerCode();
                 }
                 String meid = telephonyManager.getMeid();

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 class UrlExtensionClosure13
   implements Runnable
 {
@@ -21,11 +23,11 @@ class UrlExtensionClosure13
     // The three-line limit matches the max-lines value passed to makeTextViewResizable below.
     if (UrlExtensionKt.MediaBrowserCompatMediaItem.getLineCount() > 3)
     {
-      UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(0);
+      UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(View.VISIBLE);
       UrlExtensionKt.makeTextViewResizable(owner, UrlExtensionKt.MediaBrowserCompatMediaItem, 3, owner.getApplicationContext().getString(ResourceIds.MediaBrowserCompatSearchResultReceiver.IconCompat), true);
       return;
     }
-    UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(0);
+    UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(View.VISIBLE);
     // Short text is shown as given, using the message captured when this runnable was built.
     UrlExtensionKt.MediaBrowserCompatMediaItem.setText(message);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 class UrlExtensionClosure19
   implements Runnable
 {
@@ -17,11 +19,11 @@ class UrlExtensionClosure19
     // A zero line count would show full text, since lines are counted only after layout.
     if (UrlExtensionKt.MediaBrowserCompatMediaItem.getLineCount() > 3)
     {
-      UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(0);
+      UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(View.VISIBLE);
       UrlExtensionKt.makeTextViewResizable(owner, UrlExtensionKt.MediaBrowserCompatMediaItem, 3, owner.getApplicationContext().getString(ResourceIds.MediaBrowserCompatSearchResultReceiver.IconCompat), true);
       return;
     }
-    UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(0);
+    UrlExtensionKt.MediaBrowserCompatMediaItem.setVisibility(View.VISIBLE);
     // Short text is read from the owner at run time, not when this runnable was built.
     UrlExtensionKt.MediaBrowserCompatMediaItem.setText(UrlExtensionKt.access$3700(owner));
   }

@@ -242,8 +242,8 @@ class WalletFundingListener implements Response.Listener {
                         }
                         // NEW_TASK together with CLEAR_TASK clears the existing task, so the back
                         // button does not return to the screen that started this.
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isFormBottomBar", this.val$create.access$2700(this.val$create));
                         ((Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis())).startActivity(intent);
                     } else {

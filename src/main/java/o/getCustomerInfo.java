@@ -24,6 +24,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -365,7 +366,7 @@ public class getCustomerInfo extends BaseDrawerActivity {
             this.amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-                    if (actionId == 6 && ((EditText) view).getText().toString().length() > 0) {
+                    if (actionId == EditorInfo.IME_ACTION_DONE && ((EditText) view).getText().toString().length() > 0) {
                         getCustomerInfo.this.adapter.setSelection(0L, true);
                         getCustomerInfo.this.hideKeyboard();
                         return true;

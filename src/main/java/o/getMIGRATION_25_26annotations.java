@@ -1823,8 +1823,8 @@ public class getMIGRATION_25_26annotations {
                                                                 (int) System.currentTimeMillis())).contains("atpump")) {
                                                             intent.putExtra("PayInsideOutsideFrom", "PayOutside");
                                                         }
-                                                        intent.addFlags(32768);
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis()))
                                                                 .startActivity(intent);
@@ -2270,8 +2270,8 @@ public class getMIGRATION_25_26annotations {
                     intent.putExtra("P97StoreData", storeData);
                     intent.putExtra("P97PreferredWallet", preferredwallet);
                     intent.putExtra("zip_line", selectedwallet);
-                    intent.addFlags(32768);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("isFormBottomBar", fromBottomBar);
                     this.hostActivity.startActivity(intent);
                     int after = stateA + 79;
@@ -2322,8 +2322,8 @@ public class getMIGRATION_25_26annotations {
                     Object[] ret = new Object[1];
                     decryptBlock(encoded, length, ret);
                     intent.putExtra(((String) ret[0]).intern(), searchKey);
-                    intent.addFlags(32768);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("isFormBottomBar", fromBottomBar);
                     this.hostActivity.startActivity(intent);
                 }
