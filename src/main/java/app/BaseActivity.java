@@ -357,8 +357,8 @@ public abstract class BaseActivity extends ParentActivity {
     public void onResume() {
         int zero = 2 % 2;
         super.onResume();
-        headerBar = (HeaderBar) findViewById(ResourceIds.Ids.headerBar);
-        contentLayout = (LinearLayout) findViewById(ResourceIds.Ids.contentLayout);
+        headerBar = findViewById(ResourceIds.Ids.headerBar);
+        contentLayout = findViewById(ResourceIds.Ids.contentLayout);
         headerBar.setListener(new HeaderBar.Listener() {});
         int step = flowSeed + 49;
         flowState = step % 128;

@@ -149,9 +149,9 @@ public class BrandListAdapter extends RecyclerView.Adapter<BrandListAdapter.View
             super(viewItem);
 
             try {
-                container = (RelativeLayout) viewItem.findViewById(R.id.brandBox);
-                textView = (TextView) viewItem.findViewById(R.id.code);
-                indicator = (ImageView) viewItem.findViewById(R.id.icon);
+                container = viewItem.findViewById(R.id.brandBox);
+                textView = viewItem.findViewById(R.id.code);
+                indicator = viewItem.findViewById(R.id.icon);
 
                 // The casts require the item root to sit in a LinearLayout and the icon in a
                 // RelativeLayout, or this throws ClassCastException.

@@ -449,10 +449,10 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public TextViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.text_label);
-            helpText = (TextView) itemView.findViewById(R.id.help_text);
-            input = (EditText) itemView.findViewById(R.id.text_input);
-            container = (RelativeLayout) itemView.findViewById(R.id.text_container);
+            label = itemView.findViewById(R.id.text_label);
+            helpText = itemView.findViewById(R.id.help_text);
+            input = itemView.findViewById(R.id.text_input);
+            container = itemView.findViewById(R.id.text_container);
             screenMetrics = new ScreenMetrics(context);
             screenWidth = screenMetrics.getDimension("ScreenWidth");
             screenHeight = screenMetrics.getDimension("ScreenHeight");
@@ -542,9 +542,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
          */
         public TextAreaViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.textarea_label);
-            input = (EditText) itemView.findViewById(R.id.textarea_input);
-            helpText = (TextView) itemView.findViewById(R.id.help_text);
+            label = itemView.findViewById(R.id.textarea_label);
+            input = itemView.findViewById(R.id.textarea_input);
+            helpText = itemView.findViewById(R.id.help_text);
             screenMetrics = new ScreenMetrics(context);
             screenWidth = screenMetrics.getDimension("ScreenWidth");
             screenHeight = screenMetrics.getDimension("ScreenHeight");
@@ -624,9 +624,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public SelectViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.select_label);
-            input = (EditText) itemView.findViewById(R.id.select_input);
-            helpText = (TextView) itemView.findViewById(R.id.help_text);
+            label = itemView.findViewById(R.id.select_label);
+            input = itemView.findViewById(R.id.select_input);
+            helpText = itemView.findViewById(R.id.help_text);
             screenMetrics = new ScreenMetrics(context);
             screenWidth = screenMetrics.getDimension("ScreenWidth");
             screenHeight = screenMetrics.getDimension("ScreenHeight");

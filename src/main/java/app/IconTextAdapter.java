@@ -430,9 +430,9 @@ public class IconTextAdapter extends RecyclerView.Adapter {
       public ItemHolder(View view) {
          super(view);
          try {
-            this.layout = (LinearLayout) view.findViewById(R.id.item_container);
-            this.icon = (ImageView) view.findViewById(R.id.item_icon);
-            this.label = (TextView) view.findViewById(R.id.item_label);
+            this.layout = view.findViewById(R.id.item_container);
+            this.icon = view.findViewById(R.id.item_icon);
+            this.label = view.findViewById(R.id.item_label);
             FrameLayout.LayoutParams iconParams = (FrameLayout.LayoutParams) this.icon.getLayoutParams();
             iconParams.setMargins(IconTextAdapter.this.horizontalMargin, IconTextAdapter.this.verticalMargin, IconTextAdapter.this.horizontalMargin, IconTextAdapter.this.verticalMargin);
             iconParams.width = IconTextAdapter.this.itemWidth;

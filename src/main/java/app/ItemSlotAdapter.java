@@ -40,7 +40,7 @@ public class ItemSlotAdapter extends RecyclerView.Adapter<ItemSlotAdapter.SlotHo
 
         SlotHolder(View itemView) {
             super(itemView);
-            slotName = (TextView) itemView.findViewById(R.id.slot_name);
+            slotName = itemView.findViewById(R.id.slot_name);
         }
     }
 }

@@ -291,9 +291,9 @@ class ItemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // truncated).
                 final int n = (int)(ItemSummaryAdapter.this.height * 0.025);
                 final int n2 = (int)(ItemSummaryAdapter.this.height * 0.017);
-                this.nameView = (TextView)view.findViewById(R.id.item_name);
-                this.descriptionView = (TextView)view.findViewById(R.id.item_description);
-                this.priceView = (TextView)view.findViewById(R.id.item_price);
+                this.nameView = view.findViewById(R.id.item_name);
+                this.descriptionView = view.findViewById(R.id.item_description);
+                this.priceView = view.findViewById(R.id.item_price);
                 this.divider = view.findViewById(R.id.item_divider);
                 final Context context = view.getContext();
                 final Object styleKey = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 2032,
@@ -377,8 +377,8 @@ class ItemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The header margin is 2.7% of the height, truncated. For height 1920 this gives
                 // 51 (51.84 truncated).
                 final int n = (int)(ItemSummaryAdapter.this.height * 0.027);
-                this.priceView = (TextView)view.findViewById(R.id.header_price);
-                this.descriptionView = (TextView)view.findViewById(R.id.header_description);
+                this.priceView = view.findViewById(R.id.header_price);
+                this.descriptionView = view.findViewById(R.id.header_description);
                 final Context context = view.getContext();
                 final int classIndex = 2031 - TextUtils.indexOf("", '0');
                 final double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -122,8 +122,8 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 convertView = inflater.inflate(R.layout.menu_group_item, parent, false);
             }
 
-            TextView categoryHeader = (TextView) convertView.findViewById(R.id.group_title);
-            RelativeLayout headerLayout = (RelativeLayout) convertView.findViewById(R.id.container);
+            TextView categoryHeader = convertView.findViewById(R.id.group_title);
+            RelativeLayout headerLayout = convertView.findViewById(R.id.container);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) headerLayout.getLayoutParams();
             // The bottom margin is half the vertical margin. Headers therefore sit closer to their
             // first child than to the row above.
@@ -172,17 +172,17 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 convertView = inflater.inflate(R.layout.menu_child_item, parent, false);
             }
 
-            RelativeLayout mainContainer = (RelativeLayout) convertView.findViewById(R.id.main_container);
-            LinearLayout clickContainer = (LinearLayout) convertView.findViewById(R.id.container);
-            LinearLayout itemContent = (LinearLayout) convertView.findViewById(R.id.item_content);
-            TextView itemTitle = (TextView) convertView.findViewById(R.id.item_title);
-            TextView calories = (TextView) convertView.findViewById(R.id.item_calories);
-            TextView price = (TextView) convertView.findViewById(R.id.item_price);
-            TextView details = (TextView) convertView.findViewById(R.id.item_details);
-            ImageView avatar = (ImageView) convertView.findViewById(R.id.item_image);
-            LinearLayout priceCalorieContainer = (LinearLayout) convertView.findViewById(R.id.price_calorie_container);
-            ImageView arrow = (ImageView) convertView.findViewById(R.id.arrow);
-            View vertBar = (View) convertView.findViewById(R.id.vertical_bar);
+            RelativeLayout mainContainer = convertView.findViewById(R.id.main_container);
+            LinearLayout clickContainer = convertView.findViewById(R.id.container);
+            LinearLayout itemContent = convertView.findViewById(R.id.item_content);
+            TextView itemTitle = convertView.findViewById(R.id.item_title);
+            TextView calories = convertView.findViewById(R.id.item_calories);
+            TextView price = convertView.findViewById(R.id.item_price);
+            TextView details = convertView.findViewById(R.id.item_details);
+            ImageView avatar = convertView.findViewById(R.id.item_image);
+            LinearLayout priceCalorieContainer = convertView.findViewById(R.id.price_calorie_container);
+            ImageView arrow = convertView.findViewById(R.id.arrow);
+            View vertBar = convertView.findViewById(R.id.vertical_bar);
 
             LinearLayout.LayoutParams infoContainerParams = (LinearLayout.LayoutParams) itemContent.getLayoutParams();
             infoContainerParams.setMargins(0, verticalMargin, 0, verticalMargin);

@@ -121,7 +121,7 @@ public class MessagesActivity extends Activity {
             int ignored = 2 % 2;
             requestWindowFeature(1);
             setContentView(R.layout.activity_messages);
-            this.deleteButton = (Button) findViewById(R.id.delete_button);
+            this.deleteButton = findViewById(R.id.delete_button);
             ((Button) findViewById(R.id.back_button)).setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -156,7 +156,7 @@ public class MessagesActivity extends Activity {
                 }
             });
             if (new Boolean(getResources().getBoolean(R.bool.multi_sso_enabled)).booleanValue()) {
-                Button ssoButton = (Button) findViewById(R.id.sso_button);
+                Button ssoButton = findViewById(R.id.sso_button);
                 ssoButton.setVisibility(View.VISIBLE);
                 ssoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -235,7 +235,7 @@ public class MessagesActivity extends Activity {
                 counterC = ssoStep % 128;
                 int ssoParity = ssoStep % 2;
             } else {
-                Button servicesButton = (Button) findViewById(R.id.services_button);
+                Button servicesButton = findViewById(R.id.services_button);
                 if (getResources().getBoolean(R.bool.services_enabled)) {
                     servicesButton.setVisibility(View.VISIBLE);
                     servicesButton.setOnClickListener(new View.OnClickListener() {
@@ -248,10 +248,10 @@ public class MessagesActivity extends Activity {
                         }
                     });
                 } else {
-                    Button accessButton = (Button) findViewById(R.id.access_button);
+                    Button accessButton = findViewById(R.id.access_button);
                     boolean accessEnabled = getResources().getBoolean(R.bool.access_enabled);
                     boolean singleSsoEnabled = getResources().getBoolean(R.bool.single_sso_enabled);
-                    Button singleSsoButton = (Button) findViewById(R.id.single_sso_button);
+                    Button singleSsoButton = findViewById(R.id.single_sso_button);
                     if (new Boolean(singleSsoEnabled).booleanValue()) {
                         singleSsoButton.setVisibility(View.VISIBLE);
                         singleSsoButton.setOnClickListener(new View.OnClickListener() {
@@ -1725,7 +1725,7 @@ public class MessagesActivity extends Activity {
                             MessagesActivity.this.currentTask = null;
                             return;
                         }
-                        ListView listView = (ListView) MessagesActivity.this.findViewById(R.id.messages_list);
+                        ListView listView = MessagesActivity.this.findViewById(R.id.messages_list);
                         if (!(!(obj instanceof List) || obj == null || ((List) obj).size() <= 0)) {
                             listView.setAdapter(this.adapter);
                             this.adapter.notifyDataSetChanged();

@@ -242,7 +242,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         }
         int childrenCount = getChildrenCount(i);
         String childText = getChildText(i, i2);
-        TextView textView = (TextView) inflate.findViewById(R.id.child_text);
+        TextView textView = inflate.findViewById(R.id.child_text);
         View findViewById = inflate.findViewById(R.id.child_divider);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
         layoutParams.setMargins(this.indentWidth, 0, 0, 0);
@@ -422,16 +422,16 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         } else {
             inflate = view;
         }
-        this.checkContainer = (LinearLayout) inflate.findViewById(R.id.check_container);
-        this.leftContainer = (LinearLayout) inflate.findViewById(R.id.left_container);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.group_indicator);
-        this.titleText = (TextView) inflate.findViewById(R.id.title_text);
-        this.detailText = (TextView) inflate.findViewById(R.id.detail_text);
-        this.amountText = (TextView) inflate.findViewById(R.id.amount_text);
-        this.rightContainer = (LinearLayout) inflate.findViewById(R.id.right_container);
-        this.selectorContainer = (LinearLayout) inflate.findViewById(R.id.selector_container);
-        final RadioButton radioButton = (RadioButton) inflate.findViewById(R.id.radio_button);
-        final CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.check_box);
+        this.checkContainer = inflate.findViewById(R.id.check_container);
+        this.leftContainer = inflate.findViewById(R.id.left_container);
+        ImageView imageView = inflate.findViewById(R.id.group_indicator);
+        this.titleText = inflate.findViewById(R.id.title_text);
+        this.detailText = inflate.findViewById(R.id.detail_text);
+        this.amountText = inflate.findViewById(R.id.amount_text);
+        this.rightContainer = inflate.findViewById(R.id.right_container);
+        this.selectorContainer = inflate.findViewById(R.id.selector_container);
+        final RadioButton radioButton = inflate.findViewById(R.id.radio_button);
+        final CheckBox checkBox = inflate.findViewById(R.id.check_box);
         View findViewById = inflate.findViewById(R.id.group_divider);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.leftContainer.getLayoutParams();
         // The negative side margins of -20 pixels pull the left container past its parent's edges.

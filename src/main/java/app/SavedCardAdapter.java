@@ -288,17 +288,17 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder(View view) {
             super(view);
 
-            nicknameView = (TextView) view.findViewById(R.id.card_nickname);
-            lastFourView = (TextView) view.findViewById(R.id.card_last_four);
+            nicknameView = view.findViewById(R.id.card_nickname);
+            lastFourView = view.findViewById(R.id.card_last_four);
 
 
-            subscriptionIcon = (ImageView) view.findViewById(R.id.card_subscription_icon);
-            menuButton = (ImageView) view.findViewById(R.id.card_menu);
-            deleteButton = (ImageView) view.findViewById(R.id.card_delete);
-            brandIcon = (ImageView) view.findViewById(R.id.card_brand);
+            subscriptionIcon = view.findViewById(R.id.card_subscription_icon);
+            menuButton = view.findViewById(R.id.card_menu);
+            deleteButton = view.findViewById(R.id.card_delete);
+            brandIcon = view.findViewById(R.id.card_brand);
 
-            cardContainer = (RelativeLayout) view.findViewById(R.id.card_container);
-            rootLayout = (LinearLayout) view.findViewById(R.id.card_root);
+            cardContainer = view.findViewById(R.id.card_container);
+            rootLayout = view.findViewById(R.id.card_root);
             defaultStarVisibility = subscriptionIcon.getVisibility();
             defaultNicknameColors = nicknameView.getTextColors();
             defaultLastFourColors = lastFourView.getTextColors();

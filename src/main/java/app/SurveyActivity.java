@@ -135,8 +135,8 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
                     activity.titleTextView.setText(activity.getResources()
                             .getString(R.string.survey_title));
                 }
-                activity.surveyPager = (SurveyViewPager) view.findViewById(R.id.survey_pager);
-                activity.questionTabs = (SurveyTabLayout) view.findViewById(R.id.survey_tabs);
+                activity.surveyPager = view.findViewById(R.id.survey_pager);
+                activity.questionTabs = view.findViewById(R.id.survey_tabs);
                 activity.frameLayout.addView(view, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
                 activity.mDrawerLayout.setDrawerLockMode(1);
@@ -147,7 +147,7 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
                             .getColor(R.color.action_bar_background)));
                 }
                 activity.homeButton.setOnClickListener(new RemoveConfigChangeListenerClosure3(activity));
-                activity.nextButton = (Button) view.findViewById(R.id.next_button);
+                activity.nextButton = view.findViewById(R.id.next_button);
                 activity.surveyDetails = new Questionnaire();
                 activity.surveyMessage = new SurveyMessage();
                 activity.selectionStates = new SparseBooleanArray();

@@ -81,8 +81,8 @@ public class SurveyMessageActivity extends Activity {
                 dialog.dismiss();
             }
         });
-        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
-        TextView ratingMessage = (TextView) view.findViewById(R.id.rating_message);
+        RatingBar ratingBar = view.findViewById(R.id.rating_bar);
+        TextView ratingMessage = view.findViewById(R.id.rating_message);
         LayerDrawable progressDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
         Drawable starDrawable = progressDrawable.getDrawable(2);
         String starColor = activity.getResources().getString(R.color.rating_star_color);
@@ -172,10 +172,10 @@ public class SurveyMessageActivity extends Activity {
         }
         surveyDetails = new Questionnaire();
         surveyMessage = new SurveyMessage();
-        nextButton = (Button) findViewById(R.id.take_survey_button);
-        titleText = (TextView) findViewById(R.id.survey_title);
-        detailsText = (TextView) findViewById(R.id.survey_description);
-        closeButton = (Button) findViewById(R.id.skip_button);
+        nextButton = findViewById(R.id.take_survey_button);
+        titleText = findViewById(R.id.survey_title);
+        detailsText = findViewById(R.id.survey_description);
+        closeButton = findViewById(R.id.skip_button);
         surveyDetails = (Questionnaire) getIntent().getExtras().get("surveyDetails");
         surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
         titleText.setText(surveyDetails.getTitle());

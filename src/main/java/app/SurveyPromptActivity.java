@@ -199,10 +199,10 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 
 			surveyDetails = new Questionnaire();
 			surveyMessage = new SurveyMessage();
-			surveyButton = (Button) contentView.findViewById(R.id.survey_button);
-			surveyTitleTextView = (TextView) contentView.findViewById(R.id.survey_title);
-			surveyDescriptionTextView = (TextView) contentView.findViewById(R.id.survey_description);
-			skipTextView = (TextView) contentView.findViewById(R.id.skip_text);
+			surveyButton = contentView.findViewById(R.id.survey_button);
+			surveyTitleTextView = contentView.findViewById(R.id.survey_title);
+			surveyDescriptionTextView = contentView.findViewById(R.id.survey_description);
+			skipTextView = contentView.findViewById(R.id.skip_text);
 			String skipText = skipTextView.getText().toString();
 			String skipLinkText = getResources().getString(R.string.skip_link_text);
 			// Reflective targets are resolved once and cached by id
@@ -223,7 +223,7 @@ public class SurveyPromptActivity extends BaseDrawerActivity
 				}
 				throw e;
 			}
-			ImageView logo = (ImageView) contentView.findViewById(R.id.logo);
+			ImageView logo = contentView.findViewById(R.id.logo);
 
 			surveyDetails = (Questionnaire) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
 			surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");

@@ -94,14 +94,14 @@ public class WebViewActivity extends Activity {
     public static Object setupWebView(Object[] args, int appId, int verId, int propChar) {
         WebViewActivity self = (WebViewActivity) args[0];
         int ctrl = 2 % 2;
-        self.progressBar = (ProgressBar) self.findViewById(R.id.progress_bar);
-        self.webView = (WebView) self.findViewById(R.id.web_view);
+        self.progressBar = self.findViewById(R.id.progress_bar);
+        self.webView = self.findViewById(R.id.web_view);
         self.webView.getSettings().setJavaScriptEnabled(true);
         self.webView.getSettings().setDomStorageEnabled(true);
         self.webView.setWebViewClient(new MainWebActivity$10(self));
 
         View videoLayout = self.findViewById(R.id.main_layout);
-        ViewGroup nonVideoLayout = (ViewGroup) self.findViewById(R.id.video_container);
+        ViewGroup nonVideoLayout = self.findViewById(R.id.video_container);
 
         View loadingView = self.getLayoutInflater().inflate(R.layout.loading_view, null);
         WebView wv = self.webView;
@@ -653,7 +653,7 @@ public class WebViewActivity extends Activity {
         try {
             int ctrl = 2 % 2;
             setContentView(((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.web_activity, null));
-            headerView = (TextView) findViewById(R.id.header_text);
+            headerView = findViewById(R.id.header_text);
             try {
                 Object[] args = {headerView, "", "", true};
                 Object method = ClassResolver.methodCache.get(-373459700);
@@ -675,7 +675,7 @@ public class WebViewActivity extends Activity {
                 throw t;
             }
 
-            Button classicOrderButton = (Button) findViewById(R.id.classic_order_button);
+            Button classicOrderButton = findViewById(R.id.classic_order_button);
             boolean boolVal = getResources().getBoolean(R.bool.show_classic_order);
 
             if (boolVal) {
@@ -691,8 +691,8 @@ public class WebViewActivity extends Activity {
                     }
                 });
             } else {
-                Button mobileOrderButton = (Button) findViewById(R.id.mobile_order_button);
-                Button curbsideButton = (Button) findViewById(R.id.curbside_button);
+                Button mobileOrderButton = findViewById(R.id.mobile_order_button);
+                Button curbsideButton = findViewById(R.id.curbside_button);
 
                 String oldUi = getResources().getString(R.bool.curbside_enabled);
                 if (oldUi.startsWith("")) {
@@ -799,7 +799,7 @@ public class WebViewActivity extends Activity {
                 }
             }
 
-            Button menuButton = (Button) findViewById(R.id.menu_button);
+            Button menuButton = findViewById(R.id.menu_button);
             menuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -893,7 +893,7 @@ public class WebViewActivity extends Activity {
             signedIn = orderResult;
 
             if (signedIn) {
-                Button ordersButton = (Button) findViewById(R.id.orders_button);
+                Button ordersButton = findViewById(R.id.orders_button);
                 ordersButton.setVisibility(View.VISIBLE);
                 ordersButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -905,7 +905,7 @@ public class WebViewActivity extends Activity {
                     }
                 });
 
-                Button accountButton = (Button) findViewById(R.id.account_button);
+                Button accountButton = findViewById(R.id.account_button);
                 accountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -940,7 +940,7 @@ public class WebViewActivity extends Activity {
                     }
                     throw t;
                 }
-                Button ordersBtn = (Button) findViewById(R.id.orders_button);
+                Button ordersBtn = findViewById(R.id.orders_button);
                 ordersBtn.setVisibility(View.GONE);
             }
         } catch (Throwable t) {
@@ -1002,7 +1002,7 @@ public class WebViewActivity extends Activity {
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             View rootView = inflater.inflate(R.layout.web_activity, null);
-            RelativeLayout mainLayout = (RelativeLayout) rootView.findViewById(R.id.main_layout);
+            RelativeLayout mainLayout = rootView.findViewById(R.id.main_layout);
 
             updateButtons();
 

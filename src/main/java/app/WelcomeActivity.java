@@ -94,8 +94,8 @@ public class WelcomeActivity extends Activity implements View.OnClickListener{
                 Object[] items = new Object[1];
                 decrypt(keyChars, key, items);
                 if (extras.getBoolean(((String) items[0]).intern(), false)) {
-                    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.content_layout);
-                    TextView continueButton = (TextView) findViewById(R.id.continue_button);
+                    LinearLayout linearLayout = findViewById(R.id.content_layout);
+                    TextView continueButton = findViewById(R.id.continue_button);
                     linearLayout.setVisibility(View.GONE);
                     continueButton.setVisibility(View.GONE);
                     return;
@@ -164,14 +164,14 @@ public class WelcomeActivity extends Activity implements View.OnClickListener{
                 loadScreenSize();
                 int i6 = (int) (this.screenHeight * 0.06);
                 int i7 = (int) (this.screenWidth * 0.03);
-                this.buttonView = (TextView) findViewById(R.id.continue_button);
+                this.buttonView = findViewById(R.id.continue_button);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) buttonView.getLayoutParams();
                 layoutParams.height = i6;
                 this.buttonView.setLayoutParams(layoutParams);
-                titleView = (TextView) findViewById(R.id.title_text);
-                subtitleView = (TextView) findViewById(R.id.subtitle_text);
+                titleView = findViewById(R.id.title_text);
+                subtitleView = findViewById(R.id.subtitle_text);
                 titleView.setText(getResources().getString(R.string.welcome_title));
-                logoView = (ImageView) findViewById(R.id.logo_image);
+                logoView = findViewById(R.id.logo_image);
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) titleView.getLayoutParams();
                 layoutParams2.setMargins(0, 0, 0, i7);
                 titleView.setLayoutParams(layoutParams2);

@@ -126,11 +126,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.info_screen, null, false);
             frameLayout.addView(view, 0);
-            ImageView imageView = (ImageView) findViewById(R.id.info_image);
-            messageTextView = (TextView) view.findViewById(R.id.info_title);
-            subtitleTextView = (TextView) view.findViewById(R.id.info_subtitle);
-            TextView detailTextView = (TextView) view.findViewById(R.id.info_detail);
-            actionButton = (Button) view.findViewById(R.id.info_button);
+            ImageView imageView = findViewById(R.id.info_image);
+            messageTextView = view.findViewById(R.id.info_title);
+            subtitleTextView = view.findViewById(R.id.info_subtitle);
+            TextView detailTextView = view.findViewById(R.id.info_detail);
+            actionButton = view.findViewById(R.id.info_button);
             mDrawerLayout.setDrawerLockMode(1);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {

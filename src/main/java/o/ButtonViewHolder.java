@@ -15,7 +15,7 @@ public class ButtonViewHolder extends RecyclerView.ViewHolder implements View.On
         super(view);
         view.setOnClickListener(this);
         // The cast fails if the id refers to a view that is not a Button.
-        this.button = (Button) view.findViewById(ResourceIds.read.getEditsText);
+        this.button = view.findViewById(ResourceIds.read.getEditsText);
     }
 
     @Override

@@ -157,10 +157,10 @@ public class CardAdapter extends RecyclerView.Adapter {
                         }
                         final Dialog dialog = new Dialog(CardAdapter.this.activity, R.style.card_info_dialog);
                         dialog.setContentView(R.layout.card_info_dialog);
-                        RelativeLayout container = (RelativeLayout) dialog.findViewById(R.id.dialog_container);
-                        TextView lbl = (TextView) dialog.findViewById(R.id.dialog_message);
-                        TextView btn1 = (TextView) dialog.findViewById(R.id.dialog_confirm);
-                        TextView btn2 = (TextView) dialog.findViewById(R.id.dialog_cancel);
+                        RelativeLayout container = dialog.findViewById(R.id.dialog_container);
+                        TextView lbl = dialog.findViewById(R.id.dialog_message);
+                        TextView btn1 = dialog.findViewById(R.id.dialog_confirm);
+                        TextView btn2 = dialog.findViewById(R.id.dialog_cancel);
                         LinearLayout.LayoutParams param15 = (LinearLayout.LayoutParams) container.getLayoutParams();
                         param15.setMargins(CardAdapter.this.textMarginX, 0, CardAdapter.this.textMarginX, 0);
                         container.setLayoutParams(param15);

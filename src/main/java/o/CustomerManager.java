@@ -62,10 +62,10 @@ public class CustomerManager extends BaseExpandableListAdapter {
 
         }
 
-        final TextView childDetails = (TextView) convertView.findViewById( R.id.child_details);
-        final TextView childValue = (TextView) convertView.findViewById( R.id.child_value);
-        final RelativeLayout childBackgroundLayout = (RelativeLayout) convertView.findViewById( R.id.child_background);
-        final LinearLayout layout = (LinearLayout) convertView.findViewById( R.id.child_container);
+        final TextView childDetails = convertView.findViewById( R.id.child_details);
+        final TextView childValue = convertView.findViewById( R.id.child_value);
+        final RelativeLayout childBackgroundLayout = convertView.findViewById( R.id.child_background);
+        final LinearLayout layout = convertView.findViewById( R.id.child_container);
         // Any failure to load the font is ignored, and the views keep their current typeface.
         try {
             Typeface tf = Typeface
@@ -115,11 +115,11 @@ public class CustomerManager extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_group_item, null);
         }
 
-        final TextView label = (TextView) convertView.findViewById( R.id.group_label);
-        final TextView value = (TextView) convertView.findViewById( R.id.group_value);
-        final LinearLayout groupHeader = (LinearLayout) convertView.findViewById( R.id.group_header);
-        final LinearLayout lladinScreenLayout = (LinearLayout) convertView.findViewById( R.id.group_content);
-        final ImageView img = (ImageView) convertView.findViewById( R.id.group_indicator);
+        final TextView label = convertView.findViewById( R.id.group_label);
+        final TextView value = convertView.findViewById( R.id.group_value);
+        final LinearLayout groupHeader = convertView.findViewById( R.id.group_header);
+        final LinearLayout lladinScreenLayout = convertView.findViewById( R.id.group_content);
+        final ImageView img = convertView.findViewById( R.id.group_indicator);
         label.setText(group.getLabel());
         value.setText(group.getValue());
 

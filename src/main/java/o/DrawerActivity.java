@@ -46,13 +46,13 @@ public class DrawerActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_base);
-        mDrawerLayout = (DrawerPanel) findViewById(R.id.drawer_layout);
-        mDrawerList = (ListView) findViewById(R.id.drawer_list);
-        frameLayout = (FrameLayout) findViewById(R.id.frame_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
+        mDrawerList = findViewById(R.id.drawer_list);
+        frameLayout = findViewById(R.id.frame_layout);
         titleTextView = (nUseNeon) findViewById(R.id.title_text_view);
-        homeButton = (Button) findViewById(R.id.home_button);
+        homeButton = findViewById(R.id.home_button);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
-        btn_drawerIcon = (Button) findViewById(R.id.drawer_icon);
+        btn_drawerIcon = findViewById(R.id.drawer_icon);
         btn_drawerIcon.setOnClickListener(new DrawerActivityClosure5(this));
         mDrawerToggle = new DrawerActivityClosure17(this, this, mDrawerLayout,
                 R.drawable.ic_menu, R.string.drawer_opened, R.string.drawer_closed);

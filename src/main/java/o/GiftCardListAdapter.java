@@ -47,14 +47,14 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         public ShowHolder(View itemView) {
             super(itemView);
-            rowLayout = (LinearLayout) itemView.findViewById(R.id.row);
-            iconPrimary = (ImageView) itemView.findViewById(R.id.icon_primary);
-            iconCheck = (ImageView) itemView.findViewById(R.id.icon_check);
-            iconSecondary = (ImageView) itemView.findViewById(R.id.icon_secondary);
-            iconTertiary = (ImageView) itemView.findViewById(R.id.icon_tertiary);
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            subtitleView = (TextView) itemView.findViewById(R.id.subtitle);
-            container = (LinearLayout) itemView.findViewById(R.id.container);
+            rowLayout = itemView.findViewById(R.id.row);
+            iconPrimary = itemView.findViewById(R.id.icon_primary);
+            iconCheck = itemView.findViewById(R.id.icon_check);
+            iconSecondary = itemView.findViewById(R.id.icon_secondary);
+            iconTertiary = itemView.findViewById(R.id.icon_tertiary);
+            titleView = itemView.findViewById(R.id.title);
+            subtitleView = itemView.findViewById(R.id.subtitle);
+            container = itemView.findViewById(R.id.container);
 
             // The secondary and primary icons start hidden. The tertiary icon is INVISIBLE, not
             // GONE, so it still takes space in the layout.

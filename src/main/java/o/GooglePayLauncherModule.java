@@ -52,13 +52,13 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
         public RowHolder(View view) {
             super(view);
             try {
-                GooglePayLauncherModule.this.rowContainer = (LinearLayout) view.findViewById(R.id.row_container);
-                GooglePayLauncherModule.this.vendorView = (TextView) view.findViewById(R.id.vendor_name);
-                GooglePayLauncherModule.this.dateView = (TextView) view.findViewById(R.id.order_date);
-                GooglePayLauncherModule.this.totalView = (TextView) view.findViewById(R.id.order_total);
-                GooglePayLauncherModule.this.leftIcon = (ImageView) view.findViewById(R.id.left_icon);
-                GooglePayLauncherModule.this.favoriteIcon = (ImageView) view.findViewById(R.id.favorite_icon);
-                GooglePayLauncherModule.this.menuIcon = (ImageView) view.findViewById(R.id.menu_icon);
+                GooglePayLauncherModule.this.rowContainer = view.findViewById(R.id.row_container);
+                GooglePayLauncherModule.this.vendorView = view.findViewById(R.id.vendor_name);
+                GooglePayLauncherModule.this.dateView = view.findViewById(R.id.order_date);
+                GooglePayLauncherModule.this.totalView = view.findViewById(R.id.order_total);
+                GooglePayLauncherModule.this.leftIcon = view.findViewById(R.id.left_icon);
+                GooglePayLauncherModule.this.favoriteIcon = view.findViewById(R.id.favorite_icon);
+                GooglePayLauncherModule.this.menuIcon = view.findViewById(R.id.menu_icon);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) GooglePayLauncherModule.this.vendorView.getLayoutParams();
                 params.setMargins(GooglePayLauncherModule.this.vendorMarginLeft, GooglePayLauncherModule.this.vendorMarginTop, 0, 0);
                 GooglePayLauncherModule.this.vendorView.setLayoutParams(params);
@@ -332,13 +332,13 @@ public class GooglePayLauncherModule extends RecyclerView.Adapter {
 
     public void bindViewHolder(RowHolder holder, int pos) {
         try {
-            this.rowContainer = (LinearLayout) holder.itemView.findViewById(R.id.row_container);
-            this.vendorView = (TextView) holder.itemView.findViewById(R.id.vendor_name);
-            this.dateView = (TextView) holder.itemView.findViewById(R.id.order_date);
-            this.totalView = (TextView) holder.itemView.findViewById(R.id.order_total);
-            this.leftIcon = (ImageView) holder.itemView.findViewById(R.id.left_icon);
-            this.favoriteIcon = (ImageView) holder.itemView.findViewById(R.id.favorite_icon);
-            this.menuIcon = (ImageView) holder.itemView.findViewById(R.id.menu_icon);
+            this.rowContainer = holder.itemView.findViewById(R.id.row_container);
+            this.vendorView = holder.itemView.findViewById(R.id.vendor_name);
+            this.dateView = holder.itemView.findViewById(R.id.order_date);
+            this.totalView = holder.itemView.findViewById(R.id.order_total);
+            this.leftIcon = holder.itemView.findViewById(R.id.left_icon);
+            this.favoriteIcon = holder.itemView.findViewById(R.id.favorite_icon);
+            this.menuIcon = holder.itemView.findViewById(R.id.menu_icon);
             Order order = this.orders.get(pos);
             if(order != null) {
                 String vendorName = order.getVendorName();

@@ -167,9 +167,9 @@ public class IconTitleAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemHolder holder, int position) {
-        LinearLayout container = (LinearLayout) holder.itemView.findViewById(R.id.item_container);
-        TextView titleView = (TextView) holder.itemView.findViewById(R.id.item_title);
-        ImageView iconView = (ImageView) holder.itemView.findViewById(R.id.item_icon);
+        LinearLayout container = holder.itemView.findViewById(R.id.item_container);
+        TextView titleView = holder.itemView.findViewById(R.id.item_title);
+        ImageView iconView = holder.itemView.findViewById(R.id.item_icon);
         // With null or empty titles, the text and icon are left as inflated. The click handling
         // below is still attached.
         if (titles != null && titles.size() > 0) {

@@ -483,12 +483,12 @@ import java.util.List;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            itemName = (TextView) itemView.findViewById(R.id.item_name);
-            modifierNames = (TextView) itemView.findViewById(R.id.modifier_names);
-            itemPrice = (TextView) itemView.findViewById(R.id.item_price);
-            modifierPrices = (TextView) itemView.findViewById(R.id.modifier_prices);
-            discountNames=(TextView) itemView.findViewById(R.id.discount_names);
-            discountPrices=(TextView) itemView.findViewById(R.id.discount_prices);
+            itemName = itemView.findViewById(R.id.item_name);
+            modifierNames = itemView.findViewById(R.id.modifier_names);
+            itemPrice = itemView.findViewById(R.id.item_price);
+            modifierPrices = itemView.findViewById(R.id.modifier_prices);
+            discountNames=itemView.findViewById(R.id.discount_names);
+            discountPrices=itemView.findViewById(R.id.discount_prices);
 
             // Margins scale with the screen size passed to the adapter. For width 1280 and height
             // 800, CommonPadding is 19 px and ModPaddingTop is 7 px, so itemName gets 19 px side

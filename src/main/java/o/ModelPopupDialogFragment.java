@@ -317,16 +317,16 @@ public class ModelPopupDialogFragment extends DialogFragment implements View.OnC
         // 0x66 alpha is 102 of 255, about 40% opacity for the full-screen backdrop.
         dialog_full_screen.setBackgroundColor(ColorAlpha.withAlpha(
                 getActivity().getColor(R.color.popup_background), 0x66));
-        contentLayout = (LinearLayout) rootView.findViewById(R.id.content_layout);
-        leftButton = (Button) rootView.findViewById(R.id.btn_left);
-        rightButton = (Button) rootView.findViewById(R.id.btn_right);
+        contentLayout = rootView.findViewById(R.id.content_layout);
+        leftButton = rootView.findViewById(R.id.btn_left);
+        rightButton = rootView.findViewById(R.id.btn_right);
         dialogContainer = (DialogContainerLayout) rootView
                 .findViewById(R.id.dialog_container);
-        titleView = (TextView) rootView.findViewById(R.id.tv_title);
+        titleView = rootView.findViewById(R.id.tv_title);
         subtitleView = (TextView) rootView
                 .findViewById(R.id.tv_subtitle);
-        contentView = (TextView) rootView.findViewById(R.id.tv_content);
-        ad5 = (ScrollView) rootView.findViewById(R.id.scroll_content);
+        contentView = rootView.findViewById(R.id.tv_content);
+        ad5 = rootView.findViewById(R.id.scroll_content);
     }
 
     /**

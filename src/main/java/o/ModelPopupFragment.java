@@ -540,18 +540,18 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 
     private void inflateViews(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.model_popup, container, false);
-        RelativeLayout overlay = (RelativeLayout) rootView.findViewById(R.id.popup_overlay);
+        RelativeLayout overlay = rootView.findViewById(R.id.popup_overlay);
         overlay.setBackgroundColor(ColorAlpha.withAlpha(
                 getActivity().getColor(R.color.popup_background), 102));
 
-        titleLayout = (LinearLayout) rootView.findViewById(R.id.single_button_layout);
-        buttonLayout = (LinearLayout) rootView.findViewById(R.id.action_buttons_layout);
-        customButton = (Button) rootView.findViewById(R.id.popup_button);
-        leftButton = (Button) rootView.findViewById(R.id.left_action_button);
-        rightButton = (Button) rootView.findViewById(R.id.right_action_button);
-        containerLayout = (LinearLayout) rootView.findViewById(R.id.popup_container);
-        headTextView = (TextView) rootView.findViewById(R.id.popup_head);
-        contentTextView = (TextView) rootView.findViewById(R.id.popup_content);
+        titleLayout = rootView.findViewById(R.id.single_button_layout);
+        buttonLayout = rootView.findViewById(R.id.action_buttons_layout);
+        customButton = rootView.findViewById(R.id.popup_button);
+        leftButton = rootView.findViewById(R.id.left_action_button);
+        rightButton = rootView.findViewById(R.id.right_action_button);
+        containerLayout = rootView.findViewById(R.id.popup_container);
+        headTextView = rootView.findViewById(R.id.popup_head);
+        contentTextView = rootView.findViewById(R.id.popup_content);
     }
 
     @Override

@@ -257,13 +257,13 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
         public ViewHolder(View view) {
             super(view);
-            this.hoursRow = (LinearLayout) view.findViewById(R.id.hours_row);
-            this.hoursContainer = (LinearLayout) view.findViewById(R.id.hours_container);
-            this.timeRange = (TimeRangeView) view.findViewById(R.id.time_range);
-            this.dateText = (TextView) view.findViewById(R.id.date);
-            this.statusText = (TextView) view.findViewById(R.id.status);
-            this.openTimeText = (TextView) view.findViewById(R.id.open_time);
-            this.closeTimeText = (TextView) view.findViewById(R.id.close_time);
+            this.hoursRow = view.findViewById(R.id.hours_row);
+            this.hoursContainer = view.findViewById(R.id.hours_container);
+            this.timeRange = view.findViewById(R.id.time_range);
+            this.dateText = view.findViewById(R.id.date);
+            this.statusText = view.findViewById(R.id.status);
+            this.openTimeText = view.findViewById(R.id.open_time);
+            this.closeTimeText = view.findViewById(R.id.close_time);
             this.spacer = view.findViewById(R.id.spacer);
         }
     }

@@ -463,12 +463,12 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
 
             super(itemView);
 
-            itemName = (TextView) itemView.findViewById(R.id.item_name);
-            modifierNames = (TextView) itemView.findViewById(R.id.modifier_names);
-            itemPrice = (TextView) itemView.findViewById(R.id.item_price);
-            modifierPrices = (TextView) itemView.findViewById(R.id.modifier_prices);
-            discountNames = (TextView) itemView.findViewById(R.id.discount_names);
-            discountPrices = (TextView) itemView.findViewById(R.id.discount_prices);
+            itemName = itemView.findViewById(R.id.item_name);
+            modifierNames = itemView.findViewById(R.id.modifier_names);
+            itemPrice = itemView.findViewById(R.id.item_price);
+            modifierPrices = itemView.findViewById(R.id.modifier_prices);
+            discountNames = itemView.findViewById(R.id.discount_names);
+            discountPrices = itemView.findViewById(R.id.discount_prices);
 
             // Margins scale with the screen size given to the adapter rather than with density.
             // For example, a 1280 x 800 screen gives marginBetweenViews = (int)(0.0153 * 1280) =

@@ -551,14 +551,14 @@ public class OrdersManager extends RecyclerView.Adapter implements View.OnClickL
 
         public CardViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.Request);
-            this.lastFourText = (TextView) view.findViewById(R.id.getErrorListener);
-            this.autoRechargeIcon = (ImageView) view.findViewById(R.id.getInsets);
-            this.deleteButton = (ImageView) view.findViewById(R.id.setRootWindowInsets);
-            this.editButton = (ImageView) view.findViewById(R.id.hashCode);
-            this.brandIcon = (ImageView) view.findViewById(R.id.getStableInsets);
-            this.itemLayout = (RelativeLayout) view.findViewById(R.id.setTrimPathOffset);
-            this.rowLayout = (LinearLayout) view.findViewById(R.id.markState);
+            this.nameText = view.findViewById(R.id.Request);
+            this.lastFourText = view.findViewById(R.id.getErrorListener);
+            this.autoRechargeIcon = view.findViewById(R.id.getInsets);
+            this.deleteButton = view.findViewById(R.id.setRootWindowInsets);
+            this.editButton = view.findViewById(R.id.hashCode);
+            this.brandIcon = view.findViewById(R.id.getStableInsets);
+            this.itemLayout = view.findViewById(R.id.setTrimPathOffset);
+            this.rowLayout = view.findViewById(R.id.markState);
             this.defaultIconVisibility = this.autoRechargeIcon.getVisibility();
             this.defaultNameColors = this.nameText.getTextColors();
             this.defaultLastFourColors = this.lastFourText.getTextColors();

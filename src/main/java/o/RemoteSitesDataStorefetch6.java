@@ -33,13 +33,13 @@ public class RemoteSitesDataStorefetch6 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.password_form);
-        checkBox = (CheckBox) findViewById(R.id.password_form_checkbox);
-        checkBoxLabel = (TextView) findViewById(R.id.password_form_checkbox_label);
-        passwordField = (EditText) findViewById(R.id.password_form_password);
-        confirmField = (EditText) findViewById(R.id.password_form_confirm);
-        passwordNotice = (TextView) findViewById(R.id.password_form_password_notice);
-        eyeIcon = (ImageView) findViewById(R.id.password_form_password_eye);
-        MediaBrowserCompatSearchResultReceiver = (ImageView) findViewById(R.id.password_form_confirm_eye);
+        checkBox = findViewById(R.id.password_form_checkbox);
+        checkBoxLabel = findViewById(R.id.password_form_checkbox_label);
+        passwordField = findViewById(R.id.password_form_password);
+        confirmField = findViewById(R.id.password_form_confirm);
+        passwordNotice = findViewById(R.id.password_form_password_notice);
+        eyeIcon = findViewById(R.id.password_form_password_eye);
+        MediaBrowserCompatSearchResultReceiver = findViewById(R.id.password_form_confirm_eye);
         eyeIcon.setTag(MediaDescriptionCompat);
         MediaBrowserCompatSearchResultReceiver.setTag(MediaBrowserCompatMediaItem);
 

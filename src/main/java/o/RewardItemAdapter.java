@@ -48,10 +48,10 @@ public class RewardItemAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.reward_item, null);
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.item_name);
-        TextView entries = (TextView) convertView.findViewById(R.id.item_entries);
-        TextView subtitle = (TextView) convertView.findViewById(R.id.item_subtitle);
-        ImageView image = (ImageView) convertView.findViewById(R.id.item_image);
+        TextView name = convertView.findViewById(R.id.item_name);
+        TextView entries = convertView.findViewById(R.id.item_entries);
+        TextView subtitle = convertView.findViewById(R.id.item_subtitle);
+        ImageView image = convertView.findViewById(R.id.item_image);
         image.setImageBitmap(items.get(i).getImage());
         name.setText(items.get(i).getName());
         subtitle.setText(items.get(i).getSubtitle());

@@ -73,7 +73,7 @@ public class ShippingMethodAdapter extends RecyclerView.Adapter {
             super(itemView);
             try {
                 // Get button from a layout item
-                button = (Button) itemView.findViewById(R.id.editsText);
+                button = itemView.findViewById(R.id.editsText);
 
                 // Pass the button to a helper resolved at runtime
                 Context ctx = context;

@@ -73,7 +73,7 @@ public class StringListAdapter extends BaseAdapter {
 
 		String thisItem = (String) getItem(position);
 		
-		TextView logoName = (TextView)convertView.findViewById(R.id.txt_item);
+		TextView logoName = convertView.findViewById(R.id.txt_item);
 
 		logoName.setText(thisItem);
 		return convertView;

@@ -348,15 +348,15 @@ public class SubscriptionActivity extends BaseDrawerActivity {
         labelOne = (setPopupBackgroundDrawable) findViewById(R.id.label_one);
         textRenewal = (setPopupBackgroundDrawable) findViewById(R.id.text_renewal);
         textExpiry = (setPopupBackgroundDrawable) findViewById(R.id.text_expiry);
-        imageOne = (ImageView) findViewById(R.id.image_one);
-        imageTwo = (ImageView) findViewById(R.id.image_two);
-        imageThree = (ImageView) findViewById(R.id.image_three);
-        layoutThree = (LinearLayout) findViewById(R.id.layout_three);
+        imageOne = findViewById(R.id.image_one);
+        imageTwo = findViewById(R.id.image_two);
+        imageThree = findViewById(R.id.image_three);
+        layoutThree = findViewById(R.id.layout_three);
 
-        buttonAction = (Button) findViewById(R.id.button_action);
-        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
-        layoutTwo = (LinearLayout) findViewById(R.id.layout_two);
-        footerLayout = (LinearLayout) findViewById(R.id.footer_layout);
+        buttonAction = findViewById(R.id.button_action);
+        layoutOne = findViewById(R.id.layout_one);
+        layoutTwo = findViewById(R.id.layout_two);
+        footerLayout = findViewById(R.id.footer_layout);
 
         setCurrentScreen.values layoutParams = (setCurrentScreen.values) layoutThree.getLayoutParams();
         layoutParams.setMargins(marginLeftRight * 2, marginLeftRight * 5, marginLeftRight * 2, 0);

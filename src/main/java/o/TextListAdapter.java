@@ -57,7 +57,7 @@ public class TextListAdapter extends BaseAdapter {
 
         // The shared field is overwritten on every call, and loadTypeface styles whichever view
         // was set last.
-        titleView = (TextView) view.findViewById(R.id.item_text);
+        titleView = view.findViewById(R.id.item_text);
 
         titleView.setText(items.get(position).getLabel());
         // The font asset is loaded again on every getView call.
