@@ -39,7 +39,6 @@ public final class BooleanArrayBuffer extends ArrayBuffer<boolean[]> {
 
     @Override
     public boolean[] toArray() {
-        boolean[] copy = Arrays.copyOf(this.flags, size());
-        return copy;
+        return Arrays.copyOf(this.flags, size());
     }
 }

@@ -82,8 +82,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public ViewHolder inflateViewHolder(ViewGroup view, int viewType) {
         View v = LayoutInflater.from(view.getContext()).inflate(R.layout.item_saved_card, view, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_feedback_happy, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_feedback_happy, container, false);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
     public FinancialConnectionsSheetNativeModule.MenuItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sub_menu_item, parent, false);
-        FinancialConnectionsSheetNativeModule.MenuItemViewHolder vh = new FinancialConnectionsSheetNativeModule.MenuItemViewHolder(view);
-        return vh;
+        return new FinancialConnectionsSheetNativeModule.MenuItemViewHolder(view);
     }
 
     public class MenuItemViewHolder extends  RecyclerView.ViewHolder {

@@ -18,8 +18,7 @@ public class NetworkEvent
         // Returns a fresh copy, so callers can edit the result without touching values.
         try
         {
-            JSONObject object1 = new JSONObject(values.toString());
-            return object1;
+            return new JSONObject(values.toString());
         }
         catch (JSONException jsonException)
         {

@@ -34,8 +34,7 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
     public OrderItemsAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder comes from inflateViewHolder. The view type does not change the layout, and
         // every row uses order_item.
-        OrderItemsAdapter.ItemViewHolder  viewHolder = (OrderItemsAdapter.ItemViewHolder) inflateViewHolder(parent, viewType);
-        return viewHolder;
+        return (OrderItemsAdapter.ItemViewHolder) inflateViewHolder(parent, viewType);
     }
 
     /**
@@ -520,7 +519,6 @@ public class OrderItemsAdapter extends  RecyclerView.Adapter<OrderItemsAdapter.I
         // Passing attachToRoot as false lets RecyclerView attach the view itself while the
         // parent's layout params still apply.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_item, parent, false);
-        OrderItemsAdapter.ItemViewHolder viewHolder = new OrderItemsAdapter.ItemViewHolder(itemView);
-        return viewHolder;
+        return new OrderItemsAdapter.ItemViewHolder(itemView);
     }
 }

@@ -120,8 +120,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
 
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseHolder h = inflateHolder(parent,viewType);
-        return h;
+        return inflateHolder(parent,viewType);
     }
 
     @Override
@@ -364,8 +363,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
      */
     public BaseHolder inflateHolder(ViewGroup v, int type) {
         View view = (View) LayoutInflater.from(v.getContext()).inflate(R.layout.item_payment_method, v, false);
-        BaseHolder holder = (BaseHolder) new ItemHolder(view);
-        return holder;
+        return (BaseHolder) new ItemHolder(view);
     }
 
 

@@ -222,8 +222,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
      * attachToRoot false, so RecyclerView can attach it.
      */
     public ItemViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        ItemViewHolder viewHolder = new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sale, viewGroup, false));
-        return viewHolder;
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sale, viewGroup, false));
     }
 
     /**

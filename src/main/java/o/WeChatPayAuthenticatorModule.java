@@ -13,7 +13,6 @@ public class WeChatPayAuthenticatorModule {
         String description = PaymentSheetViewModelModule.values(jSONObject, "description");
         boolean always = PaymentSheetViewModelModule.invokeSuspend(jSONObject, "always");
         // The enddate value is read inline here, after the other fields.
-        Availability Availability = new Availability(startDate, now, description, always, PaymentSheetViewModelModule.values(jSONObject, "enddate"), PaymentSheetViewModelModule.invokeSuspend(jSONObject, "isdisabled").booleanValue());
-        return Availability;
+        return new Availability(startDate, now, description, always, PaymentSheetViewModelModule.values(jSONObject, "enddate"), PaymentSheetViewModelModule.invokeSuspend(jSONObject, "isdisabled").booleanValue());
     }
 }
