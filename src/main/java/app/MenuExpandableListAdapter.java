@@ -21,13 +21,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DrawableUtils;
 import o.PickupTypeConfig;
 import o.getShouldStretch3ds2sdk_release;
 
@@ -410,7 +410,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
             // The placeholder is used when either the base URL or the item image is empty, null,
             // or the literal "null". This stops a URL like "<base>null" from being requested.
             if (TextUtils.isEmpty(imageBaseUrl) || TextUtils.isEmpty(avatarURL) || imageBaseUrl.equalsIgnoreCase("null") || avatarURL.equalsIgnoreCase("null")) {
-                avatar.setImageDrawable(DrawableUtils.getDrawable(activity, R.drawable.placeholder_image));
+                avatar.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.placeholder_image));
             } else {
                 // The image path is appended to the base with no separator. Any needed slash must
                 // already be in one of the two parts.

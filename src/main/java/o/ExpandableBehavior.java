@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +22,7 @@ public abstract class ExpandableBehavior {
     protected void getBoundsOnScreen(View view, Rect rect) {
         // When this check fails the rect is left untouched, so callers get whatever it held
         // before.
-        if (setCloseIconEndPadding.addOnTrimMemoryListener(view)) {
+        if (ViewCompat.isLaidOut(view)) {
             RectF rectF = new RectF();
             rectF.set(0.0f, 0.0f, (float) view.getWidth(), (float) view.getHeight());
             // The view's own transform is applied first, then its position within the parent.
@@ -89,8 +92,8 @@ public abstract class ExpandableBehavior {
         ArrayList<String> arrayList2 = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             View view = arrayList.get(i);
-            arrayList2.add(setCloseIconEndPadding.access001(view));
-            setCloseIconEndPadding.invoke(view, (String) null);
+            arrayList2.add(ViewCompat.getTransitionName(view));
+            ViewCompat.setTransitionName(view, (String) null);
         }
         return arrayList2;
     }
@@ -106,10 +109,10 @@ public abstract class ExpandableBehavior {
         ArrayList arrayList4 = new ArrayList();
         for (int i = 0; i < size; i++) {
             View view2 = arrayList.get(i);
-            String name = setCloseIconEndPadding.access001(view2);
+            String name = ViewCompat.getTransitionName(view2);
             arrayList4.add(name);
             if (name != null) {
-                setCloseIconEndPadding.invoke(view2, (String) null);
+                ViewCompat.setTransitionName(view2, (String) null);
                 // A name missing from the map gives null and makes the equals call throw.
                 String str = map.get(name);
                 int i2 = 0;
@@ -117,7 +120,7 @@ public abstract class ExpandableBehavior {
                     if (i2 >= size) {
                         break;
                     } else if (str.equals(arrayList3.get(i2))) {
-                        setCloseIconEndPadding.invoke(arrayList2.get(i2), name);
+                        ViewCompat.setTransitionName(arrayList2.get(i2), name);
                         break;
                     } else {
                         i2++;
@@ -127,14 +130,14 @@ public abstract class ExpandableBehavior {
         }
         // Restoring is deferred so the swapped names are in effect while the transition captures
         // state.
-        setCloseIconEnabled.invokeSuspend(view, new Runnable() {
+        OneShotPreDrawListener.add(view, new Runnable() {
             @Override
             public void run() {
                 for (int i2 = 0; i2 < size; i2++) {
                     // Puts the original names back: list three on list two, and the saved names on
                     // list one.
-                    setCloseIconEndPadding.invoke((View) arrayList2.get(i2), (String) arrayList3.get(i2));
-                    setCloseIconEndPadding.invoke((View) arrayList.get(i2), (String) arrayList4.get(i2));
+                    ViewCompat.setTransitionName((View) arrayList2.get(i2), (String) arrayList3.get(i2));
+                    ViewCompat.setTransitionName((View) arrayList.get(i2), (String) arrayList4.get(i2));
                 }
             }
         });
@@ -148,7 +151,7 @@ public abstract class ExpandableBehavior {
         int size = list.size();
         // If the view was already in the list, nothing is added.
         if (!valueOf(list, view, size)) {
-            if (setCloseIconEndPadding.access001(view) != null) {
+            if (ViewCompat.getTransitionName(view) != null) {
                 list.add(view);
             }
             // Reads the size on each pass so newly added children are scanned too; unnamed views
@@ -160,7 +163,7 @@ public abstract class ExpandableBehavior {
                     int childCount = viewGroup.getChildCount();
                     for (int i2 = 0; i2 < childCount; i2++) {
                         View childAt = viewGroup.getChildAt(i2);
-                        if (!valueOf(list, childAt, size) && setCloseIconEndPadding.access001(childAt) != null) {
+                        if (!valueOf(list, childAt, size) && ViewCompat.getTransitionName(childAt) != null) {
                             list.add(childAt);
                         }
                     }
@@ -184,7 +187,7 @@ public abstract class ExpandableBehavior {
     /**
      * Default runs the runnable right away and ignores the other arguments.
      */
-    public void invokeSuspend(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled, Object obj, setSingleSelection setsingleselection, Runnable runnable) {
+    public void invokeSuspend(Fragment fragment, Object obj, setSingleSelection setsingleselection, Runnable runnable) {
         runnable.run();
     }
 }

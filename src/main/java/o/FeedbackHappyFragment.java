@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,7 +130,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             listView.setAdapter(adapter);
             ((MainActivity) getHostActivity()).setListViewHeight(listView);
             listView.setDivider(
-                    DrawableUtils.getDrawable(getHostActivity(),
+                    ContextCompat.getDrawable(getHostActivity(),
                             R.drawable.list_divider));
             LinearLayout.LayoutParams topParams =
                     (LinearLayout.LayoutParams) topContainer.getLayoutParams();

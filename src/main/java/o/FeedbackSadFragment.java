@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +108,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         this.adapter = new FeedbackOptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.items);
         this.listView.setAdapter(this.adapter);
         ((MainActivity) getHostActivity()).setListViewHeight(this.listView);
-        this.listView.setDivider(DrawableUtils.getDrawable(getHostActivity(), R.drawable.list_divider));
+        this.listView.setDivider(ContextCompat.getDrawable(getHostActivity(), R.drawable.list_divider));
 
         // Each cast must match the parent layout type in fragment_feedback_sad; if it does not, a
         // ClassCastException is thrown here.

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -389,7 +390,7 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
             }else{
                 // Without a usable URL or image list, the placeholder is set so a reused view does
                 // not keep an earlier image.
-                itemImage.setImageDrawable(DrawableUtils.getDrawable(activity, R.drawable.placeholder_image));
+                itemImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.placeholder_image));
             }
 
             if (activity.getResources().getBoolean(R.bool.show_sold_out)) {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.R;
@@ -262,7 +263,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.subtitleView.setText(balanceText);
                     }
                 }
-                holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity, R.drawable.item_background));
+                holder.rowLayout.setBackground(ContextCompat.getDrawable(activity, R.drawable.item_background));
                 // The check icon is made visible before its visibility is tested, so the first
                 // branch below runs here.
                 holder.iconCheck.setVisibility(View.VISIBLE);

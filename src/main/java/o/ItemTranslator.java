@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 class ItemTranslator implements ToNumberPolicy3 {
@@ -11,9 +12,9 @@ class ItemTranslator implements ToNumberPolicy3 {
     public void Vu_(Canvas canvas, RecyclerView recyclerView, View view, float dx, float dy, int actionState, boolean isCurrentlyActive) {
         // Lifts the active view above its siblings once and keeps its old elevation in a tag.
         if (isCurrentlyActive && view.getTag(ViewTags.id.ELEVATION) == null) {
-            float previousElevation = ViewElevation.get(view);
+            float previousElevation = ViewCompat.getElevation(view);
             // One above the highest sibling keeps the dragged view drawn on top.
-            ViewElevation.set(view, findMaxElevation(recyclerView, view) + 1.0f);
+            ViewCompat.setElevation(view, findMaxElevation(recyclerView, view) + 1.0f);
             view.setTag(ViewTags.id.ELEVATION, Float.valueOf(previousElevation));
         }
         view.setTranslationX(dx);
@@ -29,7 +30,7 @@ class ItemTranslator implements ToNumberPolicy3 {
             // The dragged view itself is skipped so its own raised elevation does not push the
             // value up.
             if (child != drag) {
-                float elevation = ViewElevation.get(child);
+                float elevation = ViewCompat.getElevation(child);
                 if (elevation > max) {
                     max = elevation;
                 }
@@ -43,7 +44,7 @@ class ItemTranslator implements ToNumberPolicy3 {
         Object maybePrevious = view.getTag(ViewTags.id.ELEVATION);
         // Only a saved Float is restored; the tag is cleared anyway so the next drag saves afresh.
         if (maybePrevious instanceof Float) {
-            ViewElevation.set(view, ((Float) maybePrevious).floatValue());
+            ViewCompat.setElevation(view, ((Float) maybePrevious).floatValue());
         }
         view.setTag(ViewTags.id.ELEVATION, null);
         // Resets the translation applied while dragging.

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -154,7 +155,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
             _holder.logoContainer.setElevation(8);
             _holder.nameView.setTextColor(activity.getResources().getColor(R.color.text_enabled));
             _holder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.checkbox_background));
-            _holder.rowLayout.setBackground(DrawableUtils.getDrawable(activity,R.drawable.row_selected_background));
+            _holder.rowLayout.setBackground(ContextCompat.getDrawable(activity,R.drawable.row_selected_background));
 
         }else if(item.getStatus()==-1){
             // disabled

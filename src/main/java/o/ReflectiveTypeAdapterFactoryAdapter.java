@@ -2,12 +2,13 @@ package o;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 
 /**
  * Schedules and cancels runnables on the main thread.
  */
 public class ReflectiveTypeAdapterFactoryAdapter implements readTerminal {
-    private final Handler create = setCheckedIconSize.createHandler(Looper.getMainLooper());
+    private final Handler create = HandlerCompat.createAsync(Looper.getMainLooper());
 
     @Override
     public void invoke(long j, Runnable runnable) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 /**
@@ -12,5 +13,5 @@ public interface ResourceSource {
 
     int getStart();
 
-    setPasswordVisibilityToggleEnabled getState();
+    Fragment getState();
 }

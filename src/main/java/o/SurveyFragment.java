@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import java.util.List;
  * Shows one survey question as a multiple-choice list and reports to the host activity whether the
  * user can continue.
  */
-public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
+public class SurveyFragment extends Fragment {
     public static SparseBooleanArray checkedPositions;
     public static SparseBooleanArray selectedAnswers;
     /**
@@ -129,7 +130,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
     @Override
     public void setUserVisibleHint(boolean z) {
         super.setUserVisibleHint(z);
-        if (z && peekAvailableContext()) {
+        if (z && isResumed()) {
             if (this.surveyQuestion != null) {
                 List<SurveyAnswer> answers = getAnswers();
                 if (answers == null || answers.isEmpty()) {
@@ -222,7 +223,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
                 this.streamOne = assets.open(string2);
                 if (this.streamOne != null) {
                     this.typefaceOne = Typeface
-                            .createFromAsset(MediaBrowserCompatItemReceiver().getAssets(), string2);
+                            .createFromAsset(requireActivity().getAssets(), string2);
                 }
             } catch (Exception ignored) {
             }
@@ -232,7 +233,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
                 this.streamTwo = assets.open(string3);
                 if (this.streamTwo != null) {
                     this.customTypeface = Typeface.createFromAsset(
-                            MediaBrowserCompatItemReceiver().getAssets(), string3);
+                            requireActivity().getAssets(), string3);
                     // The code and title views change only when the second font loads.
                     applyTypefaces();
                 }
@@ -243,7 +244,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
             try {
                 this.streamThree = assets.open(string1);
                 if (this.streamThree != null) {
-                    this.typefaceThree = Typeface.createFromAsset(MediaBrowserCompatItemReceiver().getAssets(),
+                    this.typefaceThree = Typeface.createFromAsset(requireActivity().getAssets(),
                             string1);
                 }
             } catch (Exception e) {
@@ -277,7 +278,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
         // The adapter is built once for the first question passed in. Later calls reuse it and
         // only refresh the list.
         if (this.adapter == null) {
-            this.adapter = new removeOpenOrdersChangeListener(MediaBrowserCompatItemReceiver(),
+            this.adapter = new removeOpenOrdersChangeListener(requireActivity(),
                     updateAll, new OnSelectionChangedListener() {
                         @Override
                         public void onSelectionChanged(boolean enabled) {
@@ -299,8 +300,8 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
      * not toggle the button.
      */
     public void setContinueEnabled(boolean z) {
-        if (((removeConfigChangeListener) MediaBrowserCompatItemReceiver()).valueOf() != null
-                && ((removeConfigChangeListener) MediaBrowserCompatItemReceiver()).valueOf()
+        if (((removeConfigChangeListener) requireActivity()).valueOf() != null
+                && ((removeConfigChangeListener) requireActivity()).valueOf()
                         .equals(this)
                 && this.listener != null) {
             this.listener.create(z);

@@ -36,6 +36,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Observer;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -416,7 +417,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                 setupAccessibility();
 
                 (viewModel = Gson5.values(this).values(VisitCodeViewModel.class)).initialize();
-                viewModel.getResult().invokeSuspend(this, new Gson() {
+                viewModel.getResult().invokeSuspend(this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object o1) {
                         onResult((String) o1);
@@ -462,7 +463,7 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                         }
                     }
                 });
-                viewModel.loading.invokeSuspend(this, new Gson() {
+                viewModel.loading.invokeSuspend(this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object o1) {
                         onLoadingChanged((Boolean) o1);

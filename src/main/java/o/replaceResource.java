@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 /** Names the resources a screen needs, its two counts, and the fragment that shows it. */
@@ -10,5 +11,5 @@ public interface replaceResource {
 
     int invokeSuspend();
 
-    setPasswordVisibilityToggleEnabled values();
+    Fragment values();
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * checks host first.
  */
 public final class toRSAPublicKey {
-    private setPasswordVisibilityToggleEnabled host;
+    private androidx.fragment.app.Fragment host;
     private Fragment fragment;
 
-    public final setPasswordVisibilityToggleEnabled getHost() {
+    public final androidx.fragment.app.Fragment getHost() {
         return this.host;
     }
 
@@ -21,7 +21,7 @@ public final class toRSAPublicKey {
         return this.fragment;
     }
 
-    public toRSAPublicKey(setPasswordVisibilityToggleEnabled host) {
+    public toRSAPublicKey(androidx.fragment.app.Fragment host) {
         Intrinsics.checkNotNullParameter(host, "");
         this.host = host;
     }
@@ -36,7 +36,7 @@ public final class toRSAPublicKey {
      * silently dropped.
      */
     public final void startActivityForResult(Intent intent, int requestCode) {
-        setPasswordVisibilityToggleEnabled host = this.host;
+        androidx.fragment.app.Fragment host = this.host;
         if (host != null) {
             if (host != null) {
                 host.startActivityForResult(intent, requestCode);
@@ -56,8 +56,8 @@ public final class toRSAPublicKey {
      */
     public final Activity getActivity() {
         if (this.host != null) {
-            setPasswordVisibilityToggleEnabled host = this.host;
-            return host != null ? host.MediaBrowserCompatItemReceiver() : null;
+            androidx.fragment.app.Fragment host = this.host;
+            return host != null ? host.requireActivity() : null;
         } else if (this.fragment != null) {
             Fragment fragment = this.fragment;
             return fragment != null ? fragment.getActivity() : null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -20,7 +21,7 @@ public final class validate implements replaceResource {
     }
 
     @Override
-    public final setPasswordVisibilityToggleEnabled values() {
+    public final Fragment values() {
         return new getHead();
     }
 }

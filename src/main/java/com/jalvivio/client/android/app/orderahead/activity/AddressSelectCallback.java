@@ -1,8 +1,8 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import o.Gson;
+import androidx.lifecycle.Observer;
 
-class AddressSelectCallback implements Gson {
+class AddressSelectCallback implements Observer<Object> {
     final HomeActivityMEB homeActivity;
 
     AddressSelectCallback(HomeActivityMEB mainActivity) {

@@ -2,14 +2,14 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.text.TextUtils;
 
-import o.Gson;
+import androidx.lifecycle.Observer;
 import o.PendingItem;
 
 /**
  * First step for one pending item; a non-null result starts a second lookup that completes in
  * SearchCompletionCallback.
  */
-class EmailLookupCallback implements Gson {
+class EmailLookupCallback implements Observer<Object> {
 
     final HomeActivityMEB homeActivity;
     final int[] pendingCount;

@@ -10,11 +10,11 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.Observer;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.AppSettings;
-import o.Gson;
 import o.PickupTypeConfig;
 import o.R;
 import o.Venue;
@@ -93,7 +93,7 @@ class LocationUpdateListener implements LocationListener {
         this.homeActivity.viewModel.fetchVenues(this.homeActivity.getResources().getString(o.R.string.venue_list_request),
                 (String) HomeActivityMEB.dispatch(new Object[]{this.homeActivity}, 276051741, -276051694, (int) System.currentTimeMillis()),
                 this.homeActivity.getResources().getString(o.R.string.venue_list_filter),
-                AppSettings.isDraftModeEnabled).invokeSuspend(this.homeActivity, new Gson() {
+                AppSettings.isDraftModeEnabled).invokeSuspend(this.homeActivity, new Observer<Object>() {
             @Override
             public void onChanged(Object venues) {
                 handleVenues((ArrayList) venues);

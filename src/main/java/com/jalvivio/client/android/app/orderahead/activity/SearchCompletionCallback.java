@@ -1,12 +1,12 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import o.Gson;
+import androidx.lifecycle.Observer;
 
 /**
  * Final step of one pending item's lookup chain; the shared counter tracks how many items are
  * still outstanding.
  */
-class SearchCompletionCallback implements Gson {
+class SearchCompletionCallback implements Observer<Object> {
     final EmailLookupCallback emailLookup;
 
     SearchCompletionCallback(EmailLookupCallback emailLookupCallback) {
