@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ final class InstitutionPickerSingletons$CenteredContent extends Lambda implement
             composer.invokeSuspend(733328855);
             RequestFuture measurePolicy = BoxPolicies.create(alignment, false, composer, 6);
             composer.invokeSuspend(-1323940314);
-            DensityInfo density = (DensityInfo) composer.create((LocalKey) CompositionLocals.values());
+            Density density = (Density) composer.create((LocalKey) CompositionLocals.values());
             LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.create((LocalKey) CompositionLocals.write());
             ViewSettings viewSettings = (ViewSettings) composer.create((LocalKey) CompositionLocals.viewSettings());
             NodeFactory<UiNode> nodeFactory = UiNode.companion.invokeSuspend();

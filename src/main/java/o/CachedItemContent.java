@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +53,14 @@ final class CachedItemContent extends Lambda implements Function2 {
         if (index < provider.getItemCount()) {
             Object key = provider.getKey(index);
             if (Intrinsics.areEqual(key, this.cachedItem.getKey())) {
-                ItemContentFactory.saveableStateHolderOf(this.outer).provide(key,
+                ItemContentFactory.saveableStateHolderOf(this.outer).SaveableStateProvider(key,
                         (Function2) ComposeLambdas.rememberLambda(composer, -1238863364, true,
                                 new ItemContentLambda(provider, index)), composer, 568);
             }
         }
         composer.endReplaceableGroup();
         // The effect is keyed by the item key. Its disposal clears the cached lambda.
-        Effects.disposableEffect(this.cachedItem.getKey(), (Function1) new SlotCallbackFactory(this.cachedItem), composer, 8);
+        EffectsKt.DisposableEffect(this.cachedItem.getKey(), (Function1) new SlotCallbackFactory(this.cachedItem), composer, 8);
         Tracing.isTraceInProgress();
     }
 }

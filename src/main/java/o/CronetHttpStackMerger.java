@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetHttpStackMerger {
@@ -10,7 +11,7 @@ public final class CronetHttpStackMerger {
         Intrinsics.checkNotNullParameter(stop, "");
         // Each of the three components is interpolated independently with the same fraction; f of
         // 0 is expected to give start, 1 stop.
-        long firstComponent = ResponseDelivery.invokeSuspend(start.create(), stop.create(), f);
+        long firstComponent = ColorKt.invokeSuspend(start.create(), stop.create(), f);
         return new setHttpMethod(firstComponent, shouldCache.invokeSuspend(start.invoke(), stop.invoke(), f), FloatLerp.invokeSuspend(start.invokeSuspend(), stop.invokeSuspend(), f), null);
     }
 }

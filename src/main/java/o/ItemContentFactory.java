@@ -3,8 +3,10 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * index and content type stay the same.
  */
 public final class ItemContentFactory {
-    private final SaveableHolder saveableStateHolder;
+    private final SaveableStateHolder saveableStateHolder;
     /**
      * Keyed by item key. Entries are replaced here but never removed.
      */
@@ -36,7 +38,7 @@ public final class ItemContentFactory {
             this.contentType = obj2;
             // The index is held in mutable state so that CachedItemContent can refresh it when the
             // item moves.
-            this.lastKnownIndex = States.mutableStateOf(Integer.valueOf(i), null, 2, null);
+            this.lastKnownIndex = SnapshotStateKt.mutableStateOf(Integer.valueOf(i), SnapshotStateKt.structuralEqualityPolicy());
         }
 
         public static final void updateIndex(CachedItem cachedItem, int i) {
@@ -84,7 +86,7 @@ public final class ItemContentFactory {
         }
     }
 
-    public ItemContentFactory(SaveableHolder saveableStateHolder, Function0<? extends ItemProvider> itemProvider) {
+    public ItemContentFactory(SaveableStateHolder saveableStateHolder, Function0<? extends ItemProvider> itemProvider) {
         Intrinsics.checkNotNullParameter((Object) saveableStateHolder, "");
         Intrinsics.checkNotNullParameter((Object) itemProvider, "");
         this.saveableStateHolder = saveableStateHolder;
@@ -92,7 +94,7 @@ public final class ItemContentFactory {
         this.lambdasCache = new LinkedHashMap();
     }
 
-    public static final SaveableHolder saveableStateHolderOf(ItemContentFactory factory) {
+    public static final SaveableStateHolder saveableStateHolderOf(ItemContentFactory factory) {
         return factory.saveableStateHolder;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SlotCallback implements EffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class SlotCallback implements DisposableEffectResult {
     final ItemContentFactory.CachedItem cachedItem;
 
     public SlotCallback(ItemContentFactory.CachedItem cachedItem) {

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 
-public interface TimeoutAware extends DensityInfo {
+public interface TimeoutAware extends Density {
     /**
      * Time limit in milliseconds.
      */

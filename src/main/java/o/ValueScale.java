@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ public final class ValueScale implements ScaleSpec {
     private final DataSource source;
 
     @Override
-    public DensityInfo getDensityInfo() {
+    public Density getDensityInfo() {
         return source.getDensityInfo();
     }
 

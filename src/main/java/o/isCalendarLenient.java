@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class isCalendarLenient {
             composer2.invokeSuspend(-483455358);
             RequestFuture future = setVerticalAlign.create(setMaxElementsWrap.invokeSuspend.IconCompatParcelizer(), processRequest.invoke_4.write(), composer2, 0);
             composer2.invokeSuspend(-1323940314);
-            DensityInfo densityInfo = (DensityInfo) composer2.create((setShadowResourceLeft) updateIsLaunching.values());
+            Density densityInfo = (Density) composer2.create((setShadowResourceLeft) updateIsLaunching.values());
             CornerStyle cornerStyle = (CornerStyle) composer2.create((setShadowResourceLeft) updateIsLaunching.write());
             getJSONObject jsonObject = (getJSONObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
             Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
@@ -314,7 +315,7 @@ public final class isCalendarLenient {
                         ClientError columnModifier = (ClientError) ClientError.valueOf_4;
                         RequestFuture future = setVerticalAlign.create(setMaxElementsWrap.invokeSuspend.IconCompatParcelizer(), processRequest.invoke_4.write(), id, 0);
                         id.invokeSuspend(-1323940314);
-                        DensityInfo densityInfo = (DensityInfo) id.create((setShadowResourceLeft) updateIsLaunching.values());
+                        Density densityInfo = (Density) id.create((setShadowResourceLeft) updateIsLaunching.values());
                         CornerStyle cornerStyle = (CornerStyle) id.create((setShadowResourceLeft) updateIsLaunching.write());
                         getJSONObject jsonObject = (getJSONObject) id.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
                         Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();

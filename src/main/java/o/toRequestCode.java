@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 final class toRequestCode {
@@ -19,6 +20,6 @@ final class toRequestCode {
      */
     public final long resolveColor(android.content.Context context, int color) {
         Intrinsics.checkNotNullParameter(context, "");
-        return ResponseDelivery.valueOf(context.getResources().getColor(color, context.getTheme()));
+        return ColorKt.Color(context.getResources().getColor(color, context.getTheme()));
     }
 }
