@@ -18,7 +18,7 @@ public abstract class Descriptor
     public static Entry invokeSuspend(String paramString1, String paramString2, String paramString3)
     {
       // Only the name is checked. It must be ASCII and at most 255 characters, or the check fails.
-      ArgumentChecks.invokeSuspend((AsciiStrings.values(paramString1)) && (paramString1.length() <= 255), "Name should be a ASCII string with a length no greater than 255 characters.");
+      com.bumptech.glide.util.Preconditions.checkArgument((AsciiStrings.values(paramString1)) && (paramString1.length() <= 255), "Name should be a ASCII string with a length no greater than 255 characters.");
       return new EntryImpl(paramString1, paramString2, paramString3);
     }
     

@@ -19,8 +19,8 @@ public final class DrawableWrapper implements ResourceHolder, Preparable {
     }
 
     private DrawableWrapper(Resources resources, ResourceHolder<Bitmap> bitmapSource) {
-        this.resources = ArgumentChecks.notNull(resources);
-        this.bitmapSource = ArgumentChecks.notNull(bitmapSource);
+        this.resources = com.bumptech.glide.util.Preconditions.checkNotNull(resources);
+        this.bitmapSource = com.bumptech.glide.util.Preconditions.checkNotNull(bitmapSource);
     }
 
     @Override public Class<BitmapDrawable> resourceType() {

@@ -8,6 +8,6 @@ public final class GeocodedWaypointStatus {
     }
 
     public static <T> T valueOf(T arg) {
-        return ArgumentChecks.notNull(arg);
+        return com.bumptech.glide.util.Preconditions.checkNotNull(arg);
     }
 }

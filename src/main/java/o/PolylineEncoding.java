@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -34,7 +35,7 @@ public class PolylineEncoding implements DataLoader<File, ByteBuffer> {
         public void fetch(FetchContext context, StaticMapsRequestImageFormat.Callback<? super ByteBuffer> callback) {
             ByteBuffer buffer;
             try {
-                buffer = Fare.fromFile(this.file);
+                buffer = ByteBufferUtil.fromFile(this.file);
             } catch (IOException e) {
                 callback.onFailure(e);
                 return;
