@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableEntryCreator implements Parcelable.Creator
 {
@@ -20,7 +21,7 @@ public final class ParcelableEntryCreator implements Parcelable.Creator
         int intValue = 0;
         // end is the position where this object's fields stop, and the loop below reads field
         // headers until it is reached.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         String thirdString = null;
@@ -31,49 +32,49 @@ public final class ParcelableEntryCreator implements Parcelable.Creator
 
         while(parcel.dataPosition() < end)
         {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 8 map to the constructor arguments. Unknown ids are skipped, so extra
             // fields do not stop the read.
-            switch(ParcelReader.getFieldId(header))
+            switch(SafeParcelReader.getFieldId(header))
             {
             case 1:
-                intValue = ParcelReader.readInt(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case 2:
-                firstString = ParcelReader.readString(parcel, header);
+                firstString = SafeParcelReader.createString(parcel, header);
                 break;
 
             case 3:
-                longValue = ParcelReader.readLong(parcel, header);
+                longValue = SafeParcelReader.readLong(parcel, header);
                 break;
 
             case 4:
-                longObject = ParcelReader.readLongObject(parcel, header);
+                longObject = SafeParcelReader.readLongObject(parcel, header);
                 break;
 
             case 5:
-                floatValue = ParcelReader.readFloatObject(parcel, header);
+                floatValue = SafeParcelReader.readFloatObject(parcel, header);
                 break;
 
             case 6:
-                secondString = ParcelReader.readString(parcel, header);
+                secondString = SafeParcelReader.createString(parcel, header);
                 break;
 
             case 7:
-                thirdString = ParcelReader.readString(parcel, header);
+                thirdString = SafeParcelReader.createString(parcel, header);
                 break;
 
             case 8:
-                doubleValue = ParcelReader.readDoubleObject(parcel, header);
+                doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         ParcelableEntry entry = new ParcelableEntry(intValue, firstString, longValue, longObject, floatValue, secondString, thirdString, doubleValue);
         return entry;
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         try {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int i = 0;
             long j = 0L;
             String str = null;
@@ -37,22 +38,22 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             String str7 = null;
             String str8 = null;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReader.readFieldHeader(parcel);
-                switch (ParcelReader.getFieldId(header)) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = ParcelReader.readInt(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        str = ParcelReader.readString(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        str2 = ParcelReader.readString(parcel, header);
+                        str2 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        str3 = ParcelReader.readString(parcel, header);
+                        str3 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        str4 = ParcelReader.readString(parcel, header);
+                        str4 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 6: {
                         char[] className = {};
@@ -66,34 +67,34 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                         int fieldLength = View.resolveSize(0, 0) + 7;
                         Object[] fieldOut = new Object[1];
                         decodeString(fieldName, fieldOffset, fieldLength, fieldOut);
-                        uri = (Uri) ParcelReader.readParcelable(parcel, header,
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header,
                                 (Parcelable.Creator) creatorClass.getField((String) fieldOut[0]).get(null));
                         break;
                     }
                     case 7:
-                        str5 = ParcelReader.readString(parcel, header);
+                        str5 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 8:
-                        j = ParcelReader.readLong(parcel, header);
+                        j = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 9:
-                        str6 = ParcelReader.readString(parcel, header);
+                        str6 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 10:
-                        list = ParcelReader.readTypedList(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
+                        list = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
                         break;
                     case 11:
-                        str7 = ParcelReader.readString(parcel, header);
+                        str7 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 12:
-                        str8 = ParcelReader.readString(parcel, header);
+                        str8 = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new com.google.android.gms.auth.api.signin.GoogleSignInAccount(i, str, str2, str3, str4, uri, str5,
                     j, str6, list, str7, str8);
         } catch (Throwable throwable) {

@@ -2,33 +2,34 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AddressStateCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeaderEnd(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         AsapSubmitDatetime asapSubmitDatetime = null;
         AppId appId = null;
         String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    appId = ParcelReader.readParcelable(parcel, readHeader, AppId.CREATOR);
+                    appId = SafeParcelReader.createParcelable(parcel, readHeader, AppId.CREATOR);
                     break;
                 case 5:
-                    asapSubmitDatetime = ParcelReader.readParcelable(parcel, readHeader, AsapSubmitDatetime.CREATOR);
+                    asapSubmitDatetime = SafeParcelReader.createParcelable(parcel, readHeader, AsapSubmitDatetime.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new AddressState(str, appId, asapSubmitDatetime);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 public final class SuggestedTipPercentageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int beginObjectHeader = ParcelUtils.beginObjectHeader(parcel);
+        final int beginObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> list = null;
         String string = null;
         String string2 = null;
@@ -22,43 +23,43 @@ public final class SuggestedTipPercentageCreator implements Parcelable.Creator {
         // beginObjectHeader is the end offset of this object's data. Fields are read until the
         // position reaches it, so the order of fields in the parcel does not matter.
         while (parcel.dataPosition() < beginObjectHeader) {
-            final int fieldHeader = ParcelUtils.readFieldHeader(parcel);
-            switch (ParcelUtils.getFieldId(fieldHeader)) {
+            final int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2: {
-                    list = ParcelUtils.readIntArrayList(parcel, fieldHeader);
+                    list = SafeParcelReader.createIntegerList(parcel, fieldHeader);
                     continue;
                 }
                 case 4: {
-                    string = ParcelUtils.readString(parcel, fieldHeader);
+                    string = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 }
                 case 5: {
-                    string2 = ParcelUtils.readString(parcel, fieldHeader);
+                    string2 = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 }
                 case 6: {
-                    list2 = ParcelUtils.readIntArrayList(parcel, fieldHeader);
+                    list2 = SafeParcelReader.createIntegerList(parcel, fieldHeader);
                     continue;
                 }
                 case 7: {
-                    aBoolean = ParcelUtils.readBoolean(parcel, fieldHeader);
+                    aBoolean = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     continue;
                 }
                 case 8: {
-                    string3 = ParcelUtils.readString(parcel, fieldHeader);
+                    string3 = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 }
                 // Unknown ids are skipped rather than rejected, which lets newer writers add
                 // fields without breaking this reader.
                 default: {
-                    ParcelUtils.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     continue;
                 }
             }
         }
         // Checks that reading stopped exactly at the object's end. Fields absent from the parcel
         // keep their defaults: null, or false for the boolean.
-        ParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginObjectHeader);
         return new SuggestedTipPercentage(list, string, string2, list2, aBoolean, string3);
     }
     

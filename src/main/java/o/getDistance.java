@@ -17,7 +17,7 @@ public class getDistance {
     private static int index = 0;
 
     public getDistance(Context context) {
-        setEnvironment_key.invokeSuspend(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
         this.packageName = resources.getResourcePackageName(editAccount.invoke.create);
