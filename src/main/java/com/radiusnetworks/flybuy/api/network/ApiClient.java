@@ -10,9 +10,9 @@ import com.radiusnetworks.flybuy.api.network.interceptors.UserAgentInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o.getService;
 import o.toDays;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -38,18 +38,18 @@ public abstract class ApiClient {
         ClientConfig clientConfig = new ClientConfig(baseUrl, cacheDir);
 
         // the base client builder handles connection parameters and interceptors
-        getService.valueOf clientBuilder = new getService.valueOf()
-                .values(30000L, TimeUnit.MILLISECONDS)
-                .valueOf(30000L, TimeUnit.MILLISECONDS)
-                .valueOf(true)
-                .invokeSuspend(clientConfig.authenticator);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .connectTimeout(30000L, TimeUnit.MILLISECONDS)
+                .readTimeout(30000L, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(true)
+                .authenticator(clientConfig.authenticator);
 
         // note: the above network configuration applies to all interceptor added here
-        clientBuilder.invokeSuspend(new AppVersionInterceptor())
-                .create(new AuthorizationInterceptor())
-                .create(new ContentTypeInterceptor())
-                .create(new UserAgentInterceptor())
-                .create(new ErrorInterceptor());
+        clientBuilder.addInterceptor(new AppVersionInterceptor())
+                .addInterceptor(new AuthorizationInterceptor())
+                .addInterceptor(new ContentTypeInterceptor())
+                .addInterceptor(new UserAgentInterceptor())
+                .addInterceptor(new ErrorInterceptor());
 
         // optionally add so we can log the req/resp
         if (clientConfig.loggingEnabled) {
@@ -57,7 +57,7 @@ public abstract class ApiClient {
             // loggingEnabled is set.
             toDays logging = new toDays();
             logging.valueOf(toDays.invoke.BODY);
-            clientBuilder.create(logging);
+            clientBuilder.addInterceptor(logging);
         }
 
         //Retrofit builder handles conversions
@@ -67,7 +67,7 @@ public abstract class ApiClient {
 
         // once the builders are baked, we can create the main Retrofit object to hit the service!
         Retrofit retrofit = retrofitBuilder
-                .client(clientBuilder.invokeSuspend())
+                .client(clientBuilder.build())
                 .build();
 
         // Replaces any previous instance, so calling init again changes where later requests go.
