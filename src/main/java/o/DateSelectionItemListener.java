@@ -55,7 +55,7 @@ public class DateSelectionItemListener implements AdapterView.OnItemClickListene
             // The text and colour change for every type, while static state changes only for
             // "Month" and "Year".
             textView.setText(key);
-            textView.setTextColor(activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+            textView.setTextColor(activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
 
             // The type check ignores case. Month and year each store the position and clear their
             // own flag.

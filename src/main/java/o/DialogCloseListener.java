@@ -6,7 +6,7 @@ public class DialogCloseListener implements PopupButtonCallback {
 
 	@Override
 	public void bCQ_(int action, Dialog dialog, String language) {
-		if (action == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+		if (action == com.jalvivio.client.android.app.R.id.popup_button) {
 			dialog.dismiss();
 		}
 		

@@ -27,12 +27,12 @@ class EyeToggleClickListener implements View.OnClickListener {
         Integer methodKey = -764389950;
         // The string state mirrors the icon's tag and drives which branch runs.
         if (this.owner.MediaDescriptionCompat.equals("eyeclosed")) {
-            this.owner.eyeIcon.setImageResource(getMIGRATION_26_27.write.Keep);
+            this.owner.eyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_open);
             this.owner.eyeIcon.setTag("eyeopened");
             RemoteSitesDataStorefetch6.access$3900(this.owner).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             // The state is copied from the tag so the two never disagree.
             this.owner.MediaDescriptionCompat = String.valueOf(this.owner.eyeIcon.getTag());
-            String text = this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setPopupCallback);
+            String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_shown_announcement);
             // Resolve the static invoke(View, String) helper once, cache it, then call it
             try {
                 Object[] args = {view, text};
@@ -61,15 +61,15 @@ class EyeToggleClickListener implements View.OnClickListener {
             // Moving the cursor to the end keeps it there after the transformation change redraws
             // the text.
             RemoteSitesDataStorefetch6.access$3900(this.owner).setSelection(RemoteSitesDataStorefetch6.access$3900(this.owner).length());
-            this.owner.eyeIcon.setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setLockMode));
+            this.owner.eyeIcon.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_hide_description));
             return;
         }
         // Masking branch: tag and state are updated before the helper call, unlike the unmask
         // branch.
-        this.owner.eyeIcon.setImageResource(getMIGRATION_26_27.write.setBackgroundResource);
+        this.owner.eyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_closed);
         this.owner.eyeIcon.setTag("eyeclosed");
         this.owner.MediaDescriptionCompat = String.valueOf(this.owner.eyeIcon.getTag());
-        String text = this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setShortcut);
+        String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_hidden_announcement);
         try {
             Object[] args = {view, text};
             Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
@@ -90,7 +90,7 @@ class EyeToggleClickListener implements View.OnClickListener {
         // Masking is applied after the helper call, so a failing call leaves the text visible.
         RemoteSitesDataStorefetch6.access$3900(this.owner).setTransformationMethod(PasswordTransformationMethod.getInstance());
         RemoteSitesDataStorefetch6.access$3900(this.owner).setSelection(RemoteSitesDataStorefetch6.access$3900(this.owner).length());
-        this.owner.eyeIcon.setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.iterator));
+        this.owner.eyeIcon.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_show_description));
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -24,10 +24,10 @@ class EyeToggleClickListener2 implements View.OnClickListener {
         Integer methodKey = -764389950;
         // The state string, not the icon, decides the branch; it must hold the tag's value.
         if (this.owner.MediaBrowserCompatMediaItem.equals("eyeclosed")) {
-            this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(getMIGRATION_26_27.write.Keep);
+            this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_open);
             this.owner.MediaBrowserCompatSearchResultReceiver.setTag("eyeopened");
             RemoteSitesDataStorefetch6.access$4000(this.owner).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            String text = this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.getLifecycle);
+            String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_shown_announcement);
             // Resolve the static invoke(View, String) helper once, cache it, then call it
             try {
                 Object[] args = {view, text};
@@ -54,14 +54,14 @@ class EyeToggleClickListener2 implements View.OnClickListener {
             this.owner.MediaBrowserCompatMediaItem = String.valueOf(this.owner.MediaBrowserCompatSearchResultReceiver.getTag());
             // Puts the cursor back at the end after changing the transformation.
             RemoteSitesDataStorefetch6.access$4000(this.owner).setSelection(RemoteSitesDataStorefetch6.access$4000(this.owner).length());
-            this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.Recreator));
+            this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_hide_description));
             return;
         }
-        this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(getMIGRATION_26_27.write.setBackgroundResource);
+        this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_closed);
         this.owner.MediaBrowserCompatSearchResultReceiver.setTag("eyeclosed");
         // In this branch the state is updated before the helper call.
         this.owner.MediaBrowserCompatMediaItem = String.valueOf(this.owner.MediaBrowserCompatSearchResultReceiver.getTag());
-        String text = this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdanew0androidxactivityComponentActivity);
+        String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_hidden_announcement);
         try {
             Object[] args = {view, text};
             Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
@@ -85,7 +85,7 @@ class EyeToggleClickListener2 implements View.OnClickListener {
         // Masking happens only if the helper call did not throw.
         RemoteSitesDataStorefetch6.access$4000(this.owner).setTransformationMethod(PasswordTransformationMethod.getInstance());
         RemoteSitesDataStorefetch6.access$4000(this.owner).setSelection(RemoteSitesDataStorefetch6.access$4000(this.owner).length());
-        this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isValidUtf8));
+        this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_show_description));
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -66,7 +66,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         textView.setText(name);
                         double parseDouble = Double.parseDouble(String.valueOf(converters.getBalance()));
                         String balance = converters.getBalance();
-                        if (this.activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaSessionCompatResultReceiverWrapper)) {
+                        if (this.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.show_decimal_values)) {
                             TextView textView2 = viewHolder.balanceText;
                             // A single-character positive balance gets a leading zero, e.g. "7"
                             // shows as "07"; the numeric parse also makes a non-numeric balance
@@ -95,7 +95,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         String expirationDate = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale()).format(converters.getExpirationDate());
                         double parseDouble2 = Double.parseDouble(String.valueOf(converters.getAmount()));
                         String amount = converters.getAmount();
-                        if (this.activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaSessionCompatResultReceiverWrapper)) {
+                        if (this.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.show_decimal_values)) {
                             TextView textView3 = viewHolder.amountText;
                             // A single-character positive amount gets a leading zero, e.g. "5"
                             // shows as "05"; "0" stays "0" because zero is not greater than 0.0.

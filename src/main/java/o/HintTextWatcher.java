@@ -42,7 +42,7 @@ class HintTextWatcher implements TextWatcher {
             // Non-empty text gets a description of the hint and the trimmed value; empty text gets
             // a shorter one with only the hint.
             if (textView.getText().toString().length() > 0) {
-                String description = host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.unsignedLexicographicalComparator) + " " + textView.getHint().toString() + " " + host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.checkIndex) + " " + textView.getText().toString().trim() + " " + host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.DataBinderMapperImpl);
+                String description = host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_field) + " " + textView.getHint().toString() + " " + host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_value) + " " + textView.getText().toString().trim() + " " + host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_edit_hint);
                 try {
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
                     if (method == null) {
@@ -66,7 +66,7 @@ class HintTextWatcher implements TextWatcher {
                     throw e;
                 }
             } else {
-                String description = host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.notifyPropertyChanged) + " " + textView.getHint().toString();
+                String description = host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_empty_field) + " " + textView.getHint().toString();
                 try {
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
                     if (method == null) {

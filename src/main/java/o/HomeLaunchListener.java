@@ -27,7 +27,7 @@ public class HomeLaunchListener implements PopupButtonCallback {
 	@Override
 	public void bCQ_(int action, Dialog dialog, String language) {
 		int remainder = 2 % 2;
-		if (action == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+		if (action == com.jalvivio.client.android.app.R.id.popup_button) {
 			int counter = nextSeed + 39;
 			lastIndex = counter % 128;
 			if (counter % 2 != 0) {
@@ -36,7 +36,7 @@ public class HomeLaunchListener implements PopupButtonCallback {
 			if (launchEnabled) {
 				StringBuilder builder = new StringBuilder().append(activity2.getPackageName());
 				String activity;
-				if (activity2.getResources().getBoolean(getMIGRATION_26_27.invoke.removeOnMultiWindowModeChangedListener)) {
+				if (activity2.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home)) {
 					int branchCounter = nextSeed + 5;
 					lastIndex = branchCounter % 128;
 					int parity = branchCounter % 2;

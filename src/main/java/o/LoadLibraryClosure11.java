@@ -26,7 +26,7 @@ public class LoadLibraryClosure11 implements PopupButtonCallback {
         try {
             // Only these two button ids are handled; any other id leaves the dialog open and
             // changes nothing.
-            if (i == getMIGRATION_26_27.IconCompatParcelizer.setSwitchTypeface) {
+            if (i == com.jalvivio.client.android.app.R.id.left_action_button) {
                 try {
                     // The reflected method is resolved once and kept in the shared cache.
                     Object obj = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-90400149);
@@ -56,7 +56,7 @@ public class LoadLibraryClosure11 implements PopupButtonCallback {
                 }
                 // Reached only if the setting was stored, so a failure leaves the dialog showing.
                 dialog.dismiss();
-            } else if (i == getMIGRATION_26_27.IconCompatParcelizer.setTextOff) {
+            } else if (i == com.jalvivio.client.android.app.R.id.right_action_button) {
                 try {
                     Object obj2 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(-90400149);
                     if (obj2 == null) {

@@ -38,7 +38,7 @@ public class LoadLibraryClosure12 implements View.OnClickListener {
                 int drawingCacheIndex = 2056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 // The zoom controls timeout is positive, so 14 minus its sign is 13.
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Button) ((Class) PickupTypeConfig.invoke(drawingCacheIndex, 14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(getMIGRATION_26_27.write.MediaBrowserCompatMediaItem);
+                ((Button) ((Class) PickupTypeConfig.invoke(drawingCacheIndex, 14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(com.jalvivio.client.android.app.R.drawable.button_disabled_background);
                 // Assigned only inside the try; any failure there throws, so it is always set when
                 // used below.
                 RelativeLayout layout;
@@ -62,14 +62,14 @@ public class LoadLibraryClosure12 implements View.OnClickListener {
                 }
                 // The layout background changes together with the button, so both always show the
                 // same state.
-                layout.setBackgroundResource(getMIGRATION_26_27.write.ensureViewModelStore);
+                layout.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_unchecked_background);
             } else {
                 ((CheckBox) ((Class) PickupTypeConfig.invoke(2056 - Color.alpha(0), 13 - (KeyEvent.getMaxKeyCode() >> 16), (char) (ExpandableListView.getPackedPositionGroup(0L) + 4662))).getField("removeOnNewIntentListener").get(null)).setChecked(true);
                 ((Button) ((Class) PickupTypeConfig.invoke(View.resolveSize(0, 0) + 2056, Gravity.getAbsoluteGravity(0, 0) + 13, (char) (TextUtils.lastIndexOf("", '0') + 4663))).getField("registerForActivityResult").get(null)).setEnabled(true);
                 int defaultSizeIndex = View.getDefaultSize(0, 0) + 2056;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Button) ((Class) PickupTypeConfig.invoke(defaultSizeIndex, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4661))).getField("registerForActivityResult").get(null)).setBackgroundResource(getMIGRATION_26_27.write.MediaSessionCompatQueueItem);
+                ((Button) ((Class) PickupTypeConfig.invoke(defaultSizeIndex, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4661))).getField("registerForActivityResult").get(null)).setBackgroundResource(com.jalvivio.client.android.app.R.drawable.button_enabled_background);
                 RelativeLayout layout2;
                 try {
                     Object obj2 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1919082134);
@@ -86,7 +86,7 @@ public class LoadLibraryClosure12 implements View.OnClickListener {
                     throw cause2;
                 }
                 // Uses the same resource that LoadLibraryClosure15 sets when the box is checked.
-                layout2.setBackgroundResource(getMIGRATION_26_27.write.getLifecycle);
+                layout2.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_checked_background);
             }
         } catch (Throwable th3) {
             throw rethrow(th3);

@@ -29,7 +29,7 @@ public class LoadLibraryClosure15 implements View.OnClickListener {
                 // The timeout is positive, so 2057 minus its sign gives 2056.
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 ((Button) ((Class) PickupTypeConfig.invoke(2057 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), View.resolveSizeAndState(0, 0, 0) + 13, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 4662))).getField("registerForActivityResult").get(null)).setEnabled(true);
-                ((Button) ((Class) PickupTypeConfig.invoke(2056 - View.MeasureSpec.getSize(0), 13 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(getMIGRATION_26_27.write.MediaSessionCompatQueueItem);
+                ((Button) ((Class) PickupTypeConfig.invoke(2056 - View.MeasureSpec.getSize(0), 13 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(com.jalvivio.client.android.app.R.drawable.button_enabled_background);
                 // Always set before use, because the catch block below always throws.
                 RelativeLayout layout;
                 try {
@@ -52,14 +52,14 @@ public class LoadLibraryClosure15 implements View.OnClickListener {
                 }
                 // Set after the button update; if the lookup fails, the button is already changed
                 // but the layout is not.
-                layout.setBackgroundResource(getMIGRATION_26_27.write.getLifecycle);
+                layout.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_checked_background);
             } else {
                 int capsModeIndex = TextUtils.getCapsMode("", 0, 0) + 2056;
                 // The packed position for child (0,0) is not 0, so its sign moves 12 away from 13;
                 // that lookup differs from the others here.
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 ((Button) ((Class) PickupTypeConfig.invoke(capsModeIndex, 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) (Drawable.resolveOpacity(0, 0) + 4662))).getField("registerForActivityResult").get(null)).setEnabled(false);
-                ((Button) ((Class) PickupTypeConfig.invoke(2056 - View.MeasureSpec.getSize(0), Color.alpha(0) + 13, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(getMIGRATION_26_27.write.MediaBrowserCompatMediaItem);
+                ((Button) ((Class) PickupTypeConfig.invoke(2056 - View.MeasureSpec.getSize(0), Color.alpha(0) + 13, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 4662))).getField("registerForActivityResult").get(null)).setBackgroundResource(com.jalvivio.client.android.app.R.drawable.button_disabled_background);
                 RelativeLayout layout2;
                 try {
                     Object obj2 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1919082134);
@@ -75,7 +75,7 @@ public class LoadLibraryClosure15 implements View.OnClickListener {
                     }
                     throw cause2;
                 }
-                layout2.setBackgroundResource(getMIGRATION_26_27.write.ensureViewModelStore);
+                layout2.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_unchecked_background);
             }
         } catch (Throwable th3) {
             // The real failure reaches the click dispatcher without being wrapped.

@@ -24,9 +24,9 @@ public class LoadLibraryClosure53 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Activity act = this.activity;
-            boolean isTablet = act.getResources().getBoolean(getMIGRATION_26_27.invoke.onCreate);
-            String errorText = this.activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.supportFinishAfterTransition);
-            String messageText = this.activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setOnApplyWindowInsetsListener);
+            boolean isTablet = act.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.tab_check_flag);
+            String errorText = this.activity.getResources().getString(com.jalvivio.client.android.app.R.string.tab_check_title);
+            String messageText = this.activity.getResources().getString(com.jalvivio.client.android.app.R.string.tab_check_message);
             boolean hasOrdersAndBeaconRegion;
             try {
                 // The order must match the looked-up signature: Activity, boolean, boolean,

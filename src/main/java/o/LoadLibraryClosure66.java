@@ -47,11 +47,11 @@ public class LoadLibraryClosure66 extends ArrayAdapter<String> {
                         .getDeclaredField("setSubtitle").getInt(null)) {
                     // The highlighted row swaps colors: the normal background color becomes its
                     // text color.
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompat));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_highlight_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
                 } else {
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
                 }
                 // When this reflected flag is true, every row gets the plain colors, which undoes
                 // the highlight above.
@@ -59,8 +59,8 @@ public class LoadLibraryClosure66 extends ArrayAdapter<String> {
                         12 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4662)))
                         .getDeclaredField("setActionBarHideOffset").getBoolean(null)) {
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
                 }
             }
             // This is a separate if rather than an else. A period can match only one of the two
@@ -73,11 +73,11 @@ public class LoadLibraryClosure66 extends ArrayAdapter<String> {
                 if (position == ((Class) PickupTypeConfig.invoke(i1, i2,
                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4661)))
                         .getDeclaredField("setTabContainer").getInt(null)) {
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompat));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_highlight_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
                 } else {
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
                 }
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int i3 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2056;
@@ -88,13 +88,13 @@ public class LoadLibraryClosure66 extends ArrayAdapter<String> {
                 if (((Class) PickupTypeConfig.invoke(i3, i4,
                         (char) (4663 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                         .getDeclaredField("setOnMenuItemClickListener").getBoolean(null)) {
-                    itemView.setBackgroundColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.read));
-                    textView.setTextColor(this.activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+                    itemView.setBackgroundColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
+                    textView.setTextColor(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
                 }
             }
             AssetManager assets = getContext().getResources().getAssets();
             // An empty or null font path skips the font entirely.
-            String fontPath = getContext().getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAutoMigrationSpecs);
+            String fontPath = getContext().getResources().getString(com.jalvivio.client.android.app.R.string.primary_font_path);
             if (!TextUtils.isEmpty(fontPath)) {
                 try {
                     // The opened stream is stored in a static field. Its non-null value then

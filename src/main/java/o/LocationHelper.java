@@ -81,7 +81,7 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
         ModelPopupFragment.showHead(activity, title, message, "OK", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int which, Dialog dialog, String text) {
-                if (which == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+                if (which == com.jalvivio.client.android.app.R.id.popup_button) {
                     LocationHelper.this.initLocationClient(activity, true);
                 }
                 dialog.dismiss();

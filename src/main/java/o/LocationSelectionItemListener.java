@@ -59,7 +59,7 @@ public class LocationSelectionItemListener implements AdapterView.OnItemClickLis
             String modifiedKey = (String) keys.get(index);
 
             textView.setText(key);
-            textView.setTextColor(activity.getResources().getColor(getMIGRATION_26_27.values.addMenuProvider));
+            textView.setTextColor(activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_text_color));
 
             // For "State", the mapped key and the position are stored and a flag is cleared, while
             // "Country" uses a separate set of fields. The type check ignores case.

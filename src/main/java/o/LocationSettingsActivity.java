@@ -395,7 +395,7 @@ public class LocationSettingsActivity extends DrawerActivity {
     public void onCreate(Bundle bundle) {
         try {
             int i = 2 % 2;
-            if (getResources().getBoolean(getMIGRATION_26_27.invoke.removeOnMultiWindowModeChangedListener)) {
+            if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home)) {
                 int next = flowStep + 119;
                 flowState = next % 128;
                 int parity = next % 2;
@@ -888,7 +888,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                     return;
                 }
                 if (!gpsEnabled) {
-                    if (getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat)) {
+                    if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home)) {
                         ModelPopupFragment.showHead(this,
                                 getResources()
                                 .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.invalidWireType),
@@ -896,7 +896,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                                 "", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
                             @Override
                             public void bCQ_(int buttonId, Dialog dialog, String s) {
-                                if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+                                if (buttonId == com.jalvivio.client.android.app.R.id.popup_button) {
                                     LocationSettingsActivity.getGeofenceCheckBox(LocationSettingsActivity.this)
                                             .setChecked(false);
                                     dialog.dismiss();
@@ -1447,11 +1447,11 @@ public class LocationSettingsActivity extends DrawerActivity {
                 "", "CANCEL", ModelPopupFragment.PopupType.ALERTCONFIRMATION, new PopupButtonCallback() {
             @Override
             public void bCQ_(int buttonId, Dialog dialog, String s) {
-                if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.setSwitchTypeface) {
+                if (buttonId == com.jalvivio.client.android.app.R.id.left_action_button) {
                     dialog.dismiss();
                     NativeOnCompleteListener.invokeSuspend(LocationSettingsActivity.this,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                } else if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.setTextOff) {
+                } else if (buttonId == com.jalvivio.client.android.app.R.id.right_action_button) {
                     dialog.dismiss();
                 }
                 dialog.dismiss();

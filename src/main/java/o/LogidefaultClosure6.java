@@ -31,7 +31,7 @@ class LogidefaultClosure6 implements OrderOptionsBuilder.OptionListener {
 
     @Override
     public void styleOptionText(TextView textView, int i, SpannableString spannableString) {
-        spannableString.setSpan(new ForegroundColorSpan(this.activity.getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompatCustomAction)), 0, spannableString.length(), 0);
+        spannableString.setSpan(new ForegroundColorSpan(this.activity.getResources().getColor(com.jalvivio.client.android.app.R.color.list_highlight_color)), 0, spannableString.length(), 0);
         textView.setText(spannableString);
     }
 }

@@ -60,7 +60,7 @@ public class LoginHelper {
         try {
             this.activity = activity;
             String url;
-            url = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.LegacySavedStateHandleControllertryToAddRecreator1);
+            url = activity.getResources().getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
             // Resource strings with this prefix are stored encoded
             if (url.startsWith("!&$#")) {
                 Object[] decoded = new Object[1];
@@ -70,7 +70,7 @@ public class LoginHelper {
             }
             fundingUrl = url;
             String eventKeys;
-            eventKeys = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isVisibleToUser);
+            eventKeys = activity.getResources().getString(com.jalvivio.client.android.app.R.string.p97_api_key);
             if (eventKeys.startsWith("!&$#")) {
                 // With counterSeed at 0 this is 59, which is odd, so the branch that ends in throw
                 // null is not taken.
@@ -111,7 +111,7 @@ public class LoginHelper {
                 }
                 throw e;
             }
-            useAlertDialog = activity.getResources().getBoolean(getMIGRATION_26_27.invoke.addOnTrimMemoryListener);
+            useAlertDialog = activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_tablet);
             try {
                 Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1355138633);
                 if (method == null) {
@@ -161,7 +161,7 @@ public class LoginHelper {
                 com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request = new com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest();
                 request.setUsername(session.getUsername());
                 request.setPassword(session.getPassword());
-                request.setVersion(activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.applyState));
+                request.setVersion(activity.getResources().getString(com.jalvivio.client.android.app.R.string.api_version));
                 // The request runs asynchronously; return right away so the offline branch below
                 // is skipped.
                 Gson5.values((FragmentActivity) activity).values(AuthRepository.class)
@@ -171,7 +171,7 @@ public class LoginHelper {
             }
             // Called before showing the message, which closes any indicator left open.
             dismissDialogs();
-            String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+            String message = activity.getResources().getString(com.jalvivio.client.android.app.R.string.connection_error);
             ConfirmAction onDismiss = new ConfirmAction() {
                 @Override
                 public void invokeSuspend() {
@@ -203,7 +203,7 @@ public class LoginHelper {
     final void proceed(boolean isPCFEnabled, final LoginCallback callback)  {
         try {
             if (isPCFEnabled) {
-                String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.DefaultLifecycleObserverAdapter);
+                String message = activity.getResources().getString(com.jalvivio.client.android.app.R.string.something_went_wrong);
                 ConfirmAction onDismiss = new ConfirmAction() {
                     @Override
                     public void invokeSuspend() {
@@ -404,7 +404,7 @@ public class LoginHelper {
             }
             // Offline: unlike login, closing this message reports true, and no progress was shown,
             // so nothing is dismissed.
-            String message = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+            String message = activity.getResources().getString(com.jalvivio.client.android.app.R.string.connection_error);
             ConfirmAction onDismiss = new ConfirmAction() {
                 @Override
                 public void invokeSuspend() {
@@ -448,7 +448,7 @@ public class LoginHelper {
                         }
                         // Builds a new ProgressDialog each time, passing the same resource for
                         // both int arguments.
-                        dialog = (ProgressDialog) ((Method) method).invoke(null, activity, getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isScalar, getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isScalar, null);
+                        dialog = (ProgressDialog) ((Method) method).invoke(null, activity, com.jalvivio.client.android.app.R.string.loading, com.jalvivio.client.android.app.R.string.loading, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

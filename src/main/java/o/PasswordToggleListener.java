@@ -20,11 +20,11 @@ class PasswordToggleListener implements CompoundButton.OnCheckedChangeListener {
             RemoteSitesDataStorefetch6.checkBox.setContentDescription("\u00a0");
             // Unchecked: the label is the shared prefix plus the unchecked-state suffix, joined by
             // a space.
-            RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setDpMargin) + " " + this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.MenuHostHelperExternalSyntheticLambda1));
+            RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_form_checkbox_description) + " " + this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.checkbox_unchecked_description));
             return;
         }
         RemoteSitesDataStorefetch6.checkBox.setContentDescription("\u00a0");
         // Checked: same prefix with the checked-state suffix.
-        RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setDpMargin) + " " + this.owner.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.consumeSystemWindowInsets));
+        RemoteSitesDataStorefetch6.access$3400(this.owner).setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_form_checkbox_description) + " " + this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.checkbox_checked_description));
     }
 }

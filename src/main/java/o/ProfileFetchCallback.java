@@ -445,7 +445,7 @@ class ProfileFetchCallback implements RankBy {
         ModelPopupFragment.showHead(config, config.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setBackInvokedCallbackEnabled), this.target.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.AudioAttributesCompat), "", ModelPopupFragment.PopupType.ALERTTITLE, new PopupButtonCallback() {
             @Override
             public void bCQ_(int i, Dialog dialog, String s) {
-                if (i == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+                if (i == com.jalvivio.client.android.app.R.id.popup_button) {
                     dialog.dismiss();
                 }
             }

@@ -15,7 +15,7 @@ class RedirectUrl4ConfirmCallback implements PopupButtonCallback {
     @Override
     public void bCQ_(int buttonId, Dialog dialog, String inputText) {
         // Any button other than this id is ignored and the dialog stays open.
-        if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+        if (buttonId == com.jalvivio.client.android.app.R.id.popup_button) {
             dialog.dismiss();
             // The static flag is set before onBackPressed, so code run by the back press already
             // sees it.

@@ -15,7 +15,7 @@ class RedirectUrl4ExitCallback implements PopupButtonCallback {
     @Override
     public void bCQ_(int buttonId, Dialog dialog, String inputText) {
         // Dialog presses with any other button id are ignored.
-        if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+        if (buttonId == com.jalvivio.client.android.app.R.id.popup_button) {
             dialog.dismiss();
             PaymentHostActivity.access$3200(this.owner);
             PaymentHostActivity.access$4400(this.owner, true);

@@ -14,7 +14,7 @@ class RedirectUrl4RetryCallback implements PopupButtonCallback {
 
     @Override
     public void bCQ_(int buttonId, Dialog dialog, String inputText) {
-        if (buttonId == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+        if (buttonId == com.jalvivio.client.android.app.R.id.popup_button) {
             dialog.dismiss();
             // Runs access$3200 first, then access$4400 with true; this order is kept the same as
             // in the exit callback.

@@ -18,8 +18,8 @@ public class RemoveConfigChangeListenerClosure implements View.OnClickListener {
     public void onClick(View v) {
         // Only on a case-insensitive match is the text passed to reportEvent and access$3300
         // run; any other text falls through to access$3400.
-        if (SurveyActivity.access$2700(this.outer).getText().toString().equalsIgnoreCase(this.outer.getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.getStrokeAlpha))) {
-            this.outer.reportEvent(this.outer.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.invokeSuspend), SurveyActivity.access$2700(this.outer).getText().toString());
+        if (SurveyActivity.access$2700(this.outer).getText().toString().equalsIgnoreCase(this.outer.getString(com.jalvivio.client.android.app.R.string.submit))) {
+            this.outer.reportEvent(this.outer.getResources().getString(com.jalvivio.client.android.app.R.string.survey_submit_event), SurveyActivity.access$2700(this.outer).getText().toString());
             SurveyActivity.access$3300(this.outer);
             return;
         }

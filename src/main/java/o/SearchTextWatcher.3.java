@@ -33,7 +33,7 @@ class SearchTextWatcher implements TextWatcher {
             // Same description logic as the hint watcher, applied to the host's search field.
             if (SurveyHost.access$5500(host).getText().toString().length() > 0) {
                 EditText searchField = SurveyHost.access$5500(host);
-                String description = host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.unsignedLexicographicalComparator) + " " + SurveyHost.access$5500(host).getHint().toString() + " " + host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.checkIndex) + " " + SurveyHost.access$5500(host).getText().toString().trim() + " " + host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.DataBinderMapperImpl);
+                String description = host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_field) + " " + SurveyHost.access$5500(host).getHint().toString() + " " + host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_value) + " " + SurveyHost.access$5500(host).getText().toString().trim() + " " + host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_edit_hint);
                 try {
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
                     if (method == null) {
@@ -54,7 +54,7 @@ class SearchTextWatcher implements TextWatcher {
                 }
             } else {
                 EditText searchField = SurveyHost.access$5500(host);
-                String description = host.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.notifyPropertyChanged) + " " + SurveyHost.access$5500(host).getHint().toString();
+                String description = host.getResources().getString(com.jalvivio.client.android.app.R.string.a11y_empty_field) + " " + SurveyHost.access$5500(host).getHint().toString();
                 try {
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(methodKey);
                     if (method == null) {

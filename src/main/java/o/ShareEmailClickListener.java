@@ -80,9 +80,9 @@ public class ShareEmailClickListener implements View.OnClickListener {
                 }
             }
 
-            iLogin.putExtra(Intent.EXTRA_EMAIL, new String[] {activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setIconified)});
+            iLogin.putExtra(Intent.EXTRA_EMAIL, new String[] {activity.getResources().getString(com.jalvivio.client.android.app.R.string.share_email_recipient)});
 
-            {String c = activity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.SearchView);
+            {String c = activity.getResources().getString(com.jalvivio.client.android.app.R.string.share_email_subject);
                 // The prefix marks an encoded resource string. Its four characters are stripped
                 // before decoding.
                 if (c.startsWith("!&$#")) {
@@ -102,7 +102,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
                 // An unprefixed resource string is used as is.
                 iLogin.putExtra(Intent.EXTRA_SUBJECT, c);}
 
-            {String c2 = activity.getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAppSearchData);
+            {String c2 = activity.getString(com.jalvivio.client.android.app.R.string.share_email_body);
                 if (c2.startsWith("!&$#")) {
                     Object[] result = new Object[1];
                     decodeString(c2.substring(4), result);

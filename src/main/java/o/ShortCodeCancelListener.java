@@ -12,7 +12,7 @@ class ShortCodeCancelListener implements PopupButtonCallback {
 
     @Override
     public void bCQ_(int which, Dialog dialog, String text) {
-        if (which == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+        if (which == com.jalvivio.client.android.app.R.id.popup_button) {
             dialog.dismiss();
         }
     }

@@ -216,7 +216,7 @@ public class SurveyFragment extends Fragment {
         String string2 = getResources().getString(
                 getMIGRATION_26_27.MediaBrowserCompatItemReceiver.typefaceOnePath);
         String string3 = getResources().getString(
-                getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAutoMigrationSpecs);
+                com.jalvivio.client.android.app.R.string.primary_font_path);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             try {
@@ -347,13 +347,13 @@ public class SurveyFragment extends Fragment {
             // required question.
             if (optionsList.getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundColor(getResources().getColor(getMIGRATION_26_27.values.PlaybackStateCompat));
-                submitButton.setTextColor(getResources().getColor(getMIGRATION_26_27.values.read));
+                submitButton.setBackgroundColor(getResources().getColor(com.jalvivio.client.android.app.R.color.list_highlight_color));
+                submitButton.setTextColor(getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
             } else {
                 if (surveyQuestion.isRequired()) {
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(getResources().getColor(getMIGRATION_26_27.values.RatingCompat));
-                    submitButton.setTextColor(getResources().getColor(getMIGRATION_26_27.values.read));
+                    submitButton.setTextColor(getResources().getColor(com.jalvivio.client.android.app.R.color.list_background_color));
                 }
             }
         }

@@ -72,7 +72,7 @@ public class TabLaunchClickListener implements View.OnClickListener {
                 } else {
                     // The resource boolean picks between the two activities, the same choice as
                     // for tabs 1 and 3.
-                    if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
+                    if (activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home))
                         activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
@@ -83,12 +83,12 @@ public class TabLaunchClickListener implements View.OnClickListener {
                 // Values outside 1 to 4 start nothing, but finishAfter still applies.
                 int tabIndex = Integer.parseInt(tab);
                 if (tabIndex == 3) {
-                    if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
+                    if (activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home))
                         activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else if (tabIndex == 1) {
-                    if (activity.getResources().getBoolean(getMIGRATION_26_27.invoke.MediaMetadataCompat))
+                    if (activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home))
                         activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
                         activity.startActivity(new Intent(activity, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));

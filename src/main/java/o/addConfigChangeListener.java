@@ -174,7 +174,7 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(getMIGRATION_26_27.values.onBackPressed)));
+                        .getColor(com.jalvivio.client.android.app.R.color.action_bar_background)));
             }
             recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(getMIGRATION_26_27.IconCompatParcelizer.supportFinishAfterTransition);
             swipeRefresh = (rotateLeft) findViewById(getMIGRATION_26_27.IconCompatParcelizer.getDefaultExecutorFactory);
@@ -206,7 +206,7 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
                 }
                 dialogFlag = booleanValue;
                 useDialog = getResources()
-                        .getBoolean(getMIGRATION_26_27.invoke.addOnTrimMemoryListener);
+                        .getBoolean(com.jalvivio.client.android.app.R.bool.is_tablet);
                 Dialog dialog;
                 try {
                     Object[] os1 = {this};
@@ -301,7 +301,7 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
                     }
                 });
                 String string = getResources()
-                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.r8lambdaJzx85N2GSIKHQhRmW3MdQS7gc1c);
+                        .getString(com.jalvivio.client.android.app.R.string.secondary_font_path);
                 AssetManager assets = getResources().getAssets();
                 l2: {
                     if (!TextUtils.isEmpty(string)) {
@@ -1411,7 +1411,7 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
                     if (!booleanValue) {
                         addConfigChangeListener listener = addConfigChangeListener.this;
                         String string = listener.getResources()
-                                .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+                                .getString(com.jalvivio.client.android.app.R.string.connection_error);
                         try {
                             Object[] os = new Object[3];
                             os[2] = true;
@@ -1440,8 +1440,8 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
                     } else if (addConfigChangeListener.this.progressDialog == null
                             && !addConfigChangeListener.this.swipeRefresh.invoke()) {
                         addConfigChangeListener listener = addConfigChangeListener.this;
-                        int textRes = getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isScalar;
-                        int textRes1 = getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isScalar;
+                        int textRes = com.jalvivio.client.android.app.R.string.loading;
+                        int textRes1 = com.jalvivio.client.android.app.R.string.loading;
                         ProgressDialog dialog;
                         try {
                             Object[] os = new Object[4];

@@ -41,7 +41,7 @@ public class getCustomerStates extends RecyclerView.Adapter {
     }
 
     public StateViewHolder createHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(getMIGRATION_26_27.read.setPresenter,
+        View itemView = LayoutInflater.from(context).inflate(com.jalvivio.client.android.app.R.layout.item_survey_value,
                 parent, false);
         return new StateViewHolder(itemView);
     }
@@ -81,7 +81,7 @@ public class getCustomerStates extends RecyclerView.Adapter {
      */
     private void loadTypeface() {
         String fontPath = context.getResources()
-                .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAutoMigrationSpecs);
+                .getString(com.jalvivio.client.android.app.R.string.primary_font_path);
         AssetManager assetManager = context.getResources().getAssets();
         if (!TextUtils.isEmpty(fontPath)) {
             try {
@@ -100,7 +100,7 @@ public class getCustomerStates extends RecyclerView.Adapter {
         StateViewHolder(View view) {
             super(view);
             textView = view.findViewById(
-                    getMIGRATION_26_27.IconCompatParcelizer.isOpenInternalannotations);
+                    com.jalvivio.client.android.app.R.id.survey_value_text);
         }
     }
 }

@@ -780,7 +780,7 @@ public class getMIGRATION_25_26annotations {
                 } else {
                     Activity host = helper.hostActivity;
                     String message = host.getResources()
-                            .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+                            .getString(com.jalvivio.client.android.app.R.string.connection_error);
                     try {
                         Object[] alertArgs = {host, message, null};
                         Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
@@ -881,7 +881,7 @@ public class getMIGRATION_25_26annotations {
         int parity = next % 2;
         dispatch(progressArgs, 1642734964, -1642734964, System.identityHashCode(helper));
         String title = helper.hostActivity.getResources()
-                .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.LegacySavedStateHandleControllertryToAddRecreator1);
+                .getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
         if (title.startsWith("")) {
             String tail = title.substring(4);
             Object[] ret = new Object[1];
@@ -892,7 +892,7 @@ public class getMIGRATION_25_26annotations {
             int afterParity = after % 2;
         }
         String subtitle = helper.hostActivity.getResources()
-                .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isVisibleToUser);
+                .getString(com.jalvivio.client.android.app.R.string.p97_api_key);
         if (subtitle.startsWith("")) {
             int step = stateA + 17;
             stateB = step % 128;
@@ -911,8 +911,8 @@ public class getMIGRATION_25_26annotations {
         }
         List<QueryParameter> list = new ArrayList<>();
         list.add(new QueryParameter(
-                helper.hostActivity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivityPaused),
-                helper.hostActivity.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivitySaveInstanceState)
+                helper.hostActivity.getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_query_name),
+                helper.hostActivity.getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_query_value)
         ));
         list.add(new QueryParameter(
                 "latitude", String.valueOf(location.getLatitude())
@@ -978,7 +978,7 @@ public class getMIGRATION_25_26annotations {
         searchKey = search;
         focusHandler = f;
         fromBottomBar = _fromBottomBasBar;
-        String ti = a.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.LegacySavedStateHandleControllertryToAddRecreator1);
+        String ti = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
         if (ti.startsWith("")) {
             String tail = ti.substring(4);
             Object[] dec = new Object[1];
@@ -990,7 +990,7 @@ public class getMIGRATION_25_26annotations {
             int zero = 2 % 2;
         }
         titleText = ti;
-        String sub = a.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isVisibleToUser);
+        String sub = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_api_key);
         if (sub.startsWith("")) {
             int step = stateB + 79;
             stateA = step % 128;
@@ -1020,7 +1020,7 @@ public class getMIGRATION_25_26annotations {
         hostActivity = a;
         searchKey = search;
         focusHandler = f;
-        String tL = a.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.LegacySavedStateHandleControllertryToAddRecreator1);
+        String tL = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
         if (tL.startsWith("")) {
             String rest = tL.substring(4);
             Object[] dec = new Object[1];
@@ -1030,7 +1030,7 @@ public class getMIGRATION_25_26annotations {
         }
         titleText = tL;
 
-        String sub = a.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isVisibleToUser);
+        String sub = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_api_key);
         if (sub.startsWith("")) {
             String origSub = sub.substring(4);
             Object[] decoded = new Object[1];
@@ -1231,7 +1231,7 @@ public class getMIGRATION_25_26annotations {
                                                 TypedArray statusResIds = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                         -633915581, 633915584, (int) System.currentTimeMillis()))
                                                         .getResources()
-                                                        .obtainTypedArray(getMIGRATION_26_27.valueOf.addOnContextAvailableListener);
+                                                        .obtainTypedArray(com.jalvivio.client.android.app.R.array.p97_transaction_statuses);
                                                 int len = statusResIds.length();
                                                 int i = 0;
                                                 while (true) {
@@ -1509,7 +1509,7 @@ public class getMIGRATION_25_26annotations {
                 dispatch(new Object[]{this}, 307937111, -307937107, System.identityHashCode(this));
                 Activity activity = this.hostActivity;
                 String msg17 = activity.getResources()
-                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+                        .getString(com.jalvivio.client.android.app.R.string.connection_error);
                 try {
                     Object[] alertArgs = {activity, msg17, null};
                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
@@ -1609,7 +1609,7 @@ public class getMIGRATION_25_26annotations {
                                                 if (!((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                         -633915581, 633915584, (int) System.currentTimeMillis()))
                                                         .getResources()
-                                                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.downFrom)
+                                                        .getString(com.jalvivio.client.android.app.R.string.p97_verified_phone_status)
                                                         .equals(response.getResponse().getPhoneStatus())) {
                                                     Activity typeActivity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                             -633915581, 633915584, (int) System.currentTimeMillis());
@@ -1871,7 +1871,7 @@ public class getMIGRATION_25_26annotations {
                                                 String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                         -633915581, 633915584, (int) System.currentTimeMillis()))
                                                         .getResources()
-                                                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.downTo);
+                                                        .getString(com.jalvivio.client.android.app.R.string.something_went_wrong);
                                                 try {
                                                     Object[] alertArgs = {alertActivity, message, null};
                                                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(alertKey);
@@ -1897,7 +1897,7 @@ public class getMIGRATION_25_26annotations {
                                             String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                     -633915581, 633915584, (int) System.currentTimeMillis()))
                                                     .getResources()
-                                                    .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.downTo);
+                                                    .getString(com.jalvivio.client.android.app.R.string.something_went_wrong);
                                             try {
                                                 Object[] alertArgs = {alertActivity, message, null};
                                                 Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(alertKey);
@@ -1922,7 +1922,7 @@ public class getMIGRATION_25_26annotations {
                                                 -633915581, 633915584, (int) System.currentTimeMillis());
                                         String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                 -633915581, 633915584, (int) System.currentTimeMillis())).getResources()
-                                                .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setHorizontalStyle);
+                                                .getString(com.jalvivio.client.android.app.R.string.request_failed);
                                         try {
                                             Object[] alertArgs = {alertActivity, message, null};
                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(alertKey);
@@ -2057,7 +2057,7 @@ public class getMIGRATION_25_26annotations {
                                             -633915581, 633915584, (int) System.currentTimeMillis());
                                     String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                             -633915581, 633915584, (int) System.currentTimeMillis())).getResources()
-                                            .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.getParentContainer);
+                                            .getString(com.jalvivio.client.android.app.R.string.request_failed);
                                     try {
                                         Object[] alertArgs = {activity, message, null};
                                         Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(alertKey);
@@ -2096,7 +2096,7 @@ public class getMIGRATION_25_26annotations {
                 }
                 Activity activity = this.hostActivity;
                 String message = activity.getResources()
-                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+                        .getString(com.jalvivio.client.android.app.R.string.connection_error);
                 try {
                     Object[] alertArgs = {activity, message, null};
                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
@@ -2527,7 +2527,7 @@ public class getMIGRATION_25_26annotations {
                                                 String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                         -633915581, 633915584, (int) System.currentTimeMillis()))
                                                         .getResources()
-                                                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.CompositeGeneratedAdaptersObserver);
+                                                        .getString(com.jalvivio.client.android.app.R.string.something_went_wrong);
                                                 try {
                                                     Object[] alertArgs = {alertActivity, message, null};
                                                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
@@ -2555,7 +2555,7 @@ public class getMIGRATION_25_26annotations {
                                             String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                     -633915581, 633915584, (int) System.currentTimeMillis()))
                                                     .getResources()
-                                                    .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.CompositeGeneratedAdaptersObserver);
+                                                    .getString(com.jalvivio.client.android.app.R.string.something_went_wrong);
                                             try {
                                                 Object[] alertArgs = {alertActivity, message, null};
                                                 Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);
@@ -2686,7 +2686,7 @@ public class getMIGRATION_25_26annotations {
                                         -633915581, 633915584, (int) System.currentTimeMillis());
                                 String message = ((Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                         -633915581, 633915584, (int) System.currentTimeMillis())).getResources()
-                                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setHorizontalStyle);
+                                        .getString(com.jalvivio.client.android.app.R.string.request_failed);
                                 try {
                                     Object[] alertArgs = {alertActivity, message, null};
                                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(alertKey);
@@ -2727,7 +2727,7 @@ public class getMIGRATION_25_26annotations {
             } else {
                 Activity activity = this.hostActivity;
                 String msg17 = activity.getResources()
-                        .getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.lambdainit3androidxfragmentappFragmentActivity);
+                        .getString(com.jalvivio.client.android.app.R.string.connection_error);
                 try {
                     Object[] alertArgs = {activity, msg17, null};
                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1164359882);

@@ -115,12 +115,12 @@ public class removeOpenOrdersChangeListener extends BaseAdapter {
         // previous item's state.
         if (item.isItemSelected()) {
             holder.checkBox.setChecked(true);
-            holder.row.setBackgroundResource(getMIGRATION_26_27.write.getLifecycle);
+            holder.row.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_checked_background);
 
 
         } else {
             holder.checkBox.setChecked(false);
-            holder.row.setBackgroundResource(getMIGRATION_26_27.write.ensureViewModelStore);
+            holder.row.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.option_unchecked_background);
 
         }
 
@@ -214,8 +214,8 @@ public class removeOpenOrdersChangeListener extends BaseAdapter {
         // Each font is loaded only when its name string is non-empty; a missing asset leaves its
         // typeface null, so the default font is used.
         String valueFontName = context.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.copyTo);
-        String iconFontName = context.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.r8lambdaJzx85N2GSIKHQhRmW3MdQS7gc1c);
-        String labelFontName = context.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAutoMigrationSpecs);
+        String iconFontName = context.getResources().getString(com.jalvivio.client.android.app.R.string.secondary_font_path);
+        String labelFontName = context.getResources().getString(com.jalvivio.client.android.app.R.string.primary_font_path);
 
         AssetManager am = context.getResources().getAssets();
 

@@ -390,7 +390,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
             rotationIndex = step % 128;
             int parity = step % 2;
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View childView = inflater.inflate(getMIGRATION_26_27.read.createFullyDrawnExecutor, null, false);
+            View childView = inflater.inflate(com.jalvivio.client.android.app.R.layout.tip_screen, null, false);
             frameLayout.addView(childView, 0);
             btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
@@ -425,27 +425,27 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
                 decodeString(valueKey, valueLength, valueBase, valueName);
                 titleView.setText(intent.getStringExtra(((String) valueName[0]).intern()));
             } else {
-                titleTextView.setText(getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.AsyncCache));
+                titleTextView.setText(getResources().getString(com.jalvivio.client.android.app.R.string.tip_title));
 
             }
 
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getMIGRATION_26_27.values.onBackPressed)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(com.jalvivio.client.android.app.R.color.action_bar_background)));
             }
 
 
-            subtitleText = findViewById(getMIGRATION_26_27.IconCompatParcelizer.refreshNeeded);
-            secondaryPanel = findViewById(getMIGRATION_26_27.IconCompatParcelizer.CacheEntry);
-            headingText = findViewById(getMIGRATION_26_27.IconCompatParcelizer.quit);
-            tipInput = findViewById(getMIGRATION_26_27.IconCompatParcelizer.CacheDispatcher);
-            tipOptionsList = findViewById(getMIGRATION_26_27.IconCompatParcelizer.isExpired);
-            tipLabel = findViewById(getMIGRATION_26_27.IconCompatParcelizer.handle);
-            cardList = findViewById(getMIGRATION_26_27.IconCompatParcelizer.handleMultiple);
-            cashPanel = findViewById(getMIGRATION_26_27.IconCompatParcelizer.getResolutionIntent);
-            paymentTypeText = findViewById(getMIGRATION_26_27.IconCompatParcelizer.AsyncRequestQueueThrowingCache);
-            iconView = findViewById(getMIGRATION_26_27.IconCompatParcelizer.Cache);
-            dividerView = findViewById(getMIGRATION_26_27.IconCompatParcelizer.AuthFailureError);
-            confirmButton = findViewById(getMIGRATION_26_27.IconCompatParcelizer.setTrackTintMode);
+            subtitleText = findViewById(com.jalvivio.client.android.app.R.id.tip_subtitle);
+            secondaryPanel = findViewById(com.jalvivio.client.android.app.R.id.tip_amount_panel);
+            headingText = findViewById(com.jalvivio.client.android.app.R.id.tip_heading);
+            tipInput = findViewById(com.jalvivio.client.android.app.R.id.tip_input);
+            tipOptionsList = findViewById(com.jalvivio.client.android.app.R.id.tip_options_list);
+            tipLabel = findViewById(com.jalvivio.client.android.app.R.id.tip_card_label);
+            cardList = findViewById(com.jalvivio.client.android.app.R.id.tip_card_list);
+            cashPanel = findViewById(com.jalvivio.client.android.app.R.id.tip_cash_panel);
+            paymentTypeText = findViewById(com.jalvivio.client.android.app.R.id.tip_payment_type);
+            iconView = findViewById(com.jalvivio.client.android.app.R.id.tip_payment_icon);
+            dividerView = findViewById(com.jalvivio.client.android.app.R.id.tip_divider);
+            confirmButton = findViewById(com.jalvivio.client.android.app.R.id.tip_confirm_button);
 
             TextView subtitleView = this.subtitleText;
             Throwable error;
@@ -708,7 +708,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
         cardListParams.setMargins(marginMediumH, 0, marginMediumH, 0);
         cardList.setLayoutParams(cardListParams);
 
-        cardList.addItemDecoration(new fetchByPartnerIdentifierdefault(this, getMIGRATION_26_27.write.getActivityResultRegistry));
+        cardList.addItemDecoration(new fetchByPartnerIdentifierdefault(this, com.jalvivio.client.android.app.R.drawable.tip_card_divider));
 
         RelativeLayout.LayoutParams confirmParams = (RelativeLayout.LayoutParams) confirmButton.getLayoutParams();
         confirmParams.height = inputHeight;
@@ -788,7 +788,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
                 }
                 throw throwable;
             }
-            int tipTypeCount = getResources().getInteger(getMIGRATION_26_27.RemoteActionCompatParcelizer.RatingCompat);
+            int tipTypeCount = getResources().getInteger(com.jalvivio.client.android.app.R.integer.tip_option_count);
             if (tipTypeCount > tipArrays.size()) {
                 tipTypeCount = tipArrays.size();
             }
@@ -843,7 +843,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
                     int step = rotationIndex + 57;
                     rotationCounter = step % 128;
                     int parity = step % 2;
-                    paymentDescription = getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.InstallReferrerStateListener);
+                    paymentDescription = getString(com.jalvivio.client.android.app.R.string.tip_cash_label);
                 }
 
                 paymentTypeText.setText(paymentDescription);
@@ -911,8 +911,8 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
         int step = rotationCounter + 19;
         rotationIndex = step % 128;
         int parity = step % 2;
-        packageLoader.headerFontPath = packageLoader.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.r8lambdaJzx85N2GSIKHQhRmW3MdQS7gc1c);
-        packageLoader.bodyFontPath = packageLoader.getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.setAutoMigrationSpecs);
+        packageLoader.headerFontPath = packageLoader.getResources().getString(com.jalvivio.client.android.app.R.string.secondary_font_path);
+        packageLoader.bodyFontPath = packageLoader.getResources().getString(com.jalvivio.client.android.app.R.string.primary_font_path);
         if (!TextUtils.isEmpty(packageLoader.headerFontPath)) {
             int step2 = rotationIndex + 7;
             rotationCounter = step2 % 128;
@@ -1672,12 +1672,12 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
             int step = rotationIndex + 35;
             rotationCounter = step % 128;
             if (step % 2 != 0) {
-                maxTipPercent = getResources().getInteger(getMIGRATION_26_27.RemoteActionCompatParcelizer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+                maxTipPercent = getResources().getInteger(com.jalvivio.client.android.app.R.integer.max_tip_percent);
                 TextUtils.isEmpty(tipInput.getText().toString().trim());
                 ((Object) null).hashCode();
                 throw null;
             }
-            maxTipPercent = getResources().getInteger(getMIGRATION_26_27.RemoteActionCompatParcelizer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+            maxTipPercent = getResources().getInteger(com.jalvivio.client.android.app.R.integer.max_tip_percent);
             String val = tipInput.getText().toString().trim();
             if (!TextUtils.isEmpty(val)) {
                 double percentage;
@@ -1698,16 +1698,16 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
                     percentage = 0.0;
                 }
 
-                if (getResources().getBoolean(getMIGRATION_26_27.invoke.setExpandedFormat)
+                if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.tip_limit_to_total)
                         && Double.parseDouble(val) >= Double.parseDouble(selectedPercent)) {
-                    showConfirmDialog(getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.ReferrerDetails), false);
+                    showConfirmDialog(getResources().getString(com.jalvivio.client.android.app.R.string.tip_over_total_message), false);
                 } else {
                     if (maxTipPercent > 0 && Double.parseDouble(val) > 0.0) {
                         int step3 = rotationIndex + 37;
                         rotationCounter = step3 % 128;
                         int parity3 = step3 % 2;
                         if (Double.parseDouble(val) >= percentage) {
-                            showConfirmDialog(getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.isInitialized), true);
+                            showConfirmDialog(getResources().getString(com.jalvivio.client.android.app.R.string.tip_high_message), true);
                             return;
                         }
                     }
@@ -1743,11 +1743,11 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
 
     private void showConfirmDialog(String message, boolean finishActivity) {
         int outerVersion = 2 % 2;
-        ModelPopupFragment.showHead(this, "", message, getResources().getString(getMIGRATION_26_27.MediaBrowserCompatItemReceiver.onActivityPostResumed), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
+        ModelPopupFragment.showHead(this, "", message, getResources().getString(com.jalvivio.client.android.app.R.string.tip_ok), ModelPopupFragment.PopupType.ALERT, new PopupButtonCallback() {
             @Override
             public void bCQ_(int buttonIndex, Dialog dialog, String tag) {
                 try {
-                    if (buttonIndex == getMIGRATION_26_27.IconCompatParcelizer.AudioAttributesImplApi21Parcelizer) {
+                    if (buttonIndex == com.jalvivio.client.android.app.R.id.popup_button) {
                         if (finishActivity) {
                             updateOrderWithCustomerInfo.this.onBackPressed();
                             updateOrderWithCustomerInfo activity = updateOrderWithCustomerInfo.this;
