@@ -642,7 +642,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                                 Object[] out;
                                 Object[] decoded = out = new Object[1];
                                 decryptChars(seed, mask, encoded, shift, tableSeed, out);
-                                menu = MenuLabelParser.values(menuJson, ((String) decoded[0]).intern());
+                                menu = MenuLabelParser.parse(menuJson, ((String) decoded[0]).intern());
                                 if (menu.getCategories() != null && menu.getCategories().size() > 0) {
                                     categoryIndex = 0;
                                     break hasCategories;

@@ -286,7 +286,7 @@ public class LabelParser {
                     int next = flowState + 35;
                     flowStep = next % 128;
                     int parity = next % 2;
-                    label.setOptionLevel(setDefaultLabelColor.values(json.optJSONObject("option_levels")));
+                    label.setOptionLevel(setDefaultLabelColor.parseOptionLevel(json.optJSONObject("option_levels")));
                 }
                 if (json.has("size_conditions")) {
                     ArrayList<String> sizeConditionList = new ArrayList<>();

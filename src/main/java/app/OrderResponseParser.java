@@ -195,7 +195,7 @@ public class OrderResponseParser {
 				List<Coupon> AppliedCoupons = new ArrayList<>();
 				if (null != couponsarr && couponsarr.length() > 0) {
 					for (int i = 0; i < couponsarr.length(); i++) {
-						AppliedCoupons.add(DefaultFlowController1.invokeSuspend(couponsarr.optJSONObject(i)));
+						AppliedCoupons.add(DefaultFlowController1.parseCoupon(couponsarr.optJSONObject(i)));
 					}
 					orderResponse.setCoupons(AppliedCoupons);
 				}

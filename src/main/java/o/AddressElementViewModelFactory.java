@@ -19,31 +19,31 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AddressElementViewModelFactory {
-    private static short[] valueOf;
+    private static short[] shortTable;
     private static final byte[] nameData = {};
     private static final int nameDataKey;
     private static int flowCounterA;
     private static int flowCounterB;
-    private static int write;
-    private static int IconCompatParcelizer;
-    private static int invokeSuspend;
-    private static int create;
-    private static int invoke;
-    private static byte[] values;
+    private static int parseCounterA;
+    private static int parseCounterB;
+    private static int indexKey;
+    private static int lengthKey;
+    private static int charKey;
+    private static byte[] dataBytes;
 
     static {
         nameDataKey = 243;
         flowCounterA = 0;
         flowCounterB = 1;
-        write = 0;
-        IconCompatParcelizer = 1;
-        invokeSuspend = 649208890;
-        create = -776654782;
-        invoke = 2093986501;
-        values = new byte[]{};
+        parseCounterA = 0;
+        parseCounterB = 1;
+        indexKey = 649208890;
+        lengthKey = -776654782;
+        charKey = 2093986501;
+        dataBytes = new byte[]{};
     }
 
-    public static List<getMessageTransformer3ds2sdk_release> valueOf(JSONObject object) {
+    public static List<getMessageTransformer3ds2sdk_release> parseBillingSchemes(JSONObject object) {
         int unused = 2 % 2;
         List<getMessageTransformer3ds2sdk_release> list = new ArrayList<>();
         JSONArray array = object.optJSONArray("billingschemes");
@@ -52,8 +52,8 @@ public class AddressElementViewModelFactory {
                 JSONObject schemeObject = array.optJSONObject(index);
                 getMessageTransformer3ds2sdk_release billingScheme = new getMessageTransformer3ds2sdk_release();
                 if (!schemeObject.isNull("accounts")) {
-                    int counter = write + 57;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = parseCounterA + 57;
+                    parseCounterB = counter % 128;
                     int parity = counter % 2;
                     billingScheme.setAccountsList(Stripe3DSAuthenticatorModule.invoke(schemeObject));
                 }
@@ -69,8 +69,8 @@ public class AddressElementViewModelFactory {
                 decodeString(fieldsKeyIndex, fieldsShift, fieldsDataIndex, fieldsMask, fieldsSeed, fieldsKey);
                 if (!schemeObject.isNull(((String) fieldsKeyRef[0]).intern())) {
                     billingScheme.setFields(PaymentSheetLauncherModule.parseFields(schemeObject));
-                    int counter = IconCompatParcelizer + 67;
-                    write = counter % 128;
+                    int counter = parseCounterB + 67;
+                    parseCounterA = counter % 128;
                     int parity = counter % 2;
                 }
                 int idKeyIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 92;
@@ -88,8 +88,8 @@ public class AddressElementViewModelFactory {
                 billingScheme.setType(schemeObject.optString("type"));
                 billingScheme.setSupportsolopay(schemeObject.optBoolean("supportsolopay"));
                 if (!schemeObject.isNull("accounts")) {
-                    int counter = IconCompatParcelizer + 55;
-                    write = counter % 128;
+                    int counter = parseCounterB + 55;
+                    parseCounterA = counter % 128;
                     int parity = counter % 2;
                     billingScheme.setAccountItems(PaymentOptionsViewModelFactory.parseAccounts(schemeObject));
                 }
@@ -105,13 +105,13 @@ public class AddressElementViewModelFactory {
             int unused = 2 % 2;
             getPickupTypeLocalizedString string = new getPickupTypeLocalizedString();
             StringBuilder builder = new StringBuilder();
-            int createKey = AddressElementViewModelFactory.create;
+            int lengthKey = AddressElementViewModelFactory.lengthKey;
             Throwable error;
             decode: {
                 int count;
                 try {
                     Object[] args = new Object[2];
-                    args[1] = createKey;
+                    args[1] = lengthKey;
                     args[0] = keyIndex;
                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(644203576);
                     if (cached == null) {
@@ -142,7 +142,7 @@ public class AddressElementViewModelFactory {
                     hasData = 0;
                 }
                 if (hasData != 0) {
-                    byte[] data = AddressElementViewModelFactory.values;
+                    byte[] data = AddressElementViewModelFactory.dataBytes;
                     if (data != null) {
                         int counter = flowCounterB + 77;
                         flowCounterA = counter % 128;
@@ -187,12 +187,12 @@ public class AddressElementViewModelFactory {
                         data = decoded;
                     }
                     if (data != null) {
-                        byte[] source = AddressElementViewModelFactory.values;
-                        int suspendKey = AddressElementViewModelFactory.invokeSuspend;
+                        byte[] source = AddressElementViewModelFactory.dataBytes;
+                        int indexKey = AddressElementViewModelFactory.indexKey;
                         int sourceIndex;
                         try {
                             Object[] args = new Object[2];
-                            args[1] = suspendKey;
+                            args[1] = indexKey;
                             args[0] = dataIndex;
                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(644203576);
                             if (cached == null) {
@@ -216,23 +216,23 @@ public class AddressElementViewModelFactory {
                             break decode;
                         }
                         count = (byte) ((byte) (int) (source[sourceIndex] ^ 0xcb2b7338d1b5301cL)
-                                + (int) (AddressElementViewModelFactory.create ^ 0xcb2b7338d1b5301cL));
+                                + (int) (AddressElementViewModelFactory.lengthKey ^ 0xcb2b7338d1b5301cL));
                     } else {
-                        count = (short) ((short) (int) (valueOf[dataIndex
-                                + (int) (AddressElementViewModelFactory.invokeSuspend ^ 0xcb2b7338d1b5301cL)]
+                        count = (short) ((short) (int) (shortTable[dataIndex
+                                + (int) (AddressElementViewModelFactory.indexKey ^ 0xcb2b7338d1b5301cL)]
                                 ^ 0xcb2b7338d1b5301cL)
-                                + (int) (AddressElementViewModelFactory.create ^ 0xcb2b7338d1b5301cL));
+                                + (int) (AddressElementViewModelFactory.lengthKey ^ 0xcb2b7338d1b5301cL));
                     }
                 }
                 if (count > 0) {
                     string.invokeSuspend = dataIndex + count - 2
-                            + (int) (AddressElementViewModelFactory.invokeSuspend ^ 0xcb2b7338d1b5301cL) + hasData;
-                    int invokeKey = AddressElementViewModelFactory.invoke;
+                            + (int) (AddressElementViewModelFactory.indexKey ^ 0xcb2b7338d1b5301cL) + hasData;
+                    int charKey = AddressElementViewModelFactory.charKey;
                     Object result;
                     try {
                         Object[] args = new Object[4];
                         args[3] = builder;
-                        args[2] = invokeKey;
+                        args[2] = charKey;
                         args[1] = seed;
                         args[0] = string;
                         Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(35813091);
@@ -256,7 +256,7 @@ public class AddressElementViewModelFactory {
                     }
                     ((StringBuilder) result).append(string.create);
                     string.valueOf = string.create;
-                    byte[] data = AddressElementViewModelFactory.values;
+                    byte[] data = AddressElementViewModelFactory.dataBytes;
                     if (data != null) {
                         int length = data.length;
                         byte[] decoded = new byte[length];
@@ -288,19 +288,19 @@ public class AddressElementViewModelFactory {
                             flowCounterA = counter % 128;
                             char next;
                             if (counter % 2 != 0) {
-                                byte[] source = AddressElementViewModelFactory.values;
+                                byte[] source = AddressElementViewModelFactory.dataBytes;
                                 int sourceIndex = string.invokeSuspend;
                                 string.invokeSuspend = 0;
                                 byte item = (byte) (int) (source[sourceIndex] - -3806822372137947108L);
                                 next = (char) (string.valueOf >>> ((byte) (item << shift) ^ mask));
                             } else {
-                                byte item = (byte) (int) (AddressElementViewModelFactory.values[string.invokeSuspend--]
+                                byte item = (byte) (int) (AddressElementViewModelFactory.dataBytes[string.invokeSuspend--]
                                         ^ 0xcb2b7338d1b5301cL);
                                 next = (char) (string.valueOf + ((byte) (item + shift) ^ mask));
                             }
                             string.create = next;
                         } else {
-                            short item = (short) (int) (valueOf[string.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
+                            short item = (short) (int) (shortTable[string.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
                             string.create = (char) (string.valueOf + ((short) (item + shift) ^ mask));
                         }
                         builder.append(string.create);

@@ -37,7 +37,7 @@ public class CardResponseParser {
     public static setCardValidCallback parse(JSONObject json) {
         try {
             int unused = 2 % 2;
-            setCardValidCallback callback = new setCardValidCallback();
+            setCardValidCallback card = new setCardValidCallback();
             Object cardType;
             // The card type is resolved through cached reflective lookups.
             try {
@@ -68,24 +68,24 @@ public class CardResponseParser {
                 throw e;
             }
             if (cardType == StripeIntentNextActionType.invokeSuspend.OPENDINING) {
-                AppliedReward watcher = new AppliedReward();
+                AppliedReward reward = new AppliedReward();
                 char[] encoded = {'\u5a26', '\u9a66'};
                 int length = Color.alpha(0) + 2;
                 Object[] decoded = new Object[1];
                 decode(encoded, length, decoded);
-                watcher.setRewardId(json.optLong(((String) decoded[0]).intern()));
-                watcher.setValue(json.optLong("amount"));
-                watcher.setQuantityAvailable(json.optInt("quantity_redeemed"));
-                watcher.setLabel(json.optString("name"));
+                reward.setRewardId(json.optLong(((String) decoded[0]).intern()));
+                reward.setValue(json.optLong("amount"));
+                reward.setQuantityAvailable(json.optInt("quantity_redeemed"));
+                reward.setLabel(json.optString("name"));
             } else {
-                callback.setCanCheckBalance(json.optBoolean("cancheckbalance"));
+                card.setCanCheckBalance(json.optBoolean("cancheckbalance"));
                 char[] encoded = {'\u5a26', '\u9a66'};
                 int length = TextUtils.getOffsetAfter("", 0) + 2;
                 Object[] decoded = new Object[1];
                 decode(encoded, length, decoded);
-                callback.setId(json.optLong(((String) decoded[0]).intern()));
-                callback.setLabel(json.optString("label"));
-                callback.setMemberShips(setAppearanceConfiguration.valueOf(json.optJSONObject("membership")));
+                card.setId(json.optLong(((String) decoded[0]).intern()));
+                card.setLabel(json.optString("label"));
+                card.setMemberShips(setAppearanceConfiguration.valueOf(json.optJSONObject("membership")));
                 int step = flagA + 57;
                 flagB = step % 128;
                 int parity = step % 2;
@@ -95,7 +95,7 @@ public class CardResponseParser {
             if (step % 2 == 0) {
                 int fault = 66 / 0;
             }
-            return callback;
+            return card;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -24,7 +24,7 @@ public class DefaultFlowController1 {
     private static int branchState;
     private static int indexKey;
     private static int lengthKey;
-    private static int keyCreate;
+    private static int charKey;
     private static byte[] dataBytes;
 
     static {
@@ -35,21 +35,21 @@ public class DefaultFlowController1 {
         branchState = 1;
         indexKey = 264953786;
         lengthKey = -776654790;
-        keyCreate = 1270192528;
+        charKey = 1270192528;
         dataBytes = new byte[]{-41, 28};
     }
 
-    public static Coupon invokeSuspend(JSONObject response) {
+    public static Coupon parseCoupon(JSONObject response) {
         int unusedParity = 2 % 2;
-        Coupon order = new Coupon();
-        order.setCode(response.optString("code"));
-        order.setName(response.optString("name"));
-        order.setRestaurant(response.optString("restaurant"));
-        order.setActive(response.optBoolean("active"));
-        order.setAutoApply(response.optBoolean("auto_apply"));
-        order.setStoreDiscount(response.optBoolean("store_discount"));
-        order.setFlat(response.optString("flat"));
-        order.setItemLevel(response.optBoolean("item_level"));
+        Coupon coupon = new Coupon();
+        coupon.setCode(response.optString("code"));
+        coupon.setName(response.optString("name"));
+        coupon.setRestaurant(response.optString("restaurant"));
+        coupon.setActive(response.optBoolean("active"));
+        coupon.setAutoApply(response.optBoolean("auto_apply"));
+        coupon.setStoreDiscount(response.optBoolean("store_discount"));
+        coupon.setFlat(response.optString("flat"));
+        coupon.setItemLevel(response.optBoolean("item_level"));
         JSONArray itemizedDiscountsJson = response.optJSONArray("itemized_discounts");
         List<OrderItem> itemizedDiscounts = new ArrayList<>();
         if (itemizedDiscountsJson != null && itemizedDiscountsJson.length() > 0) {
@@ -68,7 +68,7 @@ public class DefaultFlowController1 {
                 itemizedDiscounts.add(OrderItemParser.parseIndicator(itemizedDiscountsJson.optJSONObject(i)));
                 i++;
             }
-            order.setItemizedDiscounts(itemizedDiscounts);
+            coupon.setItemizedDiscounts(itemizedDiscounts);
         }
         if (response.has("percent")) {
             Double percent = response.optDouble("percent");
@@ -76,14 +76,14 @@ public class DefaultFlowController1 {
                 int percentStep = branchCounter + 27;
                 branchState = percentStep % 128;
                 if (percentStep % 2 == 0) {
-                    order.setPercent(response.optDouble("percent"));
+                    coupon.setPercent(response.optDouble("percent"));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                order.setPercent(response.optDouble("percent"));
+                coupon.setPercent(response.optDouble("percent"));
             }
         }
-        order.setOrderType(response.optString("type"));
+        coupon.setOrderType(response.optString("type"));
         int keyLengthSeed = -36 - KeyEvent.getDeadChar(0, 0);
         short keyShift = (short) (-17 - (ViewConfiguration.getTapTimeout() >> 16));
         int keyStart = 562040922 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -91,15 +91,15 @@ public class DefaultFlowController1 {
         int keySeed = 1711232733 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         Object[] decoded = new Object[1];
         decodeString(keyLengthSeed, keyShift, keyStart, keyMask, keySeed, decoded);
-        order.setId(response.optString(((String) decoded[0]).intern()));
-        order.setCheckDiscount(Double.parseDouble(response.optString("check_discount")));
-        order.setDiscount(Double.parseDouble(response.optString("discount")));
+        coupon.setId(response.optString(((String) decoded[0]).intern()));
+        coupon.setCheckDiscount(Double.parseDouble(response.optString("check_discount")));
+        coupon.setDiscount(Double.parseDouble(response.optString("discount")));
         int finalStep = branchCounter + 83;
         branchState = finalStep % 128;
         if (finalStep % 2 == 0) {
             throw null;
         }
-        return order;
+        return coupon;
     }
 
     // Decodes an obfuscated string and stores it in result[0].
@@ -242,12 +242,12 @@ public class DefaultFlowController1 {
                 if (length > 0) {
                     state.invokeSuspend = start + length - 2
                             + (int) (DefaultFlowController1.indexKey ^ 0xcb2b7338d1b5301cL) + flag;
-                    int keyCreate = DefaultFlowController1.keyCreate;
+                    int charKey = DefaultFlowController1.charKey;
                     Object appended;
                     try {
                         Object[] args = new Object[4];
                         args[3] = builder;
-                        args[2] = keyCreate;
+                        args[2] = charKey;
                         args[1] = seed;
                         args[0] = state;
                         Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(35813091);

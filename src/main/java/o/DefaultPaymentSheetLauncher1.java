@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class DefaultPaymentSheetLauncher1 {
 
-    public static getChallengeHtmlDataEntry valueOf(JSONObject jsonObject) {
+    public static getChallengeHtmlDataEntry parseBasketLine(JSONObject jsonObject) {
         try {
             int ignored = 2 % 2;
             getChallengeHtmlDataEntry entry = new getChallengeHtmlDataEntry();
@@ -65,10 +65,10 @@ public class DefaultPaymentSheetLauncher1 {
                 List<getChallengeHtmlDataEntry> arrayList = new ArrayList<>();
                 if (jsonArray != null && jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        int next = invokeIndex + 5;
-                        valuesIndex = next % 128;
+                        int next = parseCounterA + 5;
+                        parseCounterB = next % 128;
                         int parity = next % 2;
-                        arrayList.add(valueOf(jsonArray.optJSONObject(i)));
+                        arrayList.add(parseBasketLine(jsonArray.optJSONObject(i)));
                     }
                 }
             } else {
@@ -79,13 +79,13 @@ public class DefaultPaymentSheetLauncher1 {
                 List<getSdkReferenceId3ds2sdk_release> arrayList2 = new ArrayList<>();
                 JSONArray jsonArray2 = jsonObject.optJSONArray("customfields");
                 if (jsonArray2 != null && jsonArray2.length() > 0) {
-                    int next = invokeIndex + 29;
-                    valuesIndex = next % 128;
+                    int next = parseCounterA + 29;
+                    parseCounterB = next % 128;
                     if (next % 2 == 0) {
                         int crash = 43 / 0;
                     }
                     for (int i2 = 0; i2 < jsonArray2.length(); i2++) {
-                        arrayList2.add(create(jsonArray2.optJSONObject(i2)));
+                        arrayList2.add(parseCustomField(jsonArray2.optJSONObject(i2)));
                     }
                 }
                 entry.setBasketCustomFields(arrayList2);
@@ -106,13 +106,13 @@ public class DefaultPaymentSheetLauncher1 {
         }
     }
 
-    public static getSdkReferenceId3ds2sdk_release create(JSONObject jsonObject) {
+    public static getSdkReferenceId3ds2sdk_release parseCustomField(JSONObject jsonObject) {
         int ignored = 2 % 2;
         getSdkReferenceId3ds2sdk_release customField = new getSdkReferenceId3ds2sdk_release();
         customField.setFieldId(jsonObject.optString("fieldid"));
         customField.setValue(jsonObject.optString("value"));
-        int next = valuesIndex + 3;
-        invokeIndex = next % 128;
+        int next = parseCounterB + 3;
+        parseCounterA = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -124,8 +124,8 @@ public class DefaultPaymentSheetLauncher1 {
     private static final byte[] EMPTY_BYTES = {};
     private static int counterA = 0;
     private static int counterB = 1;
-    private static int invokeIndex = 0;
-    private static int valuesIndex = 1;
+    private static int parseCounterA = 0;
+    private static int parseCounterB = 1;
     private static char[] encodedChars = new char[]{'\u7cbb', '\u7c78'};
 
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] out) {

@@ -26,12 +26,12 @@ class EyeToggleClickListener implements View.OnClickListener {
         // entry both use.
         Integer methodKey = -764389950;
         // The string state mirrors the icon's tag and drives which branch runs.
-        if (this.owner.MediaDescriptionCompat.equals("eyeclosed")) {
+        if (this.owner.eyeState.equals("eyeclosed")) {
             this.owner.eyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_open);
             this.owner.eyeIcon.setTag("eyeopened");
             RemoteSitesDataStorefetch6.access$3900(this.owner).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             // The state is copied from the tag so the two never disagree.
-            this.owner.MediaDescriptionCompat = String.valueOf(this.owner.eyeIcon.getTag());
+            this.owner.eyeState = String.valueOf(this.owner.eyeIcon.getTag());
             String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_shown_announcement);
             // Resolve the static invoke(View, String) helper once, cache it, then call it
             try {
@@ -68,7 +68,7 @@ class EyeToggleClickListener implements View.OnClickListener {
         // branch.
         this.owner.eyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_closed);
         this.owner.eyeIcon.setTag("eyeclosed");
-        this.owner.MediaDescriptionCompat = String.valueOf(this.owner.eyeIcon.getTag());
+        this.owner.eyeState = String.valueOf(this.owner.eyeIcon.getTag());
         String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.password_hidden_announcement);
         try {
             Object[] args = {view, text};

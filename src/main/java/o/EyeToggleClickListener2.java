@@ -23,9 +23,9 @@ class EyeToggleClickListener2 implements View.OnClickListener {
         // Shares the cache key with EyeToggleClickListener, so both classes use one cached method.
         Integer methodKey = -764389950;
         // The state string, not the icon, decides the branch; it must hold the tag's value.
-        if (this.owner.MediaBrowserCompatMediaItem.equals("eyeclosed")) {
-            this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_open);
-            this.owner.MediaBrowserCompatSearchResultReceiver.setTag("eyeopened");
+        if (this.owner.confirmEyeState.equals("eyeclosed")) {
+            this.owner.confirmEyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_open);
+            this.owner.confirmEyeIcon.setTag("eyeopened");
             RemoteSitesDataStorefetch6.access$4000(this.owner).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_shown_announcement);
             // Resolve the static invoke(View, String) helper once, cache it, then call it
@@ -51,16 +51,16 @@ class EyeToggleClickListener2 implements View.OnClickListener {
             }
             // Here the state is updated only after the helper call succeeds, so a failure leaves
             // it on "eyeclosed".
-            this.owner.MediaBrowserCompatMediaItem = String.valueOf(this.owner.MediaBrowserCompatSearchResultReceiver.getTag());
+            this.owner.confirmEyeState = String.valueOf(this.owner.confirmEyeIcon.getTag());
             // Puts the cursor back at the end after changing the transformation.
             RemoteSitesDataStorefetch6.access$4000(this.owner).setSelection(RemoteSitesDataStorefetch6.access$4000(this.owner).length());
-            this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_hide_description));
+            this.owner.confirmEyeIcon.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_hide_description));
             return;
         }
-        this.owner.MediaBrowserCompatSearchResultReceiver.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_closed);
-        this.owner.MediaBrowserCompatSearchResultReceiver.setTag("eyeclosed");
+        this.owner.confirmEyeIcon.setImageResource(com.jalvivio.client.android.app.R.drawable.password_eye_closed);
+        this.owner.confirmEyeIcon.setTag("eyeclosed");
         // In this branch the state is updated before the helper call.
-        this.owner.MediaBrowserCompatMediaItem = String.valueOf(this.owner.MediaBrowserCompatSearchResultReceiver.getTag());
+        this.owner.confirmEyeState = String.valueOf(this.owner.confirmEyeIcon.getTag());
         String text = this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_hidden_announcement);
         try {
             Object[] args = {view, text};
@@ -85,7 +85,7 @@ class EyeToggleClickListener2 implements View.OnClickListener {
         // Masking happens only if the helper call did not throw.
         RemoteSitesDataStorefetch6.access$4000(this.owner).setTransformationMethod(PasswordTransformationMethod.getInstance());
         RemoteSitesDataStorefetch6.access$4000(this.owner).setSelection(RemoteSitesDataStorefetch6.access$4000(this.owner).length());
-        this.owner.MediaBrowserCompatSearchResultReceiver.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_show_description));
+        this.owner.confirmEyeIcon.setContentDescription(this.owner.getResources().getString(com.jalvivio.client.android.app.R.string.confirm_password_show_description));
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -52,20 +52,20 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
         try {
             ArrayList<getRequiredConverters> arrayList = this.items;
             if (arrayList != null) {
-                getRequiredConverters converters = arrayList.get(i);
-                if (converters != null) {
-                    if (converters.getIsHeader()) {
+                getRequiredConverters item = arrayList.get(i);
+                if (item != null) {
+                    if (item.getIsHeader()) {
                         TextView textView = viewHolder.nameText;
                         String name;
                         // A non-empty long name wins; null or empty falls back to the short name.
-                        if (!TextUtils.isEmpty(converters.getLongName())) {
-                            name = converters.getLongName();
+                        if (!TextUtils.isEmpty(item.getLongName())) {
+                            name = item.getLongName();
                         } else {
-                            name = converters.getName();
+                            name = item.getName();
                         }
                         textView.setText(name);
-                        double parseDouble = Double.parseDouble(String.valueOf(converters.getBalance()));
-                        String balance = converters.getBalance();
+                        double parseDouble = Double.parseDouble(String.valueOf(item.getBalance()));
+                        String balance = item.getBalance();
                         if (this.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.show_decimal_values)) {
                             TextView textView2 = viewHolder.balanceText;
                             // A single-character positive balance gets a leading zero, e.g. "7"
@@ -78,13 +78,13 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         } else {
                             // Without the flag the balance is shown as an integer truncated toward
                             // zero, e.g. "42.8" becomes "42".
-                            viewHolder.balanceText.setText(Integer.toString(Double.valueOf(Double.parseDouble(converters.getBalance())).intValue()));
+                            viewHolder.balanceText.setText(Integer.toString(Double.valueOf(Double.parseDouble(item.getBalance())).intValue()));
                         }
                         // The layout for the row kind is made visible and the other one hidden,
                         // so a recycled holder does not keep what a previous bind showed.
                         viewHolder.headerLayout.setVisibility(View.VISIBLE);
                         viewHolder.entryLayout.setVisibility(View.GONE);
-                        if (converters.getDivider()) {
+                        if (item.getDivider()) {
                             viewHolder.divider.setVisibility(View.VISIBLE);
                         } else {
                             viewHolder.divider.setVisibility(View.GONE);
@@ -92,9 +92,9 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                     } else {
                         // The expiration date is first rendered as MM/dd/yyyy with the locale from
                         // LocaleHelper before being passed on for further formatting.
-                        String expirationDate = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale()).format(converters.getExpirationDate());
-                        double parseDouble2 = Double.parseDouble(String.valueOf(converters.getAmount()));
-                        String amount = converters.getAmount();
+                        String expirationDate = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale()).format(item.getExpirationDate());
+                        double parseDouble2 = Double.parseDouble(String.valueOf(item.getAmount()));
+                        String amount = item.getAmount();
                         if (this.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.show_decimal_values)) {
                             TextView textView3 = viewHolder.amountText;
                             // A single-character positive amount gets a leading zero, e.g. "5"
@@ -106,7 +106,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         } else {
                             // Without the flag the amount is truncated toward zero, e.g. "12.9"
                             // shows as "12" and "-3.7" as "-3".
-                            viewHolder.amountText.setText(Integer.toString(Double.valueOf(Double.parseDouble(converters.getAmount())).intValue()));
+                            viewHolder.amountText.setText(Integer.toString(Double.valueOf(Double.parseDouble(item.getAmount())).intValue()));
                         }
 
                         // Formats the expiration date through a reflectively resolved and cached method.
@@ -136,7 +136,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         viewHolder.expirationText.setText(this.activity.getResources().getString(R.MediaBrowserCompatSearchResultReceiver.setSwitchTextAppearance, formattedDate));
                         viewHolder.entryLayout.setVisibility(View.VISIBLE);
                         viewHolder.headerLayout.setVisibility(View.GONE);
-                        if (converters.getDivider()) {
+                        if (item.getDivider()) {
                             viewHolder.divider.setVisibility(View.VISIBLE);
                         } else {
                             viewHolder.divider.setVisibility(View.GONE);

@@ -113,8 +113,8 @@ public class HomeLaunchListener implements PopupButtonCallback {
 		}
 	}
 	
-	// Decodes an obfuscated character sequence; the result is stored in md5Params[0].
-	private static void decodeChars( int ivSpec, byte usernameBytes, char[] ciphertext, Object[] md5Params    ) {
+	// Decodes an obfuscated character sequence; the result is stored in out[0].
+	private static void decodeChars( int charCount, byte shift, char[] ciphertext, Object[] out    ) {
 		try {
 			int remainder = 2 % 2;
 	 		getTermsOfServiceUrl state = new getTermsOfServiceUrl();
@@ -169,13 +169,13 @@ public class HomeLaunchListener implements PopupButtonCallback {
 	 				break l1;
 	 			}
 	 		
-	 			char[] plaintext = new char[ivSpec];
+	 			char[] plaintext = new char[charCount];
 	 			int n;
-	 			if (ivSpec % 2 != 0) {
-	 				n = ivSpec - 1;
-	 				plaintext[n] = (char) (ciphertext[n] - usernameBytes);
+	 			if (charCount % 2 != 0) {
+	 				n = charCount - 1;
+	 				plaintext[n] = (char) (ciphertext[n] - shift);
 	 			} else {
-	 				n = ivSpec;
+	 				n = charCount;
 	 			}
 	 		
 	 			if (n > 1) {
@@ -192,8 +192,8 @@ public class HomeLaunchListener implements PopupButtonCallback {
 	 					state.create = ciphertext[state.invoke+1];
 	 				
 	 					if (state.valueOf == state.create) {
-	 						plaintext[state.invoke] = (char) (state.valueOf-usernameBytes);
-	 						plaintext[state.invoke+1] = (char) (state.create-usernameBytes);
+	 						plaintext[state.invoke] = (char) (state.valueOf-shift);
+	 						plaintext[state.invoke+1] = (char) (state.create-shift);
 	 					} else {
 	 						int intValue;
 	 						try {
@@ -297,10 +297,10 @@ public class HomeLaunchListener implements PopupButtonCallback {
 	 				}
 	 			}
 
-	 			for (int i = 0; i < ivSpec; i++) {
+	 			for (int i = 0; i < charCount; i++) {
 	 				plaintext[i] ^= 0x359a;
 	 			}
-	 			md5Params[0] = new String(plaintext);
+	 			out[0] = new String(plaintext);
 	 			return;
 	 		}
 	 		Throwable cause = e.getCause();

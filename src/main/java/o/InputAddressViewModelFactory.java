@@ -267,11 +267,11 @@ public class InputAddressViewModelFactory {
                                 int counter = parseCounterB + 29;
                                 parseCounterA = counter % 128;
                                 if (counter % 2 != 0) {
-                                    coupons.add(DefaultFlowController1.invokeSuspend(couponJsonArray.optJSONObject(i)));
+                                    coupons.add(DefaultFlowController1.parseCoupon(couponJsonArray.optJSONObject(i)));
                                     i += 123;
                                     continue;
                                 }
-                                Coupon coupon = DefaultFlowController1.invokeSuspend(couponJsonArray.optJSONObject(i));
+                                Coupon coupon = DefaultFlowController1.parseCoupon(couponJsonArray.optJSONObject(i));
                                 coupons.add(coupon);
                                 i++;
                             }

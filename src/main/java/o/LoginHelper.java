@@ -276,8 +276,8 @@ public class LoginHelper {
                 com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest fundingRequest = new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest();
                 // An empty store id is sent on purpose here.
                 fundingRequest.setStoreId("");
-                FundingClient fundingRequestViewModel = new FundingClient();
-                fundingRequestViewModel.valueOf(activity, fundingRequest, fundingUrl, eventKey, ApiHelper.bearerToken(activity),
+                FundingClient fundingClient = new FundingClient();
+                fundingClient.valueOf(activity, fundingRequest, fundingUrl, eventKey, ApiHelper.bearerToken(activity),
                         new Response.Listener() {
                             @Override
                             public void onResponse(Object o1) {
@@ -301,8 +301,8 @@ public class LoginHelper {
                                                     if (wallet.getFundingProviderName() != null && wallet.getFundingProviderName().equals("p97token")) {
                                                         isCardSupported = wallet.isIsSupported();
                                                         if (wallet.getWallets() != null && wallet.getWallets().size() > 0) {
-                                                            for (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet cards : wallet.getWallets()) {
-                                                                if (isCardSupported && !TextUtils.isEmpty(cards.getCardIssuerId()) && !TextUtils.isEmpty(cards.getFirstSix()) && !TextUtils.isEmpty(cards.getLastFour())) {
+                                                            for (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet card : wallet.getWallets()) {
+                                                                if (isCardSupported && !TextUtils.isEmpty(card.getCardIssuerId()) && !TextUtils.isEmpty(card.getFirstSix()) && !TextUtils.isEmpty(card.getLastFour())) {
                                                                     hasCardWallet = true;
                                                                     break;
                                                                 }

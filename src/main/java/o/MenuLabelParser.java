@@ -24,15 +24,15 @@ public class MenuLabelParser {
     private static final int xorMask = 0xA7;
     private static int readIndex = 0;
     private static int writeIndex = 1;
-    private static int createCounter;
-    private static int parcelizerCounter = 1;
+    private static int parseCounterA;
+    private static int parseCounterB = 1;
     private static final byte[] stringPool = new byte[] {};
     private static char[] charTable = new char[]{0xD0B2, 0xD0B9};
     private static int magicKey = 491376925;
     private static boolean useCharInput = true;
     private static boolean useByteInput = true;
 
-    public static setResendButtonLabel values(JSONObject object, String tag) {
+    public static setResendButtonLabel parse(JSONObject object, String tag) {
         try {
             int n = 2 % 2;
             setResendButtonLabel label = new setResendButtonLabel();
@@ -97,8 +97,8 @@ public class MenuLabelParser {
                     try {
                         if (menus != null && menus.length() > 0) {
                             for (int i = 0; i < menus.length(); i++) {
-                                int counter = createCounter + 75;
-                                parcelizerCounter = counter % 128;
+                                int counter = parseCounterA + 75;
+                                parseCounterB = counter % 128;
                                 int parity = counter % 2;
                                 if (menus.optJSONObject(i) != null) {
                                     JSONObject menu = menus.optJSONObject(i);
@@ -112,7 +112,7 @@ public class MenuLabelParser {
                                     JSONArray items = menu.getJSONArray("items");
                                     if (items != null && items.length() > 0) {
                                         for (int j = 0; j < items.length(); j++) {
-                                            categories.add(PaymentSheetViewModelFactory.valueOf(items.optJSONObject(j),
+                                            categories.add(PaymentSheetViewModelFactory.parseCategory(items.optJSONObject(j),
                                                     tag, menuText, menuImage));
                                         }
                                     }
@@ -129,7 +129,7 @@ public class MenuLabelParser {
                     List<Category> categories = new ArrayList<>();
                     if (categoryArray != null) {
                         for (int i = 0; i < categoryArray.length(); i++) {
-                            categories.add(PaymentSheetViewModelFactory.valueOf(categoryArray.optJSONObject(i), tag,
+                            categories.add(PaymentSheetViewModelFactory.parseCategory(categoryArray.optJSONObject(i), tag,
                                     "", ""));
                         }
                     }
@@ -159,19 +159,19 @@ public class MenuLabelParser {
                             if (categoryArray != null) {
                                 for (int j = 0; j < categoryArray.length(); j++) {
                                     if (categoryArray.optJSONObject(j).optBoolean("availableOnline")) {
-                                        int counter = createCounter + 49;
-                                        parcelizerCounter = counter % 128;
+                                        int counter = parseCounterA + 49;
+                                        parseCounterB = counter % 128;
                                         if (counter % 2 != 0) {
-                                            categories.add(PaymentSheetViewModelFactory.valueOf(
+                                            categories.add(PaymentSheetViewModelFactory.parseCategory(
                                                     categoryArray.optJSONObject(j), tag, "", ""));
                                         } else {
-                                            categories.add(PaymentSheetViewModelFactory.valueOf(
+                                            categories.add(PaymentSheetViewModelFactory.parseCategory(
                                                     categoryArray.optJSONObject(j), tag, "", ""));
                                             throw null;
                                         }
                                     }
-                                    int next = parcelizerCounter + 55;
-                                    createCounter = next % 128;
+                                    int next = parseCounterB + 55;
+                                    parseCounterA = next % 128;
                                     int parity = next % 2;
                                 }
                             }
@@ -182,8 +182,8 @@ public class MenuLabelParser {
                     }
                 }
             }
-            int counter = parcelizerCounter + 113;
-            createCounter = counter % 128;
+            int counter = parseCounterB + 113;
+            parseCounterA = counter % 128;
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;

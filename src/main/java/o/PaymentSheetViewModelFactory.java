@@ -23,20 +23,20 @@ public class PaymentSheetViewModelFactory {
     private static final int nameSeed;
     private static int decodeCounter;
     private static int decodeState;
-    private static int create;
-    private static int valueOf;
-    private static char[] values;
+    private static int parseCounterA;
+    private static int parseCounterB;
+    private static char[] charTable;
 
     static {
         nameSeed = 171;
         decodeCounter = 0;
         decodeState = 1;
-        create = 0;
-        valueOf = 1;
-        values = new char[]{'\u7ccb', '\u7c9f'};
+        parseCounterA = 0;
+        parseCounterB = 1;
+        charTable = new char[]{'\u7ccb', '\u7c9f'};
     }
 
-    public static Category valueOf(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static Category parseCategory(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int unusedMod = 2 % 2;
             Category result = new Category();
@@ -132,8 +132,8 @@ public class PaymentSheetViewModelFactory {
                         }
                         image = PaymentSheetCommonModule.create(images.optJSONObject(imageIndex));
                         if (!TextUtils.isEmpty(groupName)) {
-                            int flow = valueOf + 59;
-                            create = flow % 128;
+                            int flow = parseCounterB + 59;
+                            parseCounterA = flow % 128;
                             if (flow % 2 != 0) {
                                 TextUtils.isEmpty(image.getGroupName());
                                 throw null;
@@ -154,8 +154,8 @@ public class PaymentSheetViewModelFactory {
                 result.setImageUrl(fileName);
                 List<Product> items = new ArrayList<>();
                 if (products != null) {
-                    int flow = valueOf + 31;
-                    create = flow % 128;
+                    int flow = parseCounterB + 31;
+                    parseCounterA = flow % 128;
                     if (flow % 2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -183,8 +183,8 @@ public class PaymentSheetViewModelFactory {
             List<Product> items = new ArrayList<>();
             if (groups != null) {
                 while (index < groups.length()) {
-                    int flow = valueOf + 103;
-                    create = flow % 128;
+                    int flow = parseCounterB + 103;
+                    parseCounterA = flow % 128;
                     if (flow % 2 != 0) {
                         items.add(ProductParser.values(groups.optJSONObject(index), groupName, ""));
                         index += 114;
@@ -210,7 +210,7 @@ public class PaymentSheetViewModelFactory {
             int length = params[1];
             int shift = params[2];
             int rotation = params[3];
-            char[] chars = PaymentSheetViewModelFactory.values;
+            char[] chars = PaymentSheetViewModelFactory.charTable;
             Throwable failure;
             decoding: {
                 if (chars != null) {

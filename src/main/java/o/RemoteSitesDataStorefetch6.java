@@ -19,10 +19,10 @@ public class RemoteSitesDataStorefetch6 extends Activity {
 
     ImageView eyeIcon;
     // The state of the first eye icon, in step with its tag.
-    String MediaDescriptionCompat = "eyeclosed";
-    ImageView MediaBrowserCompatSearchResultReceiver;
+    String eyeState = "eyeclosed";
+    ImageView confirmEyeIcon;
     // The state of the second eye icon, in step with its tag.
-    String MediaBrowserCompatMediaItem = "eyeclosed";
+    String confirmEyeState = "eyeclosed";
 
     private TextView checkBoxLabel;
     private TextView passwordNotice;
@@ -39,14 +39,14 @@ public class RemoteSitesDataStorefetch6 extends Activity {
         confirmField = findViewById(R.id.password_form_confirm);
         passwordNotice = findViewById(R.id.password_form_password_notice);
         eyeIcon = findViewById(R.id.password_form_password_eye);
-        MediaBrowserCompatSearchResultReceiver = findViewById(R.id.password_form_confirm_eye);
-        eyeIcon.setTag(MediaDescriptionCompat);
-        MediaBrowserCompatSearchResultReceiver.setTag(MediaBrowserCompatMediaItem);
+        confirmEyeIcon = findViewById(R.id.password_form_confirm_eye);
+        eyeIcon.setTag(eyeState);
+        confirmEyeIcon.setTag(confirmEyeState);
 
         checkBox.setOnCheckedChangeListener(new PasswordToggleListener(this));
         checkBoxLabel.setOnClickListener(new ToggleClickListener(this));
         eyeIcon.setOnClickListener(new EyeToggleClickListener(this));
-        MediaBrowserCompatSearchResultReceiver.setOnClickListener(new EyeToggleClickListener2(this));
+        confirmEyeIcon.setOnClickListener(new EyeToggleClickListener2(this));
         passwordField.setOnTouchListener(new OverlayHideTouchListener(this));
         confirmField.setOnTouchListener(new OverlayTouchListener(this));
     }

@@ -27,17 +27,17 @@ import java.util.List;
  * picks the next screen from the store's payment configuration.
  */
 class WalletFundingListener implements Response.Listener {
-    final getMIGRATION_25_26annotations val$create;
-    final String val$values;
+    final getMIGRATION_25_26annotations controller;
+    final String storeId;
 
     WalletFundingListener(getMIGRATION_25_26annotations controller, String storeId) {
-        this.val$create = controller;
-        this.val$values = storeId;
+        this.controller = controller;
+        this.storeId = storeId;
     }
 
     @Override
     public void onResponse(Object response) {
-        valueOf((FundingResponse) response);
+        handleResponse((FundingResponse) response);
     }
 
     /**
@@ -45,13 +45,13 @@ class WalletFundingListener implements Response.Listener {
      * list) ends in access$5100 and nothing else, so each branch below must keep calling it
      * exactly once before returning.
      */
-    public void valueOf(FundingResponse response) {
+    public void handleResponse(FundingResponse response) {
         if (response != null) {
             if (response.isSuccess() == false) {
                 if (response.getError() != null && response.getError().getPartnerApiMessage() != null) {
                     // The partner message is shown only when the error carries one; access$5100
                     // below runs either way.
-                    Activity activity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                    Activity activity = (Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis());
                     String message = response.getError().getPartnerApiMessage();
                     // Helper methods are resolved reflectively once and cached by key
                     try {
@@ -75,7 +75,7 @@ class WalletFundingListener implements Response.Listener {
                         throw rethrowUnwrapped(throwable);
                     }
                 }
-                this.val$create.access$5100(this.val$create);
+                this.controller.access$5100(this.controller);
             } else if (response.getResponse() != null) {
                 if (response.getResponse().getWallets() != null) {
                     if (response.getResponse().getWallets().size() > 0) {
@@ -84,12 +84,12 @@ class WalletFundingListener implements Response.Listener {
                             // with any other name is skipped without effect.
                             if (walletsItem.getFundingProviderName() != null && walletsItem.getFundingProviderName().equals((Object) "p97token")) {
                                 if (walletsItem.isIsSupported()) {
-                                    this.val$create.access$4700(this.val$create, true);
+                                    this.controller.access$4700(this.controller, true);
                                 }
                                 // Wallets are kept only when access$3300 allows it and the card
                                 // has issuer id, first six and last four all non-empty; a partial
                                 // card is dropped silently.
-                                if (this.val$create.access$3300(this.val$create) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
+                                if (this.controller.access$3300(this.controller) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
                                     for (Wallet wallet : walletsItem.getWallets()) {
                                         if (!TextUtils.isEmpty(wallet.getCardIssuerId()) && !TextUtils.isEmpty(wallet.getFirstSix()) && !TextUtils.isEmpty(wallet.getLastFour())) {
                                             if (walletsItem.getFundingProviderName() != null) {
@@ -98,36 +98,36 @@ class WalletFundingListener implements Response.Listener {
                                                 // apart.
                                                 wallet.setFundingProviderName(walletsItem.getFundingProviderName());
                                             }
-                                            this.val$create.access$3200(this.val$create).add(wallet);
+                                            this.controller.access$3200(this.controller).add(wallet);
                                         }
                                     }
                                 }
                             } else if (walletsItem.getFundingProviderName() != null && walletsItem.getFundingProviderName().equals((Object) "zip_line")) {
                                 if (walletsItem.isIsSupported()) {
-                                    this.val$create.access$4200(this.val$create, true);
+                                    this.controller.access$4200(this.controller, true);
                                 }
                                 // Unlike the card path, every wallet in this list is added with no
                                 // field checks.
-                                if (this.val$create.access$3400(this.val$create) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
+                                if (this.controller.access$3400(this.controller) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
                                     for (Wallet wallet : walletsItem.getWallets()) {
                                         if (walletsItem.getFundingProviderName() != null) {
                                             wallet.setFundingProviderName(walletsItem.getFundingProviderName());
                                         }
-                                        ((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).add(wallet);
+                                        ((List) this.controller.dispatch(new Object[]{this.controller}, -1281512111, 1281512118, (int) System.currentTimeMillis())).add(wallet);
                                     }
                                 }
                                 // The first wallet collected so far goes to access$4900; with
                                 // several matching items this check runs after each, so the first
                                 // one stays the same.
-                                if (((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).size() > 0) {
-                                    this.val$create.access$4900(this.val$create, (Wallet) ((List) this.val$create.dispatch(new Object[]{this.val$create}, -1281512111, 1281512118, (int) System.currentTimeMillis())).get(0));
+                                if (((List) this.controller.dispatch(new Object[]{this.controller}, -1281512111, 1281512118, (int) System.currentTimeMillis())).size() > 0) {
+                                    this.controller.access$4900(this.controller, (Wallet) ((List) this.controller.dispatch(new Object[]{this.controller}, -1281512111, 1281512118, (int) System.currentTimeMillis())).get(0));
                                 }
                             }
                         }
                         // Everything from here runs only after all items are scanned, so the flags
                         // and lists set above are complete.
-                        Activity configActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
-                        StorePaymentSupportType supportType = this.val$create.access$4000(this.val$create);
+                        Activity configActivity = (Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        StorePaymentSupportType supportType = this.controller.access$4000(this.controller);
                         PaymentConfigType storeConfig;
                         try {
                             Object[] args = {configActivity, supportType};
@@ -147,15 +147,15 @@ class WalletFundingListener implements Response.Listener {
                         // Order matters: Other returns first, then a non-empty card list wins over
                         // the ACH path, and only then does the generic fallback run.
                         if (storeConfig.equals(PaymentConfigType.Other)) {
-                            this.val$create.access$5100(this.val$create);
-                            if (this.val$create.access$5000(this.val$create) != null) {
-                                this.val$create.access$5000(this.val$create);
-                                this.val$create.access$4300(this.val$create);
-                                this.val$create.access$3700(this.val$create);
-                                this.val$create.access$3500(this.val$create);
-                                this.val$create.access$4000(this.val$create);
+                            this.controller.access$5100(this.controller);
+                            if (this.controller.access$5000(this.controller) != null) {
+                                this.controller.access$5000(this.controller);
+                                this.controller.access$4300(this.controller);
+                                this.controller.access$3700(this.controller);
+                                this.controller.access$3500(this.controller);
+                                this.controller.access$4000(this.controller);
                             } else {
-                                Activity otherActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                                Activity otherActivity = (Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis());
                                 try {
                                     Object[] args = {otherActivity, false, true};
                                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(1524697904);
@@ -172,36 +172,36 @@ class WalletFundingListener implements Response.Listener {
                         }
                         // Both the combo and card-only settings use cards, but only when at least
                         // one complete card was collected.
-                        if ((storeConfig.equals(PaymentConfigType.CardZiplineACHComboEnabled) || storeConfig.equals(PaymentConfigType.PayByCardEnabled)) && this.val$create.access$3200(this.val$create).size() > 0) {
-                            this.val$create.access$5100(this.val$create);
-                            this.val$create.access$4100(this.val$create, this.val$create.access$3200(this.val$create));
+                        if ((storeConfig.equals(PaymentConfigType.CardZiplineACHComboEnabled) || storeConfig.equals(PaymentConfigType.PayByCardEnabled)) && this.controller.access$3200(this.controller).size() > 0) {
+                            this.controller.access$5100(this.controller);
+                            this.controller.access$4100(this.controller, this.controller.access$3200(this.controller));
                             return;
                         }
                         // The ACH route needs access$3500 to be non-null; if it is null the code
                         // falls through to the wallet-management screen.
-                        if ((storeConfig.equals(PaymentConfigType.CardZiplineACHComboEnabled) || storeConfig.equals(PaymentConfigType.PayByZiplineACHEnabled)) && this.val$create.access$3500(this.val$create) != null) {
-                            this.val$create.access$5100(this.val$create);
-                            if (this.val$create.access$5000(this.val$create) != null) {
-                                this.val$create.access$5000(this.val$create);
-                                this.val$create.access$4300(this.val$create);
-                                this.val$create.access$3700(this.val$create);
-                                this.val$create.access$3500(this.val$create);
-                                this.val$create.access$4000(this.val$create);
+                        if ((storeConfig.equals(PaymentConfigType.CardZiplineACHComboEnabled) || storeConfig.equals(PaymentConfigType.PayByZiplineACHEnabled)) && this.controller.access$3500(this.controller) != null) {
+                            this.controller.access$5100(this.controller);
+                            if (this.controller.access$5000(this.controller) != null) {
+                                this.controller.access$5000(this.controller);
+                                this.controller.access$4300(this.controller);
+                                this.controller.access$3700(this.controller);
+                                this.controller.access$3500(this.controller);
+                                this.controller.access$4000(this.controller);
                                 return;
                             }
-                            this.val$create.access$5400(this.val$create, this.val$create.access$3700(this.val$create), this.val$create.access$3500(this.val$create), this.val$create.access$4000(this.val$create));
+                            this.controller.access$5400(this.controller, this.controller.access$3700(this.controller), this.controller.access$3500(this.controller), this.controller.access$4000(this.controller));
                             return;
                         }
-                        this.val$create.access$5100(this.val$create);
-                        if (this.val$create.access$5000(this.val$create) != null) {
-                            this.val$create.access$5000(this.val$create);
-                            this.val$create.access$4300(this.val$create);
-                            this.val$create.access$3700(this.val$create);
-                            this.val$create.access$3500(this.val$create);
-                            this.val$create.access$4000(this.val$create);
+                        this.controller.access$5100(this.controller);
+                        if (this.controller.access$5000(this.controller) != null) {
+                            this.controller.access$5000(this.controller);
+                            this.controller.access$4300(this.controller);
+                            this.controller.access$3700(this.controller);
+                            this.controller.access$3500(this.controller);
+                            this.controller.access$4000(this.controller);
                             return;
                         }
-                        Activity paymentActivity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        Activity paymentActivity = (Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis());
                         // Reads a shared static field, so its value depends on whatever screen set
                         // it last.
                         String selectedPosition = SelectionState.selectedPosition;
@@ -220,13 +220,13 @@ class WalletFundingListener implements Response.Listener {
                         }
                         // The activity is addressed by an action string built from the package
                         // name, so it needs a matching intent filter in the manifest.
-                        Intent intent = new Intent(this.val$create.access$5700(this.val$create).getPackageName() + ".P97ManageWalletActivity");
-                        intent.putExtra("p97_store_id", this.val$values);
-                        intent.putExtra("store_payment_support_type", this.val$create.access$4000(this.val$create));
-                        intent.putExtra("frompage", this.val$create.access$4800(this.val$create).create());
-                        intent.putExtra("p97FeatureModel", this.val$create.access$4800(this.val$create));
-                        intent.putExtra("storeModel", this.val$create.access$4300(this.val$create));
-                        Activity activity = (Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis());
+                        Intent intent = new Intent(this.controller.access$5700(this.controller).getPackageName() + ".P97ManageWalletActivity");
+                        intent.putExtra("p97_store_id", this.storeId);
+                        intent.putExtra("store_payment_support_type", this.controller.access$4000(this.controller));
+                        intent.putExtra("frompage", this.controller.access$4800(this.controller).create());
+                        intent.putExtra("p97FeatureModel", this.controller.access$4800(this.controller));
+                        intent.putExtra("storeModel", this.controller.access$4300(this.controller));
+                        Activity activity = (Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis());
                         try {
                             // Stored with false before launching, so the new screen starts without
                             // that flag set.
@@ -244,19 +244,19 @@ class WalletFundingListener implements Response.Listener {
                         // button does not return to the screen that started this.
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("isFormBottomBar", this.val$create.access$2700(this.val$create));
-                        ((Activity) this.val$create.dispatch(new Object[]{this.val$create}, -633915581, 633915584, (int) System.currentTimeMillis())).startActivity(intent);
+                        intent.putExtra("isFormBottomBar", this.controller.access$2700(this.controller));
+                        ((Activity) this.controller.dispatch(new Object[]{this.controller}, -633915581, 633915584, (int) System.currentTimeMillis())).startActivity(intent);
                     } else {
-                        this.val$create.access$5100(this.val$create);
+                        this.controller.access$5100(this.controller);
                     }
                 } else {
-                    this.val$create.access$5100(this.val$create);
+                    this.controller.access$5100(this.controller);
                 }
             } else {
-                this.val$create.access$5100(this.val$create);
+                this.controller.access$5100(this.controller);
             }
         } else {
-            this.val$create.access$5100(this.val$create);
+            this.controller.access$5100(this.controller);
         }
     }
 

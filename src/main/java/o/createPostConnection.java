@@ -142,7 +142,7 @@ public class createPostConnection {
                             int loopCounter = parseParity + 117;
                             parseCounter = loopCounter % 128;
                             int loopParity = loopCounter % 2;
-                            Coupon coupon = DefaultFlowController1.invokeSuspend(array.optJSONObject(i2));
+                            Coupon coupon = DefaultFlowController1.parseCoupon(array.optJSONObject(i2));
                             coupons.add(coupon);
                         }
                         suffixes.setCoupons(coupons);

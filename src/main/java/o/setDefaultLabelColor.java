@@ -33,7 +33,7 @@ public class setDefaultLabelColor {
         MASK_KEY = 244;
     }
 
-    public static OptionLevel values(JSONObject object) {
+    public static OptionLevel parseOptionLevel(JSONObject object) {
         try {
             int unused = 2 % 2;
             OptionLevel result = new OptionLevel();

@@ -19,7 +19,7 @@ public class CouponParserTest {
                 .put("percent", 5.0).put("type", "order").put("itemized_discounts", new JSONArray())
                 .put("check_discount", "5.00").put("discount", "5.00");
         try {
-            DefaultFlowController1.invokeSuspend(coupon);
+            DefaultFlowController1.parseCoupon(coupon);
             fail("parsed without the hidden names");
         } catch (UnsupportedOperationException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("not decoded"));

@@ -41,8 +41,8 @@ public class PaymentAccountParsersTest {
 
     @Test
     public void billingSchemesStopAtTheRegistryAndNoneGiveAnEmptyList() throws Exception {
-        assertTrue(AddressElementViewModelFactory.valueOf(new JSONObject("{}")).isEmpty());
-        assertThrows(UnsupportedOperationException.class, () -> AddressElementViewModelFactory.valueOf(
+        assertTrue(AddressElementViewModelFactory.parseBillingSchemes(new JSONObject("{}")).isEmpty());
+        assertThrows(UnsupportedOperationException.class, () -> AddressElementViewModelFactory.parseBillingSchemes(
                 new JSONObject("{\"billingschemes\":[{\"name\":\"n\"}]}")));
     }
 
