@@ -17,30 +17,30 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class removeEldestEntry {
-    private static short[] valueOf;
+    private static short[] shortTable;
     private static final byte[] encodedStringsAlt = {};
     private static final int baseSeed = 0;
     private static int counterA = 0;
     private static int counterB = 1;
     private static final byte[] blankBytes = {};
     private static final int offset = 53;
-    private static int MediaBrowserCompatCustomActionResultReceiver = 0;
-    private static int write = 1;
-    private static int create = 472835029;
-    private static int invokeSuspend = -776654793;
-    private static int values = -1274676253;
-    private static byte[] invoke = {};
-    private static int RemoteActionCompatParcelizer = 345906413;
-    public static toEnum create(JSONObject jsonObject) throws JSONException {
+    private static int parseCounter = 0;
+    private static int parseParity = 1;
+    private static int indexKey = 472835029;
+    private static int lengthKey = -776654793;
+    private static int appendKey = -1274676253;
+    private static byte[] byteTable = {};
+    private static int charKey = 345906413;
+    public static toEnum parseExpiringAmount(JSONObject jsonObject) throws JSONException {
         int i2 = 2 % 2;
-        int write = removeEldestEntry.write;
-        int i = write + 103;
-        MediaBrowserCompatCustomActionResultReceiver = i % 128;
+        int parseParity = removeEldestEntry.parseParity;
+        int i = parseParity + 103;
+        parseCounter = i % 128;
         int i3 = i % 2;
         if (jsonObject == null) {
-            write++;
-            MediaBrowserCompatCustomActionResultReceiver = write % 128;
-            if (write % 2 != 0) {
+            parseParity++;
+            parseCounter = parseParity % 128;
+            if (parseParity % 2 != 0) {
                 int i4 = 93 / 0;
             }
             return null;
@@ -110,7 +110,7 @@ public class removeEldestEntry {
                 cArr2[getorderopen.invoke] = (char) (i + getorderopen.invokeSuspend);
                 int index = getorderopen.invoke;
                 char c = cArr2[index];
-                int key = RemoteActionCompatParcelizer;
+                int key = charKey;
                 char charValue;
                 try {
                     Object[] objArr2 = new Object[2];
@@ -165,7 +165,7 @@ public class removeEldestEntry {
             int i4 = 2 % 2;
             getPickupTypeLocalizedString getpickuptypelocalizedstring = new getPickupTypeLocalizedString();
             StringBuilder sb = new StringBuilder();
-            int seed = removeEldestEntry.invokeSuspend;
+            int seed = removeEldestEntry.lengthKey;
             Throwable th;
             body: {
                 int intValue;
@@ -199,7 +199,7 @@ public class removeEldestEntry {
                     i5 = 0;
                 }
                 if (i5 != 0) {
-                    byte[] bArr = removeEldestEntry.invoke;
+                    byte[] bArr = removeEldestEntry.byteTable;
                     if (bArr != null) {
                         int length = bArr.length;
                         byte[] bArr2 = new byte[length];
@@ -238,12 +238,12 @@ public class removeEldestEntry {
                         bArr = bArr2;
                     }
                     if (bArr != null) {
-                        byte[] bArr3 = removeEldestEntry.invoke;
-                        int createKey = removeEldestEntry.create;
+                        byte[] bArr3 = removeEldestEntry.byteTable;
+                        int indexKey = removeEldestEntry.indexKey;
                         int intValue1;
                         try {
                             Object[] objArr8 = new Object[2];
-                            objArr8[1] = createKey;
+                            objArr8[1] = indexKey;
                             objArr8[0] = i2;
                             Object obj3 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(644203576);
                             if (obj3 == null) {
@@ -262,11 +262,11 @@ public class removeEldestEntry {
                             break body;
                         }
                         intValue = (byte) ((byte) (int) (bArr3[intValue1] ^ 0xcb2b7338d1b5301cL)
-                                + (int) (removeEldestEntry.invokeSuspend ^ 0xcb2b7338d1b5301cL));
+                                + (int) (removeEldestEntry.lengthKey ^ 0xcb2b7338d1b5301cL));
                     } else {
-                        intValue = (short) ((short) (int) (valueOf[i2
-                                + (int) (removeEldestEntry.create ^ 0xcb2b7338d1b5301cL)] ^ 0xcb2b7338d1b5301cL)
-                                + (int) (removeEldestEntry.invokeSuspend ^ 0xcb2b7338d1b5301cL));
+                        intValue = (short) ((short) (int) (shortTable[i2
+                                + (int) (removeEldestEntry.indexKey ^ 0xcb2b7338d1b5301cL)] ^ 0xcb2b7338d1b5301cL)
+                                + (int) (removeEldestEntry.lengthKey ^ 0xcb2b7338d1b5301cL));
                     }
                 }
                 if (intValue > 0) {
@@ -275,14 +275,14 @@ public class removeEldestEntry {
                     int i7;
                     int i8;
                     if (i6 % 2 != 0) {
-                        i7 = i2 - intValue + 4 << (int) (removeEldestEntry.create & 0xcb2b7338d1b5301cL);
+                        i7 = i2 - intValue + 4 << (int) (removeEldestEntry.indexKey & 0xcb2b7338d1b5301cL);
                         if (i5 == 0) {
                             i8 = 0;
                         } else {
                             i8 = 1;
                         }
                     } else {
-                        i7 = i2 + intValue - 2 + (int) (removeEldestEntry.create ^ 0xcb2b7338d1b5301cL);
+                        i7 = i2 + intValue - 2 + (int) (removeEldestEntry.indexKey ^ 0xcb2b7338d1b5301cL);
                         if (i5 == 0) {
                             i8 = 0;
                         } else {
@@ -290,12 +290,12 @@ public class removeEldestEntry {
                         }
                     }
                     getpickuptypelocalizedstring.invokeSuspend = i7 + i8;
-                    int valuesKey = removeEldestEntry.values;
+                    int appendKey = removeEldestEntry.appendKey;
                     Object obj4;
                     try {
                         Object[] objArr11 = new Object[4];
                         objArr11[3] = sb;
-                        objArr11[2] = valuesKey;
+                        objArr11[2] = appendKey;
                         objArr11[1] = i3;
                         objArr11[0] = getpickuptypelocalizedstring;
                         Object obj5 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(35813091);
@@ -316,7 +316,7 @@ public class removeEldestEntry {
                     }
                     ((StringBuilder) obj4).append(getpickuptypelocalizedstring.create);
                     getpickuptypelocalizedstring.valueOf = getpickuptypelocalizedstring.create;
-                    byte[] bArr4 = removeEldestEntry.invoke;
+                    byte[] bArr4 = removeEldestEntry.byteTable;
                     if (bArr4 != null) {
                         int i9 = counterB + 119;
                         counterA = i9 % 128;
@@ -356,19 +356,19 @@ public class removeEldestEntry {
                             if (i19 % 2 == 0) {
                                 int i21 = 16 / 0;
                                 if (i18 == 0) {
-                                    s5 = (short) (int) (valueOf[getpickuptypelocalizedstring.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
+                                    s5 = (short) (int) (shortTable[getpickuptypelocalizedstring.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
                                     getpickuptypelocalizedstring.create = (char) (getpickuptypelocalizedstring.valueOf + ((short) (s5 + s) ^ b));
                                     break step;
                                 }
                             } else if (i18 == 0) {
-                                s5 = (short) (int) (valueOf[getpickuptypelocalizedstring.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
+                                s5 = (short) (int) (shortTable[getpickuptypelocalizedstring.invokeSuspend--] ^ 0xcb2b7338d1b5301cL);
                                 getpickuptypelocalizedstring.create = (char) (getpickuptypelocalizedstring.valueOf + ((short) (s5 + s) ^ b));
                                 break step;
                             }
                             i20 += 67;
                             counterA = i20 % 128;
                             int i22 = i20 % 2;
-                            byte b9 = (byte) (int) (removeEldestEntry.invoke[getpickuptypelocalizedstring.invokeSuspend--]
+                            byte b9 = (byte) (int) (removeEldestEntry.byteTable[getpickuptypelocalizedstring.invokeSuspend--]
                                     ^ 0xcb2b7338d1b5301cL);
                             getpickuptypelocalizedstring.create = (char) (getpickuptypelocalizedstring.valueOf + ((byte) (b9 + s) ^ b));
                         }

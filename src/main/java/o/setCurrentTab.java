@@ -22,15 +22,15 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     private static int rotateB;
     private static final byte[] encodedBytes;
     private static final int bytesKey;
-    private static int write;
-    private static int RemoteActionCompatParcelizer;
-    private static char[] create;
-    private static long valueOf;
-    private static int invoke;
+    private static int accessCounter;
+    private static int accessParity;
+    private static char[] encodedChars;
+    private static long seedLong;
+    private static int charKey;
     private static int decodeCounter;
     private static int decodeParity;
-    private final setIgnoreGravity<T> values;
-    private final Function1<T, Boolean> invokeSuspend;
+    private final setIgnoreGravity<T> source;
+    private final Function1<T, Boolean> predicate;
 
     static {
         extraBytesKey = 39;
@@ -38,11 +38,11 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
         rotateB = 1;
         encodedBytes = new byte[]{};
         bytesKey = 103;
-        write = 0;
-        RemoteActionCompatParcelizer = 1;
-        create = new char[]{};
-        valueOf = -6179767583405470041L;
-        invoke = 345906366;
+        accessCounter = 0;
+        accessParity = 1;
+        encodedChars = new char[]{};
+        seedLong = -6179767583405470041L;
+        charKey = 345906366;
     }
 
     // Decodes a run of characters from the char table; each step goes through reflectively looked-up helpers.
@@ -56,8 +56,8 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
                 int step = rotateA + 103;
                 rotateB = step % 128;
                 int parity = step % 2;
-                int values = deferred.values;
-                char encodedChar = create[offset + deferred.values];
+                int position = deferred.values;
+                char encodedChar = encodedChars[offset + deferred.values];
                 long charValue;
                 try {
                     Object[] args = {(int) encodedChar};
@@ -81,12 +81,12 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
                     throw e;
                 }
                 long index = deferred.values;
-                long valueOf = setCurrentTab.valueOf;
+                long seedLong = setCurrentTab.seedLong;
                 long decodedValue;
                 try {
                     Object[] args = new Object[4];
                     args[3] = (int) key;
-                    args[2] = valueOf;
+                    args[2] = seedLong;
                     args[1] = index;
                     args[0] = charValue;
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(380615971);
@@ -111,7 +111,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
                     }
                     throw e;
                 }
-                decoded[values] = decodedValue;
+                decoded[position] = decodedValue;
                 try {
                     Object[] args = {deferred, deferred};
                     Object method = PickupTypeConfig.PlaybackStateCompatCustomAction.get(993357306);
@@ -200,7 +200,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
                 result[open.invoke] = (char) (shift + open.invokeSuspend);
                 int index = open.invoke;
                 char current = result[index];
-                int key = setCurrentTab.invoke;
+                int key = setCurrentTab.charKey;
                 char charValue;
                 try {
                     Object[] args = new Object[2];
@@ -346,40 +346,40 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     public setCurrentTab(setIgnoreGravity<? extends T> setignoregravity, Function1<? super T, Boolean> setthumb) {
         Intrinsics.checkNotNullParameter(setignoregravity, "");
         Intrinsics.checkNotNullParameter(setthumb, "");
-        values = (setIgnoreGravity<T>) setignoregravity;
-        invokeSuspend = (Function1<T, Boolean>) setthumb;
+        source = (setIgnoreGravity<T>) setignoregravity;
+        predicate = (Function1<T, Boolean>) setthumb;
     }
 
-    public static final setIgnoreGravity invokeSuspend(setCurrentTab setcurrenttab) {
+    public static final setIgnoreGravity sourceOf(setCurrentTab setcurrenttab) {
         int i = 2 % 2;
-        int i1 = RemoteActionCompatParcelizer + 111;
+        int i1 = accessParity + 111;
         int i2 = i1 % 128;
-        write = i2;
+        accessCounter = i2;
         int i3 = i1 % 2;
-        // Static accessor that lets the iterator reach the source held in values.
-        setIgnoreGravity setignoregravity = setcurrenttab.values;
+        // Static accessor that lets the iterator reach the source field.
+        setIgnoreGravity setignoregravity = setcurrenttab.source;
         if (i3 != 0) {
             int i4 = 36 / 0;
         }
         i2 += 7;
-        RemoteActionCompatParcelizer = i2 % 128;
+        accessParity = i2 % 128;
         int i4 = i2 % 2;
         return setignoregravity;
     }
 
-    public static final Function1 valueOf(setCurrentTab setcurrenttab) {
+    public static final Function1 predicateOf(setCurrentTab setcurrenttab) {
         int i = 2 % 2;
-        int i1 = RemoteActionCompatParcelizer + 51;
+        int i1 = accessParity + 51;
         int i2 = i1 % 128;
-        write = i2;
+        accessCounter = i2;
         int i3 = i1 % 2;
-        // Static accessor that lets the iterator reach the predicate held in invokeSuspend.
-        Function1 setthumb = setcurrenttab.invokeSuspend;
+        // Static accessor that lets the iterator reach the predicate field.
+        Function1 setthumb = setcurrenttab.predicate;
         if (i3 != 0) {
             int i4 = 42 / 0;
         }
         i2 += 63;
-        RemoteActionCompatParcelizer = i2 % 128;
+        accessParity = i2 % 128;
         if (i2 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -405,7 +405,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
                 while(sourceIterator.hasNext()) {
                     T obj = sourceIterator.next();
                     // An element the predicate rejects is consumed and skipped.
-                    if(((Boolean) setCurrentTab.valueOf(setCurrentTab.this).invoke(obj)).booleanValue()) {
+                    if(((Boolean) setCurrentTab.predicateOf(setCurrentTab.this).invoke(obj)).booleanValue()) {
                         state = 1;
                         pending = obj;
                         return;
@@ -444,7 +444,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
             FilteringIterator() {
                 // A fresh source iterator is taken per call to invoke, so every iterator returned
                 // by the outer invoke walks the source from its own start.
-                sourceIterator = setCurrentTab.invokeSuspend(setCurrentTab.this).invoke();
+                sourceIterator = setCurrentTab.sourceOf(setCurrentTab.this).invoke();
                 state = -1;
             }
         }
@@ -452,8 +452,8 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
         // A new iterator is built on each call and iterators share no state; whether the sequence
         // can be walked more than once depends on the source.
         Iterator iterator = (Iterator) new FilteringIterator();
-        int i1 = write + 35;
-        RemoteActionCompatParcelizer = i1 % 128;
+        int i1 = accessCounter + 35;
+        accessParity = i1 % 128;
         if (i1 % 2 == 0) {
             int i2 = 52 / 0;
         }

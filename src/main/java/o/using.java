@@ -27,7 +27,7 @@ public class using {
     private static char[] cipherChars = new char[]{};
     private static char cipherKey = (char) 15378;
 
-    public static SiteDao_Impl4 invoke(JSONObject json) throws JSONException {
+    public static SiteDao_Impl4 parseTotals(JSONObject json) throws JSONException {
         int parity = 2 % 2;
         if (json == null) {
             return null;
@@ -40,9 +40,9 @@ public class using {
         long delimiter = ExpandableListView.getPackedPositionForGroup(0);
         byte keyId = (byte) ((delimiter < 0L ? -1 : (delimiter == 0L ? 0 : 1)) + 46);
         char[] fields = new char[]{};
-        Object[] values = new Object[1];
-        decodeText(fieldLength, keyId, fields, values);
-        bill.setSubTotal(bufferSize.write(json, ((String) values[0]).intern()));
+        Object[] subTotalKey = new Object[1];
+        decodeText(fieldLength, keyId, fields, subTotalKey);
+        bill.setSubTotal(bufferSize.write(json, ((String) subTotalKey[0]).intern()));
         bill.setTaxTotal(bufferSize.write(json, "taxTotal"));
         bill.setTenderTotal(bufferSize.write(json, "tenderTotal"));
         bill.setTipTotal(bufferSize.write(json, "tipTotal"));

@@ -68,7 +68,7 @@ public class PaymentAccountParsersTest {
 
     @Test
     public void anExpiringAmountIsParsed() throws Exception {
-        assertNull(removeEldestEntry.create(null));
-        assertNotNull(removeEldestEntry.create(new JSONObject("{\"amount\":\"5\",\"expirationDate\":\"2.5\"}")));
+        assertNull(removeEldestEntry.parseExpiringAmount(null));
+        assertNotNull(removeEldestEntry.parseExpiringAmount(new JSONObject("{\"amount\":\"5\",\"expirationDate\":\"2.5\"}")));
     }
 }
