@@ -1,7 +1,7 @@
 package app;
 
-import o.getRootSurfaceControl;
+import kotlin.coroutines.Continuation;
 
-/** The continuation that a suspended call resumes with its result: see getRootSurfaceControl. */
-public interface ResultCallback<T> extends getRootSurfaceControl<T> {
+/** The continuation that a suspended call resumes with its result: see Continuation. */
+public interface ResultCallback<T> extends Continuation<T> {
 }

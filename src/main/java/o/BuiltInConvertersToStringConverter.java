@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +18,11 @@ public final class BuiltInConvertersToStringConverter extends BuiltInConvertersU
     }
 
     @Override
-    public Object create(setMonetaryDecimalSeparatorString source, Object intent, toAsciiUppercase.values args, getRootSurfaceControl continuation) {
+    public Object create(setMonetaryDecimalSeparatorString source, Object intent, toAsciiUppercase.values args, Continuation continuation) {
         return create(source, (StripeIntent) intent, args, continuation);
     }
 
-    protected Object create(setMonetaryDecimalSeparatorString source, StripeIntent stripeIntent, toAsciiUppercase.values args, getRootSurfaceControl<Unit> continuation) {
+    protected Object create(setMonetaryDecimalSeparatorString source, StripeIntent stripeIntent, toAsciiUppercase.values args, Continuation<Unit> continuation) {
         // Builds the launcher from source via the factory and passes it the intent and args;
         // always returns the same constant once the call is made.
         this.factory.invoke(source).values(computeValue.valueOf.invokeSuspend.values(stripeIntent, args.invoke()));

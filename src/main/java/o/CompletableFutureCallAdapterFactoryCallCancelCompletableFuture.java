@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +100,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
     }
 
     @Override // o.BuiltInConvertersUnitResponseBodyConverter
-    protected Object create(setMonetaryDecimalSeparatorString host, StripeIntent intent, toAsciiUppercase.values options, getRootSurfaceControl<? super Unit> continuation) {
+    protected Object create(setMonetaryDecimalSeparatorString host, StripeIntent intent, toAsciiUppercase.values options, Continuation<? super Unit> continuation) {
         DefaultCallAdapterFactory instance = this.factory.invoke(host);
         startActivityIfNeeded boostWelcomeDismissedReason = startActivityIfNeeded.Companion.values();
         getLoadPriority.invokeSuspend androidPayConfig = this.source.create();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface CompletableFutureCallAdapterFactoryResponseCallAdapter {
-    Object invoke(onSearchRequested params, getRootSurfaceControl<? super getSavedState.invokeSuspend> continuation);
+    Object invoke(onSearchRequested params, Continuation<? super getSavedState.invokeSuspend> continuation);
 }

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class LazyStartJob extends CoroutineJob {
-    private final getRootSurfaceControl<Unit> continuation;
+    private final Continuation<Unit> continuation;
 
     public LazyStartJob(JobContext context,
-            Transform<? super JobScope, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+            Transform<? super JobScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // Passes false, so the job does not start active.
         super(context, false);
         // The continuation is prepared now but stays idle until onStart.
-        continuation = setLayoutMode.create(block, this, (getRootSurfaceControl) this);
+        continuation = setLayoutMode.create(block, this, (Continuation) this);
     }
 
     // The block only runs once the job is started.
@@ -18,6 +19,6 @@ final class LazyStartJob extends CoroutineJob {
     protected void onStart() {
         // Starts the prepared continuation cancellably, so a cancellation before start is
         // respected.
-        CoroutineStarter.startCancellable(continuation, (getRootSurfaceControl) this);
+        CoroutineStarter.startCancellable(continuation, (Continuation) this);
     }
 }

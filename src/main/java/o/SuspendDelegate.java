@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class SuspendDelegate {
         this.provider = provider;
     }
 
-    public final Object invoke(getRootSurfaceControl<? super withEndMillis> continuation) {
+    public final Object invoke(Continuation<? super withEndMillis> continuation) {
         try {
             return this.backing.invokeSuspend(this.provider.create(), continuation);
         } catch (Throwable undeclared) {

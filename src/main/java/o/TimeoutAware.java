@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface TimeoutAware extends Density {
@@ -10,5 +11,5 @@ public interface TimeoutAware extends Density {
      */
     long getTimeoutMillis();
 
-    <R> Object runWithTimeout(Function2<? super AwaitPointerEventScope, ? super getRootSurfaceControl<? super R>, ? extends Object> block, getRootSurfaceControl<? super R> continuation);
+    <R> Object runWithTimeout(Function2<? super AwaitPointerEventScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.unit.Density;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public final class ValueScale implements ScaleSpec {
     }
 
     @Override
-    public Object collect(Transform<? super ViewHolder, ? super getRootSurfaceControl<? super Unit>, ? extends Object> action, getRootSurfaceControl<? super Unit> continuation) {
+    public Object collect(Transform<? super ViewHolder, ? super Continuation<? super Unit>, ? extends Object> action, Continuation<? super Unit> continuation) {
         Object collect = setParentLayoutDirection.create((setParentLayoutDirection) source, null, action, continuation, 1, null);
         // A suspended call hands back the suspension marker unchanged.
         return collect == setLayoutMode.create() ? collect : Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;

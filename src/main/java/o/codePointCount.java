@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E> {
@@ -58,17 +59,17 @@ public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E>
     }
 
     @Override
-    public Object invoke(E element, getRootSurfaceControl<? super Unit> continuation) {
+    public Object invoke(E element, Continuation<? super Unit> continuation) {
         return channel.invoke(element, continuation);
     }
 
     @Override
-    public Object valueOf(getRootSurfaceControl<? super lowSurrogate<? extends E>> continuation) {
+    public Object valueOf(Continuation<? super lowSurrogate<? extends E>> continuation) {
         return channel.valueOf(continuation);
     }
 
     @Override
-    public Object values(getRootSurfaceControl<? super E> continuation) {
+    public Object values(Continuation<? super E> continuation) {
         return channel.values(continuation);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class codePoints {
     public static final void create(setOnEditorActionListener continuation, Object value) {
         values(continuation, value);
@@ -14,7 +16,7 @@ public final class codePoints {
         if (contextElement != null) {
             continuation.values(contextElement, value);
         } else {
-            getRootSurfaceControl<? super T> plainContinuation = (getRootSurfaceControl) continuation;
+            Continuation<? super T> plainContinuation = (Continuation) continuation;
             forceLayout.invokeSuspend companion = forceLayout.Companion;
             plainContinuation.resumeWith(forceLayout.constructor_impl(value));
         }
@@ -25,7 +27,7 @@ public final class codePoints {
         if (contextElement != null) {
             continuation.valueOf(contextElement, error);
         } else {
-            getRootSurfaceControl<?> plainContinuation = (getRootSurfaceControl) continuation;
+            Continuation<?> plainContinuation = (Continuation) continuation;
             forceLayout.invokeSuspend companion = forceLayout.Companion;
             plainContinuation.resumeWith(forceLayout.constructor_impl(measure.invoke(error)));
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface defaultCallAdapterFactoriesSize {
@@ -7,10 +8,10 @@ public interface defaultCallAdapterFactoriesSize {
     create COMPANION = create.valueOf;
 
     Object valueOf(String id, convertByYear byYear, assemble.values assembleValues,
-            assemble.invokeSuspend assembleSuspend, getRootSurfaceControl<? super values> continuation);
+            assemble.invokeSuspend assembleSuspend, Continuation<? super values> continuation);
 
     Object valueOf(String id, isLeapYear leapYear, assemble.values assembleValues,
-            assemble.invokeSuspend assembleSuspend, getRootSurfaceControl<? super values> continuation);
+            assemble.invokeSuspend assembleSuspend, Continuation<? super values> continuation);
 
     final class create {
         private static ParameterHandlerPartMap create;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * or setFreezesText; their signatures must stay in step with those targets.
  */
 public final class setEditableFactory {
-    public static final listRoots values(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block);
     }
 
-    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> this_$iv) {
+    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> this_$iv) {
         return setFocusedSearchResultHighlightColor.invoke(context, block, this_$iv);
     }
 
-    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create($this$async, context, start, block);
     }
 
@@ -35,7 +36,7 @@ public final class setEditableFactory {
     /**
      * Declares InterruptedException, so callers on this path must handle an interrupted thread.
      */
-    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return setFreezesText.invokeSuspend(context, block);
     }
 

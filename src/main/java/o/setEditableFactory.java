@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class setEditableFactory {
@@ -9,7 +10,7 @@ public final class setEditableFactory {
      * Generic overload; every method here forwards its arguments unchanged to
      * setFocusedSearchResultHighlightColor or setFreezesText.
      */
-    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block);
     }
 
@@ -25,7 +26,7 @@ public final class setEditableFactory {
      * Declares InterruptedException because the delegate to setFreezesText.invokeSuspend may block
      * the calling thread.
      */
-    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return setFreezesText.invokeSuspend(context, block);
     }
 
@@ -33,7 +34,7 @@ public final class setEditableFactory {
      * Passes the continuation through and returns Object, so the result may be a value or a marker
      * from the delegate.
      */
-    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
+    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         return setFocusedSearchResultHighlightColor.invoke(context, block, continuation);
     }
 
@@ -55,7 +56,7 @@ public final class setEditableFactory {
     /**
      * The block's continuation is typed to Unit here, unlike the generic overloads.
      */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
     }
 }

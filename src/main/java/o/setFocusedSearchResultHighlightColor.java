@@ -16,7 +16,7 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super Unit>, ? extends Object> block) {
         return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
     }
 
@@ -32,7 +32,7 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** async: starts block in a new coroutine of scope and answers its deferred result. */
-    public static final <T> setIsZoomInEnabled<T> create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) {
         return new DeferredHandle<T>(BuildersKt.async(scope, context, start.toCoroutineStart(), body(block)));
     }
 
@@ -48,14 +48,14 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** withContext: runs block with context added to the caller's and answers its result. */
-    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block, getRootSurfaceControl<? super T> continuation) {
+    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         return BuildersKt.withContext(context, body(block), continuation);
     }
 
     /** The block as the library runs it: its scope and continuation handed in under the names the block takes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> body(Function2 block) {
-        return (scope, continuation) -> block.invoke(scopeOf(scope), continuationOf(continuation));
+        return (scope, continuation) -> block.invoke(scopeOf(scope), continuation);
     }
 
     private static setDisplayedChild scopeOf(CoroutineScope scope) {
@@ -65,23 +65,6 @@ public final class setFocusedSearchResultHighlightColor {
         return () -> {
             CoroutineContext context = scope.getCoroutineContext();
             return context instanceof setAlwaysDrawnWithCacheEnabled ? (setAlwaysDrawnWithCacheEnabled) context : CombinedContext.plus(setClipChildren.INSTANCE, context);
-        };
-    }
-
-    private static <T> getRootSurfaceControl<T> continuationOf(Continuation<T> continuation) {
-        if (continuation instanceof getRootSurfaceControl) {
-            return (getRootSurfaceControl<T>) continuation;
-        }
-        return new getRootSurfaceControl<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
         };
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class setFreezesText {
     }
 
     /** runBlocking: runs block in a new coroutine and blocks the calling thread until it answers. */
-    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super getRootSurfaceControl<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(context, setFocusedSearchResultHighlightColor.<T>body(block));
     }
 

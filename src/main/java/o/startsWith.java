@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public interface startsWith
     
     float values(final int p0, final int p1);
     
-    Object values(final Function2<? super ScrollScope, ? super getRootSurfaceControl<? super Unit>, ?> p0, final getRootSurfaceControl<? super Unit> p1);
+    Object values(final Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?> p0, final Continuation<? super Unit> p1);
     
     void values(final ScrollScope p0, final int p1, final int p2);
     
