@@ -2,8 +2,9 @@ package o;
 
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FirebaseMessaging implements Closeable, setDisplayedChild {
+public final class FirebaseMessaging implements Closeable, CoroutineScope {
    private final setAlwaysDrawnWithCacheEnabled context;
 
    public FirebaseMessaging(setAlwaysDrawnWithCacheEnabled context) {
@@ -13,12 +14,12 @@ public final class FirebaseMessaging implements Closeable, setDisplayedChild {
    }
 
    @Override
-   public setAlwaysDrawnWithCacheEnabled af_() {
+   public setAlwaysDrawnWithCacheEnabled getCoroutineContext() {
       return this.context;
    }
 
    @Override
    public void close() {
-      available.invokeSuspend(this.af_(), null, 1, null);
+      available.invokeSuspend(this.getCoroutineContext(), null, 1, null);
    }
 }

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class codePointBefore {
-    public static isIdeographic values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
+    public static isIdeographic values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
             context = (setAlwaysDrawnWithCacheEnabled) setClipChildren.INSTANCE;
         }
@@ -22,7 +23,7 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final <E> isIdeographic<E> invoke(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;

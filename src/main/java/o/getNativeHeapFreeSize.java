@@ -1,6 +1,8 @@
 package o;
 
-public abstract class getNativeHeapFreeSize implements getGidForName, setDisplayedChild {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class getNativeHeapFreeSize implements getGidForName, CoroutineScope {
   
   public abstract isRightToLeft create();
   

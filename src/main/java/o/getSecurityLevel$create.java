@@ -32,7 +32,7 @@ public final class getSecurityLevel$create implements joinThreadPool {
     }
 
     @Override
-    public setAlwaysDrawnWithCacheEnabled af_() {
+    public setAlwaysDrawnWithCacheEnabled getCoroutineContext() {
         return joinThreadPool.invokeSuspend.values(this);
     }
 

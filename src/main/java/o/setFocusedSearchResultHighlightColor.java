@@ -16,12 +16,12 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
     }
 
     /** launch with its defaults: mask bit 1 takes the empty context, bit 2 the default start. */
-    public static listRoots create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static listRoots create(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = setClipChildren.INSTANCE;
         }
@@ -32,12 +32,12 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** async: starts block in a new coroutine of scope and answers its deferred result. */
-    public static final <T> setIsZoomInEnabled<T> create(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return new DeferredHandle<T>(BuildersKt.async(scope, context, start.toCoroutineStart(), body(block)));
     }
 
     /** async with its defaults, as for launch. */
-    public static setIsZoomInEnabled values(setDisplayedChild scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static setIsZoomInEnabled values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = setClipChildren.INSTANCE;
         }
@@ -48,23 +48,13 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** withContext: runs block with context added to the caller's and answers its result. */
-    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         return BuildersKt.withContext(context, body(block), continuation);
     }
 
-    /** The block as the library runs it: its scope and continuation handed in under the names the block takes. */
+    /** The block as the library's builders take it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> body(Function2 block) {
-        return (scope, continuation) -> block.invoke(scopeOf(scope), continuation);
-    }
-
-    private static setDisplayedChild scopeOf(CoroutineScope scope) {
-        if (scope instanceof setDisplayedChild) {
-            return (setDisplayedChild) scope;
-        }
-        return () -> {
-            CoroutineContext context = scope.getCoroutineContext();
-            return context instanceof setAlwaysDrawnWithCacheEnabled ? (setAlwaysDrawnWithCacheEnabled) context : CombinedContext.plus(setClipChildren.INSTANCE, context);
-        };
+        return (scope, continuation) -> block.invoke(scope, continuation);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines' runBlocking, with its default-argument form, under the name the callers use: hands on to the library's. */
 public final class setFreezesText {
@@ -10,7 +11,7 @@ public final class setFreezesText {
     }
 
     /** runBlocking: runs block in a new coroutine and blocks the calling thread until it answers. */
-    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, Function2<? super setDisplayedChild, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T invokeSuspend(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(context, setFocusedSearchResultHighlightColor.<T>body(block));
     }
 

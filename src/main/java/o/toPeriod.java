@@ -5,6 +5,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers rather than values. Every call to build asks each provider again, so each result
@@ -48,7 +49,7 @@ public final class toPeriod {
         this.loop = loop;
     }
 
-    public setWeeks build(setDisplayedChild defaultViewModelProviderFactory,
+    public setWeeks build(CoroutineScope defaultViewModelProviderFactory,
                                   setWeeks.invoke savedStateRegistryOwner,
                                   setWeeks.invokeSuspend suspendState,
                                   peekAvailableContext<setYears.create> peekAvailableContext, boolean flag) {
@@ -79,7 +80,7 @@ public final class toPeriod {
      * adjacent parameters share a type, so a reordering on either side would not be caught by the
      * compiler.
      */
-    public static setWeeks buildWeeks(setDisplayedChild defaultViewModelProviderFactory,
+    public static setWeeks buildWeeks(CoroutineScope defaultViewModelProviderFactory,
                                              setWeeks.invoke savedStateRegistryOwner,
                                              setWeeks.invokeSuspend suspendState,
                                              peekAvailableContext<setYears.create> peekAvailableContext, boolean flag,
