@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.onDrawForeground
-import o.setAlwaysDrawnWithCacheEnabled
+import kotlin.coroutines.CoroutineContext
 import o.setForegroundTintMode
 
 @onDrawForeground
 class CountryEntryRepository @setForegroundTintMode constructor(
     resources: Resources,
-    private val repository: setAlwaysDrawnWithCacheEnabled,
+    private val repository: CoroutineContext,
 ) : CountryEntrySource(resources) {
     /**
      * Replay of one means readers arriving after the emit still get the parsed map.

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,13 +18,13 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
     private final getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider;
     private final getSourceLayoutResId<getHttpCode> httpCodeProvider;
     private final getSourceLayoutResId<EventReporter> eventReporterProvider;
-    private final getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider;
+    private final getSourceLayoutResId<CoroutineContext> alwaysDrawnWithCacheEnabledProvider;
     private final getSourceLayoutResId<getGooglepay_data> googlePayDataProvider;
     /**
      * Every provider is stored as given; none is invoked until valueOf() runs, so construction
      * never triggers dependency creation.
      */
-    public CreateGooglePayNonceRequest(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
+    public CreateGooglePayNonceRequest(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<CoroutineContext> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
         this.stringProvider = stringProvider;
         this.thumbProvider = thumbProvider;
         this.yearsThumbProvider = yearsThumbProvider;
@@ -57,7 +58,7 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
      * Static creation helper; it performs no checks, so null providers only fail later when
      * valueOf() invokes them.
      */
-    public static CreateGooglePayNonceRequest invoke(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
+    public static CreateGooglePayNonceRequest invoke(getSourceLayoutResId<String> stringProvider, getSourceLayoutResId<Function1<addPart.IconCompatParcelizer, boxIfPrimitive>> thumbProvider, getSourceLayoutResId<Function1<getYears, withDays>> yearsThumbProvider, getSourceLayoutResId<CreateCardNonceRequest> cardNonceRequestProvider, getSourceLayoutResId<Path> pathProvider, getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorResponseAdapterProvider, getSourceLayoutResId<bindServiceAsUser> bindServiceAsUserProvider, getSourceLayoutResId<getHttpCode> httpCodeProvider, getSourceLayoutResId<EventReporter> eventReporterProvider, getSourceLayoutResId<CoroutineContext> alwaysDrawnWithCacheEnabledProvider, getSourceLayoutResId<getGooglepay_data> googlePayDataProvider) {
         return new CreateGooglePayNonceRequest(stringProvider, thumbProvider, yearsThumbProvider, cardNonceRequestProvider, pathProvider, errorResponseAdapterProvider, bindServiceAsUserProvider, httpCodeProvider, eventReporterProvider, alwaysDrawnWithCacheEnabledProvider, googlePayDataProvider);
     }
 
@@ -65,7 +66,7 @@ public final class CreateGooglePayNonceRequest implements julianDayToMillis {
      * Builds the adapter directly from resolved values, bypassing providers; the parameter order
      * mirrors the CreateCardNonceRequestJsonAdapter constructor.
      */
-    public static CreateCardNonceRequestJsonAdapter valueOf(String str, Function1<addPart.IconCompatParcelizer, boxIfPrimitive> thumb, Function1<getYears, withDays> thumb2, CreateCardNonceRequest createCardNonceRequest, Path path, CreateCardNonceErrorResponseJsonAdapter createCardNonceErrorResponseJsonAdapter, bindServiceAsUser bindServiceAsUser, getHttpCode httpCode, EventReporter eventReporter, setAlwaysDrawnWithCacheEnabled alwaysDrawnWithCacheEnabled, getGooglepay_data googlePayData) {
+    public static CreateCardNonceRequestJsonAdapter valueOf(String str, Function1<addPart.IconCompatParcelizer, boxIfPrimitive> thumb, Function1<getYears, withDays> thumb2, CreateCardNonceRequest createCardNonceRequest, Path path, CreateCardNonceErrorResponseJsonAdapter createCardNonceErrorResponseJsonAdapter, bindServiceAsUser bindServiceAsUser, getHttpCode httpCode, EventReporter eventReporter, CoroutineContext alwaysDrawnWithCacheEnabled, getGooglepay_data googlePayData) {
         return new CreateCardNonceRequestJsonAdapter(str, thumb, thumb2, createCardNonceRequest, path, createCardNonceErrorResponseJsonAdapter, bindServiceAsUser, httpCode, eventReporter, alwaysDrawnWithCacheEnabled, googlePayData);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelegatingWrapper extends getNativeHeapFreeSize {
     private final getNativeHeapFreeSize delegate;
-    private final setAlwaysDrawnWithCacheEnabled delegateAf;
+    private final CoroutineContext delegateAf;
     private final isRightToLeft first;
     private final setFadingEdgeLength second;
 
@@ -37,7 +38,7 @@ public final class DelegatingWrapper extends getNativeHeapFreeSize {
     }
 
     @Override
-    public setAlwaysDrawnWithCacheEnabled currentState() {
+    public CoroutineContext currentState() {
         return this.delegateAf;
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FirebaseMessaging implements Closeable, CoroutineScope {
-   private final setAlwaysDrawnWithCacheEnabled context;
+   private final CoroutineContext context;
 
-   public FirebaseMessaging(setAlwaysDrawnWithCacheEnabled context) {
+   public FirebaseMessaging(CoroutineContext context) {
       // The context must be non-null; close acts on this same context.
       Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
    }
 
    @Override
-   public setAlwaysDrawnWithCacheEnabled getCoroutineContext() {
+   public CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

@@ -2,6 +2,7 @@ package o
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
 /**
@@ -15,7 +16,7 @@ class PaymentViewModel(
     private val config: withSeconds.invokeSuspend,
     private val loop: getCurrentLoop,
     private val fallbackId: String,
-    private val enabled: setAlwaysDrawnWithCacheEnabled
+    private val enabled: CoroutineContext
 ) : FirebaseInstanceId(application) {
     private var result: isLeapYear? = null
     var isHandled: Boolean = false

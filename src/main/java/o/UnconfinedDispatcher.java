@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UnconfinedDispatcher extends setAudioAttributes {
     public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
 
@@ -12,8 +14,8 @@ public final class UnconfinedDispatcher extends setAudioAttributes {
     }
 
     @Override 
-    public void invoke(setAlwaysDrawnWithCacheEnabled context, Runnable runnable) {
-        toUnsignedLong yieldContext = (toUnsignedLong) context.get((setAlwaysDrawnWithCacheEnabled.invokeSuspend) toUnsignedLong.create);
+    public void invoke(CoroutineContext context, Runnable runnable) {
+        toUnsignedLong yieldContext = (toUnsignedLong) context.get((CoroutineContext.Key) toUnsignedLong.create);
         if (yieldContext == null) {
             throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.");
         }
@@ -21,7 +23,7 @@ public final class UnconfinedDispatcher extends setAudioAttributes {
     }
 
     @Override 
-    public boolean invokeSuspend(setAlwaysDrawnWithCacheEnabled context) {
+    public boolean invokeSuspend(CoroutineContext context) {
         return false;
     }
 

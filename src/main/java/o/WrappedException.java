@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The message is taken from the context's toString and is built on demand.
  */
 public final class WrappedException extends RuntimeException {
-    private final transient setAlwaysDrawnWithCacheEnabled context;
+    private final transient CoroutineContext context;
 
-    public WrappedException(final setAlwaysDrawnWithCacheEnabled context) {
+    public WrappedException(final CoroutineContext context) {
         this.context = context;
     }
 

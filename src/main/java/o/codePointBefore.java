@@ -2,14 +2,16 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class codePointBefore {
-    public static isIdeographic values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
+    public static isIdeographic values(CoroutineScope scope, CoroutineContext context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
-            context = (setAlwaysDrawnWithCacheEnabled) setClipChildren.INSTANCE;
+            context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
             capacity = 0;
@@ -23,8 +25,8 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
-        setAlwaysDrawnWithCacheEnabled combinedContext = setOnCompletionListener.valueOf(scope, context);
+    public static final <E> isIdeographic<E> invoke(CoroutineScope scope, CoroutineContext context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        CoroutineContext combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;
         if (start.isLazy()) {

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E> {
@@ -13,7 +14,7 @@ public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E>
         return channel.MediaMetadataCompat();
     }
 
-    public codePointCount(setAlwaysDrawnWithCacheEnabled context, toChars<E> channel, boolean initFlag, boolean activeFlag) {
+    public codePointCount(CoroutineContext context, toChars<E> channel, boolean initFlag, boolean activeFlag) {
         super(context, initFlag, activeFlag);
         this.channel = channel;
     }

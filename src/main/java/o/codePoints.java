@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class codePoints {
     public static final void create(setOnEditorActionListener continuation, Object value) {
@@ -12,7 +13,7 @@ public final class codePoints {
     }
 
     private static final <T> void values(setOnEditorActionListener<? super T> continuation, T value) {
-        setAudioAttributes contextElement = (setAudioAttributes) continuation.getContext().get((setAlwaysDrawnWithCacheEnabled.invokeSuspend) setAudioAttributes.read);
+        setAudioAttributes contextElement = (setAudioAttributes) continuation.getContext().get((CoroutineContext.Key) setAudioAttributes.read);
         if (contextElement != null) {
             continuation.values(contextElement, value);
         } else {
@@ -23,7 +24,7 @@ public final class codePoints {
     }
 
     private static final void invokeSuspend(setOnEditorActionListener<?> continuation, Throwable error) {
-        setAudioAttributes contextElement = (setAudioAttributes) continuation.getContext().get((setAlwaysDrawnWithCacheEnabled.invokeSuspend) setAudioAttributes.read);
+        setAudioAttributes contextElement = (setAudioAttributes) continuation.getContext().get((CoroutineContext.Key) setAudioAttributes.read);
         if (contextElement != null) {
             continuation.valueOf(contextElement, error);
         } else {

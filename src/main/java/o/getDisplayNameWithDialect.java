@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class getDisplayNameWithDialect extends getNativeHeapFreeSize {
     private final evictionCount RemoteActionCompatParcelizer;
     private final evictionCount write;
     private final sendMessageAtTime valueOf;
-    private final setAlwaysDrawnWithCacheEnabled values;
+    private final CoroutineContext values;
     private final setFadingEdgeLength invokeSuspend;
 
     @Override // o.getNativeHeapFreeSize
@@ -40,7 +41,7 @@ public final class getDisplayNameWithDialect extends getNativeHeapFreeSize {
         this.valueOf = original.valueOf();
         // Adds this instance's own create value to the original's getFormatter value, so it
         // reaches anything that reads getFormatter().
-        this.values = original.getFormatter().plus((setAlwaysDrawnWithCacheEnabled) this.create);
+        this.values = original.getFormatter().plus((CoroutineContext) this.create);
         // The body comes from the byte array, not from the original's invoke() value.
         this.invokeSuspend = getAttributeResolutionStack.valueOf(body);
     }
@@ -75,7 +76,7 @@ public final class getDisplayNameWithDialect extends getNativeHeapFreeSize {
     }
 
     @Override // o.getNativeHeapFreeSize
-    public setAlwaysDrawnWithCacheEnabled getFormatter() {
+    public CoroutineContext getFormatter() {
         return this.values;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getNativeHeapAllocatedSize extends getNativeHeapFreeSize {
   private final isRightToLeft values;
-  private final setAlwaysDrawnWithCacheEnabled valueOf;
+  private final CoroutineContext valueOf;
   private final rethrowAsRuntimeException IconCompatParcelizer;
   private final sendSignal read;
   private final evictionCount invokeSuspend;
@@ -44,7 +45,7 @@ public final class getNativeHeapAllocatedSize extends getNativeHeapFreeSize {
   }
 
   @Override
-  public setAlwaysDrawnWithCacheEnabled getRequestUrl() {
+  public CoroutineContext getRequestUrl() {
     return valueOf;
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A snapshot of source. The four values are read once in the constructor, so later changes in
  * source are not seen through the getters.
@@ -32,7 +34,7 @@ public final class getSecurityLevel$create implements joinThreadPool {
     }
 
     @Override
-    public setAlwaysDrawnWithCacheEnabled getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return joinThreadPool.invokeSuspend.values(this);
     }
 

@@ -6,6 +6,7 @@ import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -34,13 +35,13 @@ public abstract class isShorterThan {
 
         invoke invoke(getCurrentLoop currentLoop);
 
-        invoke invokeSuspend(setAlwaysDrawnWithCacheEnabled cacheEnabled);
+        invoke invokeSuspend(CoroutineContext cacheEnabled);
 
         isShorterThan invokeSuspend();
 
         invoke valueOf(enforceUriPermission uriPermission);
 
-        invoke valueOf(setAlwaysDrawnWithCacheEnabled cacheEnabled);
+        invoke valueOf(CoroutineContext cacheEnabled);
 
         invoke values(PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory);
 

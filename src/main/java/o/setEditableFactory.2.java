@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  * or setFreezesText; their signatures must stay in step with those targets.
  */
 public final class setEditableFactory {
-    public static final listRoots values(CoroutineScope $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(CoroutineScope $this$async, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block);
     }
 
-    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> this_$iv) {
+    public static final <T> Object valueOf(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> this_$iv) {
         return setFocusedSearchResultHighlightColor.invoke(context, block, this_$iv);
     }
 
-    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope $this$async, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create($this$async, context, start, block);
     }
 
@@ -26,25 +27,25 @@ public final class setEditableFactory {
      * The extra int and Object are passed to the matching overload as they are, with no checks
      * here.
      */
-    public static setIsZoomInEnabled invoke(CoroutineScope $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int i, Object obj) {
+    public static setIsZoomInEnabled invoke(CoroutineScope $this$async, CoroutineContext context, setOnInfoListener start, Function2 block, int i, Object obj) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block, i, obj);
     }
 
-    public static listRoots valueOf(CoroutineScope $this$async, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int i, Object obj) {
+    public static listRoots valueOf(CoroutineScope $this$async, CoroutineContext context, setOnInfoListener start, Function2 block, int i, Object obj) {
         return setFocusedSearchResultHighlightColor.create($this$async, context, start, block, i, obj);
     }
 
     /**
      * Declares InterruptedException, so callers on this path must handle an interrupted thread.
      */
-    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T valueOf(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return setFreezesText.invokeSuspend(context, block);
     }
 
     /**
      * Same as the overload above, with the extra int and Object passed through unchanged.
      */
-    public static Object values(setAlwaysDrawnWithCacheEnabled context, Function2 block, int i, Object obj) throws InterruptedException {
+    public static Object values(CoroutineContext context, Function2 block, int i, Object obj) throws InterruptedException {
         return setFreezesText.values(context, block, i, obj);
     }
 }

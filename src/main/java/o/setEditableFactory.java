@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ public final class setEditableFactory {
      * Generic overload; every method here forwards its arguments unchanged to
      * setFocusedSearchResultHighlightColor or setFreezesText.
      */
-    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block);
     }
 
@@ -19,7 +20,7 @@ public final class setEditableFactory {
      * Raw overload taking mask and marker, forwarded as given to
      * setFocusedSearchResultHighlightColor.values.
      */
-    public static setIsZoomInEnabled invoke(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static setIsZoomInEnabled invoke(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block, mask, marker);
     }
 
@@ -27,7 +28,7 @@ public final class setEditableFactory {
      * Declares InterruptedException because the delegate to setFreezesText.invokeSuspend may block
      * the calling thread.
      */
-    public static final <T> T valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T valueOf(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return setFreezesText.invokeSuspend(context, block);
     }
 
@@ -35,7 +36,7 @@ public final class setEditableFactory {
      * Passes the continuation through and returns Object, so the result may be a value or a marker
      * from the delegate.
      */
-    public static final <T> Object valueOf(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object valueOf(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         return setFocusedSearchResultHighlightColor.invoke(context, block, continuation);
     }
 
@@ -43,21 +44,21 @@ public final class setEditableFactory {
      * Variant returning listRoots rather than setIsZoomInEnabled; same mask and marker
      * pass-through.
      */
-    public static listRoots valueOf(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static listRoots valueOf(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block, mask, marker);
     }
 
     /**
      * Blocking variant with mask and marker; also declares InterruptedException.
      */
-    public static Object values(setAlwaysDrawnWithCacheEnabled context, Function2 block, int mask, Object marker) throws InterruptedException {
+    public static Object values(CoroutineContext context, Function2 block, int mask, Object marker) throws InterruptedException {
         return setFreezesText.values(context, block, mask, marker);
     }
 
     /**
      * The block's continuation is typed to Unit here, unlike the generic overloads.
      */
-    public static final listRoots values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
     }
 }

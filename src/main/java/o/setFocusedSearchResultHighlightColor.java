@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,14 +17,14 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final listRoots values(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
     }
 
     /** launch with its defaults: mask bit 1 takes the empty context, bit 2 the default start. */
-    public static listRoots create(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static listRoots create(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            context = setClipChildren.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = setOnInfoListener.DEFAULT;
@@ -32,14 +33,14 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** async: starts block in a new coroutine of scope and answers its deferred result. */
-    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return new DeferredHandle<T>(BuildersKt.async(scope, context, start.toCoroutineStart(), body(block)));
     }
 
     /** async with its defaults, as for launch. */
-    public static setIsZoomInEnabled values(CoroutineScope scope, setAlwaysDrawnWithCacheEnabled context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static setIsZoomInEnabled values(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            context = setClipChildren.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = setOnInfoListener.DEFAULT;
@@ -48,7 +49,7 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** withContext: runs block with context added to the caller's and answers its result. */
-    public static final <T> Object invoke(setAlwaysDrawnWithCacheEnabled context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object invoke(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         return BuildersKt.withContext(context, body(block), continuation);
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class toPeriod {
     private final getSourceLayoutResId<Function0<String>> mode;
     private final getSourceLayoutResId<Function0<String>> secondMode;
     private final getSourceLayoutResId<getCurrentLoop> loop;
-    private final getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled;
+    private final getSourceLayoutResId<CoroutineContext> enabled;
     private final getSourceLayoutResId<Boolean> ready;
     private final getSourceLayoutResId<PaymentAnalyticsRequestFactory> factory;
     private final getSourceLayoutResId<rangeEquals> matcher;
@@ -33,7 +34,7 @@ public final class toPeriod {
                     getSourceLayoutResId<Function0<String>> mode,
                     getSourceLayoutResId<Function0<String>> secondMode,
                     getSourceLayoutResId<Boolean> ready,
-                    getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled,
+                    getSourceLayoutResId<CoroutineContext> enabled,
                     getSourceLayoutResId<PaymentAnalyticsRequestFactory> factory,
                     getSourceLayoutResId<rangeEquals> matcher,
                     getSourceLayoutResId<getCurrentLoop> loop) {
@@ -68,7 +69,7 @@ public final class toPeriod {
                               getSourceLayoutResId<Function0<String>> mode,
                               getSourceLayoutResId<Function0<String>> secondMode,
                               getSourceLayoutResId<Boolean> ready,
-                              getSourceLayoutResId<setAlwaysDrawnWithCacheEnabled> enabled,
+                              getSourceLayoutResId<CoroutineContext> enabled,
                               getSourceLayoutResId<PaymentAnalyticsRequestFactory> factory,
                               getSourceLayoutResId<rangeEquals> matcher,
                               getSourceLayoutResId<getCurrentLoop> loop) {
@@ -90,7 +91,7 @@ public final class toPeriod {
                                              Function0<String> screenViewManager,
                                              Function0<String> initAppHeartBeat,
                                              boolean supportsKmaKly,
-                                             setAlwaysDrawnWithCacheEnabled device,
+                                             CoroutineContext device,
                                              PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
                                              rangeEquals logger,
                                              getCurrentLoop dispatcher) {
