@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class codePointBefore {
-    public static isIdeographic values(CoroutineScope scope, CoroutineContext context, int capacity, setOnInfoListener start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
+    public static isIdeographic values(CoroutineScope scope, CoroutineContext context, int capacity, CoroutineStart start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
             context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
@@ -17,7 +18,7 @@ public final class codePointBefore {
             capacity = 0;
         }
         if ((defaultsMask & 4) != 0) {
-            start = setOnInfoListener.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         if ((defaultsMask & 8) != 0) {
             onCompletion = null;
@@ -25,7 +26,7 @@ public final class codePointBefore {
         return invoke(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> isIdeographic<E> invoke(CoroutineScope scope, CoroutineContext context, int capacity, setOnInfoListener start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final <E> isIdeographic<E> invoke(CoroutineScope scope, CoroutineContext context, int capacity, CoroutineStart start, Function1<? super Throwable, Unit> onCompletion, Function2<? super charCount<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         CoroutineContext combinedContext = setOnCompletionListener.valueOf(scope, context);
         toChars channel = highSurrogate.valueOf(capacity, null, null, 6, null);
         isBmpCodePoint builder;

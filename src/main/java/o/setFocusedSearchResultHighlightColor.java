@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kotlinx.coroutines' launch, async and withContext, with their default-argument forms, under the
@@ -17,33 +18,33 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return new JobHandle(BuildersKt.launch(scope, context, start.toCoroutineStart(), body(block)));
+    public static final listRoots values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return new JobHandle(BuildersKt.launch(scope, context, start, body(block)));
     }
 
     /** launch with its defaults: mask bit 1 takes the empty context, bit 2 the default start. */
-    public static listRoots create(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static listRoots create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = setOnInfoListener.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return values(scope, context, start, block);
     }
 
     /** async: starts block in a new coroutine of scope and answers its deferred result. */
-    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
-        return new DeferredHandle<T>(BuildersKt.async(scope, context, start.toCoroutineStart(), body(block)));
+    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        return new DeferredHandle<T>(BuildersKt.async(scope, context, start, body(block)));
     }
 
     /** async with its defaults, as for launch. */
-    public static setIsZoomInEnabled values(CoroutineScope scope, CoroutineContext context, setOnInfoListener start, Function2 block, int mask, Object marker) {
+    public static setIsZoomInEnabled values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = setOnInfoListener.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return create(scope, context, start, block);
     }
