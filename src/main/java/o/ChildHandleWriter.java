@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 final class ChildHandleWriter extends JobSupportBase {
     @Override
     public boolean onCancel(Throwable th) {
@@ -7,7 +9,7 @@ final class ChildHandleWriter extends JobSupportBase {
         return false;
     }
 
-    public ChildHandleWriter(listRoots jobNode) {
+    public ChildHandleWriter(Job jobNode) {
         super(jobNode);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 public final class ChildHandles {
     // Bit 0 of the mask marks an omitted parent argument.
-    public static ChildHandleWriterResult createDefault(listRoots jobNode, int mask, Object obj) {
+    public static ChildHandleWriterResult createDefault(Job jobNode, int mask, Object obj) {
         return create((mask & 1) != 0 ? null : jobNode);
     }
 
-    public static final ChildHandleWriterResult create(listRoots jobNode) {
+    public static final ChildHandleWriterResult create(Job jobNode) {
         return (ChildHandleWriterResult) new ChildHandleWriter(jobNode);
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineCancellationException extends CancellationException implements setOnPreparedListener<CoroutineCancellationException> {
-    public final transient listRoots coroutine;
+    public final transient Job coroutine;
 
-    public CoroutineCancellationException(String str, listRoots coroutine) {
+    public CoroutineCancellationException(String str, Job coroutine) {
         super(str);
         this.coroutine = coroutine;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.JobImpl;
  */
 public class JobSupportBase extends JobImpl implements ChildHandleWriterResult {
 
-    public JobSupportBase(listRoots parent) {
+    public JobSupportBase(Job parent) {
         super(parent);
     }
 

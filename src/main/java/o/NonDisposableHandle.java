@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared do-nothing handle: no parent, invoke ignores calls, and it never claims a throwable.
  */
@@ -10,7 +12,7 @@ public final class NonDisposableHandle implements setImeHintLocales {
     }
 
     @Override
-    public listRoots valueOf() {
+    public Job valueOf() {
         return null;
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E> {
     private final toChars<E> channel;
@@ -35,7 +36,7 @@ public class codePointCount<E> extends setPaintFlags<Unit> implements toChars<E>
         }
         if (cause == null) {
             mark self = (mark) this;
-            actualCause = (CancellationException) new canExecute(mark.create(self), null, (listRoots) self);
+            actualCause = (CancellationException) new canExecute(mark.create(self), null, (Job) self);
         } else {
             actualCause = cause;
         }

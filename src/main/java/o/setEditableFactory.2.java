@@ -6,13 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Static entry points that hand every argument unchanged to setFocusedSearchResultHighlightColor
  * or setFreezesText; their signatures must stay in step with those targets.
  */
 public final class setEditableFactory {
-    public static final listRoots values(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final Job values(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block);
     }
 
@@ -20,7 +22,7 @@ public final class setEditableFactory {
         return setFocusedSearchResultHighlightColor.invoke(context, block, this_$iv);
     }
 
-    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Deferred<T> invoke(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create($this$async, context, start, block);
     }
 
@@ -28,11 +30,11 @@ public final class setEditableFactory {
      * The extra int and Object are passed to the matching overload as they are, with no checks
      * here.
      */
-    public static setIsZoomInEnabled invoke(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2 block, int i, Object obj) {
+    public static Deferred invoke(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2 block, int i, Object obj) {
         return setFocusedSearchResultHighlightColor.values($this$async, context, start, block, i, obj);
     }
 
-    public static listRoots valueOf(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2 block, int i, Object obj) {
+    public static Job valueOf(CoroutineScope $this$async, CoroutineContext context, CoroutineStart start, Function2 block, int i, Object obj) {
         return setFocusedSearchResultHighlightColor.create($this$async, context, start, block, i, obj);
     }
 

@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class setEditableFactory {
 
@@ -13,7 +15,7 @@ public final class setEditableFactory {
      * Generic overload; every method here forwards its arguments unchanged to
      * setFocusedSearchResultHighlightColor or setFreezesText.
      */
-    public static final <T> setIsZoomInEnabled<T> invoke(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Deferred<T> invoke(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block);
     }
 
@@ -21,7 +23,7 @@ public final class setEditableFactory {
      * Raw overload taking mask and marker, forwarded as given to
      * setFocusedSearchResultHighlightColor.values.
      */
-    public static setIsZoomInEnabled invoke(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+    public static Deferred invoke(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block, mask, marker);
     }
 
@@ -42,10 +44,10 @@ public final class setEditableFactory {
     }
 
     /**
-     * Variant returning listRoots rather than setIsZoomInEnabled; same mask and marker
+     * Variant returning Job rather than Deferred; same mask and marker
      * pass-through.
      */
-    public static listRoots valueOf(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+    public static Job valueOf(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return setFocusedSearchResultHighlightColor.create(scope, context, start, block, mask, marker);
     }
 
@@ -59,7 +61,7 @@ public final class setEditableFactory {
     /**
      * The block's continuation is typed to Unit here, unlike the generic overloads.
      */
-    public static final listRoots values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final Job values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return setFocusedSearchResultHighlightColor.values(scope, context, start, block);
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * kotlinx.coroutines' launch, async and withContext, with their default-argument forms, under the
@@ -18,12 +20,12 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** launch: starts block in a new coroutine of scope and answers its job. */
-    public static final listRoots values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return new JobHandle(BuildersKt.launch(scope, context, start, body(block)));
+    public static final Job values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(scope, context, start, body(block));
     }
 
     /** launch with its defaults: mask bit 1 takes the empty context, bit 2 the default start. */
-    public static listRoots create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+    public static Job create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -34,12 +36,12 @@ public final class setFocusedSearchResultHighlightColor {
     }
 
     /** async: starts block in a new coroutine of scope and answers its deferred result. */
-    public static final <T> setIsZoomInEnabled<T> create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
-        return new DeferredHandle<T>(BuildersKt.async(scope, context, start, body(block)));
+    public static final <T> Deferred<T> create(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        return BuildersKt.async(scope, context, start, body(block));
     }
 
     /** async with its defaults, as for launch. */
-    public static setIsZoomInEnabled values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+    public static Deferred values(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

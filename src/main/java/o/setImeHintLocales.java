@@ -1,9 +1,11 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 /** The link between a child job and its parent. */
 public interface setImeHintLocales {
     /** The parent job, or null. */
-    listRoots valueOf();
+    Job valueOf();
 
     /** Drops the link. */
     void invoke();

@@ -34,7 +34,7 @@ public class JobsTest {
 
     @Test
     public void maskBitOneLeavesTheParentOut() {
-        class Parent extends JobSupportBase implements listRoots {
+        class Parent extends JobSupportBase implements Job {
             Parent() {
                 super(null);
             }
