@@ -4,6 +4,7 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class FirebaseMessaging implements Closeable, CoroutineScope {
    private final CoroutineContext context;
@@ -21,6 +22,6 @@ public final class FirebaseMessaging implements Closeable, CoroutineScope {
 
    @Override
    public void close() {
-      available.invokeSuspend(this.getCoroutineContext(), null, 1, null);
+      JobKt.cancel(this.getCoroutineContext(), null);
    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Wraps an existing getNativeHeapFreeSize, keeping its other values but replacing its body with a
@@ -31,7 +32,7 @@ public final class getDisplayNameWithDialect extends getNativeHeapFreeSize {
         Intrinsics.checkNotNullParameter(original, "");
         this.invoke = call;
         // A fresh object for each instance, so separate wrappers never share this value.
-        this.create = available.invokeSuspend(null, 1, null);
+        this.create = JobKt.Job(null);
         // These five values are read from the original once, at construction; later changes to the
         // original are not seen here.
         this.MediaBrowserCompatCustomActionResultReceiver = original.MediaBrowserCompatCustomActionResultReceiver();
