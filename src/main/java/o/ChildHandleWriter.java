@@ -1,10 +1,11 @@
 package o;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-final class ChildHandleWriter extends JobSupportBase {
+final class ChildHandleWriter extends JobImpl {
     @Override
-    public boolean onCancel(Throwable th) {
+    public boolean childCancelled(Throwable th) {
         // Always declines cancellation from children, so a child failure is not absorbed here.
         return false;
     }

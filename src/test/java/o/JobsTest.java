@@ -4,16 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.JobImpl;
 import org.junit.Test;
 
 public class JobsTest {
 
     @Test
     public void supervisorJobOutlivesAFailedChild() {
-        ChildHandleWriterResult supervisor = ChildHandles.create(null);
-        assertFalse(((JobSupportBase) supervisor).childCancelled(new IllegalStateException("child failed")));
+        CompletableJob supervisor = ChildHandles.create(null);
+        assertFalse(((JobImpl) supervisor).childCancelled(new IllegalStateException("child failed")));
         assertTrue(supervisor.isActive());
         assertTrue(supervisor.complete());
         assertTrue(supervisor.isCompleted());
@@ -21,7 +23,7 @@ public class JobsTest {
 
     @Test
     public void plainJobIsCancelledByAFailedChild() {
-        JobSupportBase job = new JobSupportBase(null);
+        JobImpl job = new JobImpl(null);
         job.childCancelled(new IllegalStateException("child failed"));
         assertTrue(job.isCancelled());
     }
@@ -34,7 +36,7 @@ public class JobsTest {
 
     @Test
     public void maskBitOneLeavesTheParentOut() {
-        class Parent extends JobSupportBase implements Job {
+        class Parent extends JobImpl implements Job {
             Parent() {
                 super(null);
             }
