@@ -1,7 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+
 public interface ComponentFilter {
-    void onFailure(AccessNotConfiguredException<?> error, path path);
+    void onFailure(AccessNotConfiguredException<?> error, DataSource dataSource);
 
     void onFailure(getPackageName reason);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Stateless status object whose values call always returns false.
  */
@@ -25,7 +27,7 @@ public class Distance<R> implements DistanceMatrixElementStatus<R> {
      */
     public static class valueOf<R> implements DistanceMatrixRow<R> {
         @Override // o.DistanceMatrixRow
-        public DistanceMatrixElementStatus<R> values(path path, boolean z) {
+        public DistanceMatrixElementStatus<R> values(DataSource dataSource, boolean z) {
             return (DistanceMatrixElementStatus<R>) Distance.instance;
         }
     }

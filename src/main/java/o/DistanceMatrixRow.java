@@ -1,8 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
- * Maps a path and flag to a status object.
+ * Maps a data source and flag to a status object.
  */
 public interface DistanceMatrixRow<R> {
-    DistanceMatrixElementStatus<R> values(path path, boolean z);
+    DistanceMatrixElementStatus<R> values(DataSource dataSource, boolean z);
 }

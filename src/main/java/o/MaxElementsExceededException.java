@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Log;
+import com.bumptech.glide.load.DataSource;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -109,13 +110,13 @@ class MaxElementsExceededException implements CertificateHelper, StaticMapsReque
     }
 
     @Override
-    public void valueOf(SpeedLimitsApiRequest speedLimitsApiRequest, Object obj, StaticMapsRequestImageFormat<?> staticMapsRequestImageFormat, path path, SpeedLimitsApiRequest speedLimitsApiRequest2) {
+    public void valueOf(SpeedLimitsApiRequest speedLimitsApiRequest, Object obj, StaticMapsRequestImageFormat<?> staticMapsRequestImageFormat, DataSource dataSource, SpeedLimitsApiRequest speedLimitsApiRequest2) {
         // The data source reported upstream is the original fetcher's, not the one passed in.
         this.callback.valueOf(speedLimitsApiRequest, obj, staticMapsRequestImageFormat, this.current.create.valueOf(), speedLimitsApiRequest);
     }
 
     @Override
-    public void invokeSuspend(SpeedLimitsApiRequest speedLimitsApiRequest, Exception exc, StaticMapsRequestImageFormat<?> staticMapsRequestImageFormat, path path) {
+    public void invokeSuspend(SpeedLimitsApiRequest speedLimitsApiRequest, Exception exc, StaticMapsRequestImageFormat<?> staticMapsRequestImageFormat, DataSource dataSource) {
         this.callback.invokeSuspend(speedLimitsApiRequest, exc, staticMapsRequestImageFormat, this.current.create.valueOf());
     }
 }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Where loaded data came from.
- */
-public enum path {
-}
