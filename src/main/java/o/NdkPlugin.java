@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +22,11 @@ public interface NdkPlugin {
      */
     void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders sequence, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, CornerStyle bubbleShape, ShapeSource vectorShape);
 
-    void invokeSuspend(success loadbalancer);
+    void invokeSuspend(Canvas loadbalancer);
 
     void valueOf(long j);
 
-    void valueOf(Function1<? super success, Unit> setthumb, Function0<Unit> settranscriptmode);
+    void valueOf(Function1<? super Canvas, Unit> setthumb, Function0<Unit> settranscriptmode);
 
     long values(long j, boolean z);
 

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Outline;
 import android.os.Build;
+import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class fromInstagram {
@@ -92,11 +93,11 @@ public final class fromInstagram {
         return setFragment.values(shape, setShouldCache.read(pixel), setShouldCache.IconCompatParcelizer(pixel), this.shadowStack, this.clipStack);
     }
 
-    public final void draw(success canvas) {
+    public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "");
         CronetHttpStack contentStack = getStack();
         if (contentStack != null) {
-            success.invoke(canvas, contentStack, 0, 2, null);
+            Canvas.invoke(canvas, contentStack, 0, 2, null);
         } else if (this.strokeWidth > 0.0f) {
             CronetHttpStack strokePath = this.fallbackStack;
             shouldRetryConnectionErrors cachedErrors = this.lastErrors;
@@ -111,9 +112,9 @@ public final class fromInstagram {
                 this.lastErrors = strokeBounds;
                 this.fallbackStack = strokePath;
             }
-            success.invoke(canvas, strokePath, 0, 2, null);
+            Canvas.invoke(canvas, strokePath, 0, 2, null);
         } else {
-            success.invokeSuspend(canvas, setShouldCache.read(this.boundsKey), setShouldCache.IconCompatParcelizer(this.boundsKey), setShouldCache.read(this.boundsKey) + onResponseReceived.invokeSuspend(this.cachedKey), setShouldCache.IconCompatParcelizer(this.boundsKey) + onResponseReceived.invoke(this.cachedKey), 0, 16, null);
+            Canvas.invokeSuspend(canvas, setShouldCache.read(this.boundsKey), setShouldCache.IconCompatParcelizer(this.boundsKey), setShouldCache.read(this.boundsKey) + onResponseReceived.invokeSuspend(this.cachedKey), setShouldCache.IconCompatParcelizer(this.boundsKey) + onResponseReceived.invoke(this.cachedKey), 0, 16, null);
         }
     }
 

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A canvas that layers and outlines draw on.
- */
-public interface success {
-}
