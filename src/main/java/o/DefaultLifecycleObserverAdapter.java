@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.Map;
 
 /**
@@ -12,7 +13,7 @@ public interface DefaultLifecycleObserverAdapter {
 
     long invoke();
 
-    boolean invoke(NetworkImageView1 networkImageView1, long j, long j2, boolean z, getContainerId containerId);
+    boolean invoke(LayoutCoordinates layoutCoordinates, long j, long j2, boolean z, getContainerId containerId);
 
     Map<Long, isVisibleToUser> values();
 

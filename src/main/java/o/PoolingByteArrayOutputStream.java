@@ -1,3 +1,5 @@
 package o;
 
-public interface PoolingByteArrayOutputStream extends NetworkImageView1 {}
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public interface PoolingByteArrayOutputStream extends LayoutCoordinates {}

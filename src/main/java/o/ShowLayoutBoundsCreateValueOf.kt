@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ShowLayoutBoundsCreateValueOf(
     private val anchorPositionInRoot: getStrokeColor<ShouldCache>
-) : Lambda<Unit>(1), (NetworkImageView1) -> Unit {
+) : Lambda<Unit>(1), (LayoutCoordinates) -> Unit {
 
     // Stores the position read from the laid-out view into the anchor state
-    override fun invoke(p1: NetworkImageView1) {
+    override fun invoke(p1: LayoutCoordinates) {
         _create.`invoke$lambda$2`(anchorPositionInRoot, setImageUrl.invokeSuspend(p1))
     }
 }

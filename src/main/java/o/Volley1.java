@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
- * Callback that receives one NetworkImageView1.
+ * Callback that receives one LayoutCoordinates.
  */
 public interface Volley1 extends ClientError.values {
-    void valueOf(NetworkImageView1 networkImageView1);
+    void valueOf(LayoutCoordinates layoutCoordinates);
 }

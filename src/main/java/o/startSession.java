@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class startSession extends enableAnrReporting implements NativeStackframe
@@ -7,7 +8,7 @@ public abstract class startSession extends enableAnrReporting implements NativeS
     private boolean create;
     private boolean invokeSuspend;
     
-    public abstract NetworkImageView1 MediaSessionCompatToken();
+    public abstract LayoutCoordinates MediaSessionCompatToken();
     
     public abstract doGet ParcelableVolumeInfo();
     
