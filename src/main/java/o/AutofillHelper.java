@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless helper around the autofill APIs. Every argument is checked for null before it is
  * forwarded.
  */
-public final class getName
+public final class AutofillHelper
 {
 
     /**
      * Private so that the single shared instance below is the only one.
      */
-    private getName()
+    private AutofillHelper()
     {
     }
 
@@ -78,6 +78,6 @@ public final class getName
         return textValue;
     }
 
-    public static final getName invoke = new getName();
+    public static final AutofillHelper invoke = new AutofillHelper();
 
 }
