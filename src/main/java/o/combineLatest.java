@@ -22,7 +22,7 @@ public class combineLatest {
     private static char firstMixKey = '\uef42';
     private static char firstRoundKey = '\ua47e';
 
-    public static Nestfget__roomConverters create(JSONObject json) throws JSONException {
+    public static ItemizedTotal create(JSONObject json) throws JSONException {
         int unusedMod = 2 % 2;
         int counter = parseCounterIn + 111;
         parseCounterOut = counter % 128;
@@ -34,7 +34,7 @@ public class combineLatest {
         } else if (json == null) {
             return null;
         }
-        Nestfget__roomConverters result = new Nestfget__roomConverters();
+        ItemizedTotal result = new ItemizedTotal();
         char[] encodedKey = {'\u832d', '\uf9f1'};
         int keyLength = 1 - android.os.Process.getGidForName("");
         Object[] decoded = new Object[1];

@@ -17,7 +17,7 @@ public class toPickupConfigs
 
     private deleteAll header;
     private List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion>        items;
-    private SiteDao_Impl4             total;
+    private BillTotals             total;
 
     public void setHeaderInfo(deleteAll header) {
         this.header = header;
@@ -30,7 +30,7 @@ public class toPickupConfigs
         this.items = items;
     }
 
-    public void setTotals(SiteDao_Impl4 total) {
+    public void setTotals(BillTotals total) {
         this.total = total;
     }
 
@@ -42,7 +42,7 @@ public class toPickupConfigs
         return this.items;
     }
 
-    public SiteDao_Impl4 getTotals() {
+    public BillTotals getTotals() {
         return this.total;
     }
 }

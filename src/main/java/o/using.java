@@ -27,12 +27,12 @@ public class using {
     private static char[] cipherChars = new char[]{};
     private static char cipherKey = (char) 15378;
 
-    public static SiteDao_Impl4 parseTotals(JSONObject json) throws JSONException {
+    public static BillTotals parseTotals(JSONObject json) throws JSONException {
         int parity = 2 % 2;
         if (json == null) {
             return null;
         }
-        SiteDao_Impl4 bill = new SiteDao_Impl4();
+        BillTotals bill = new BillTotals();
         bill.setCheckTotal(bufferSize.write(json, "checkTotal"));
         bill.setDiscountTotal(bufferSize.write(json, "discountTotal"));
         bill.setServiceChargeTotal(bufferSize.write(json, "serviceChargeTotal"));
@@ -56,7 +56,7 @@ public class using {
                 throw null;
             }
             if (array.length() != 0) {
-                List<Nestfget__roomConverters> list = new ArrayList<>();
+                List<ItemizedTotal> list = new ArrayList<>();
                 int index = 0;
                 while (true) {
                     if (!(index < array.length())) {

@@ -7,7 +7,7 @@ import java.util.List;
  * The totals of a bill, as text (check, discount, service charge, sub, tax, tender and tip
  * totals), and its itemized totals.
  */
-public class SiteDao_Impl4 implements Serializable {
+public class BillTotals implements Serializable {
     private String checkTotal;
     private String discountTotal;
     private String serviceChargeTotal;
@@ -15,7 +15,7 @@ public class SiteDao_Impl4 implements Serializable {
     private String taxTotal;
     private String tenderTotal;
     private String tipTotal;
-    private List<Nestfget__roomConverters> itemizedTotals;
+    private List<ItemizedTotal> itemizedTotals;
 
     public void setCheckTotal(String checkTotal) {
         this.checkTotal = checkTotal;
@@ -45,7 +45,7 @@ public class SiteDao_Impl4 implements Serializable {
         this.tipTotal = tipTotal;
     }
 
-    public void setItemizedTotals(List<Nestfget__roomConverters> itemizedTotals) {
+    public void setItemizedTotals(List<ItemizedTotal> itemizedTotals) {
         this.itemizedTotals = itemizedTotals;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An itemizer of an order total: its id, its type and its total, as text.
  */
-public class Nestfget__roomConverters implements Serializable {
+public class ItemizedTotal implements Serializable {
     private String id;
     private String itemizerType;
     private String total;
