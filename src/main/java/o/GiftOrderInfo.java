@@ -27,7 +27,7 @@ public class GiftOrderInfo {
     private String deliveryDate;
     @Expose
     @SerializedName("orderItems")
-    private List<BeaconRegionDao_Impl4> orderItems = new ArrayList();
+    private List<GiftOrderItem> orderItems = new ArrayList();
 
     /**
      * Creates a new Gson per call and emits the JSON form of the whole object.
@@ -61,14 +61,14 @@ public class GiftOrderInfo {
         this.personalizedMessage = str;
     }
 
-    public List<BeaconRegionDao_Impl4> getOrderItems() {
+    public List<GiftOrderItem> getOrderItems() {
         return this.orderItems;
     }
 
     /**
      * Stores the given list itself; later changes by the caller show through.
      */
-    public void setOrderItems(List<BeaconRegionDao_Impl4> list) {
+    public void setOrderItems(List<GiftOrderItem> list) {
         this.orderItems = list;
     }
 }

@@ -65,7 +65,7 @@ public class OrderRequest {
      */
     @SerializedName("orderItemGroups")
     @Expose
-    private List<CustomerDao_Impl1> orderItemGroups = null;
+    private List<GiftOrderItemGroup> orderItemGroups = null;
 
     @SerializedName("metadata")
     @Expose
@@ -123,11 +123,11 @@ public class OrderRequest {
     @Expose
     private Integer merchantId;
 
-    public List<CustomerDao_Impl1> getOrderItemGroups() {
+    public List<GiftOrderItemGroup> getOrderItemGroups() {
         return orderItemGroups;
     }
 
-    public void setOrderItemGroups(List<CustomerDao_Impl1> orderItemGroups) {
+    public void setOrderItemGroups(List<GiftOrderItemGroup> orderItemGroups) {
         this.orderItemGroups = orderItemGroups;
     }
 

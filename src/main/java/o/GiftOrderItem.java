@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * One item of a group of a gift card order (GiftOrderInfo.orderItems).
  */
-public class BeaconRegionDao_Impl4 implements Serializable {
+public class GiftOrderItem implements Serializable {
 }

@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * A group of items of a gift card order.
  */
-public class CustomerDao_Impl1 implements Serializable {
+public class GiftOrderItemGroup implements Serializable {
 }
