@@ -20,8 +20,8 @@ public class CreditCardParser {
             states.setThreshold(bufferSize.write(object, "threshold"));
             // optJSONObject yields null for a missing key, so the parsers receive null in that
             // case.
-            states.setSavedCard(interval.create(object.optJSONObject("savedCard")));
-            states.setSavedPaymentMethod(CustomerDao_Impl2.valueOf(object.optJSONObject("savedPaymentMethod")));
+            states.setSavedCard(SavedCardParser.create(object.optJSONObject("savedCard")));
+            states.setSavedPaymentMethod(SavedPaymentMethodParser.valueOf(object.optJSONObject("savedPaymentMethod")));
         }
         return states;
     }

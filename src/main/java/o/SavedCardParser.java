@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Reads the auto-recharge status's saved card: no file shows its keys or fields, so it stops here.
  */
-public class interval {
+public class SavedCardParser {
 
     public static Object create(JSONObject json) {
         throw new UnsupportedOperationException(

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Reads the auto-recharge status's saved payment method: no file shows its keys or fields, so it
  * stops here.
  */
-public class CustomerDao_Impl2 {
+public class SavedPaymentMethodParser {
 
     public static Object valueOf(JSONObject json) {
         throw new UnsupportedOperationException(
