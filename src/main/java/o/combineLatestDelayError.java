@@ -8,11 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class combineLatestDelayError {
-    public static BeaconRegionDao_Impl1 invoke(JSONObject json) throws JSONException {
+    public static MenuCategory invoke(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        BeaconRegionDao_Impl1 result = new BeaconRegionDao_Impl1();
+        MenuCategory result = new MenuCategory();
         result.setCategoryId(bufferSize.write(json, "items"));
         result.getCategoryId();
         bufferSize.write(json, "code");
@@ -20,9 +20,9 @@ public class combineLatestDelayError {
         result.setName(bufferSize.write(json, "name"));
         JSONArray items = json.optJSONArray("items");
         if (items != null) {
-            List<BeaconRegionDao_Impl6> list = new ArrayList<>();
+            List<CategoryItem> list = new ArrayList<>();
             for (int i = 0; i < items.length(); i++) {
-                list.add(concatDelayError.create(items.getJSONObject(i)));
+                list.add(CategoryItemParser.create(items.getJSONObject(i)));
             }
             result.setPosOrableItems(list);
         }

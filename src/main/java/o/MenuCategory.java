@@ -3,10 +3,10 @@ package o;
 import java.util.List;
 
 /** A menu category as combineLatestDelayError reads it: its id, its name and its orderable items. */
-public class BeaconRegionDao_Impl1 {
+public class MenuCategory {
     private String categoryId;
     private String name;
-    private List<BeaconRegionDao_Impl6> posOrableItems;
+    private List<CategoryItem> posOrableItems;
 
     public String getCategoryId() {
         return categoryId;
@@ -20,7 +20,7 @@ public class BeaconRegionDao_Impl1 {
         this.name = name;
     }
 
-    public void setPosOrableItems(List<BeaconRegionDao_Impl6> posOrableItems) {
+    public void setPosOrableItems(List<CategoryItem> posOrableItems) {
         this.posOrableItems = posOrableItems;
     }
 }
