@@ -87,7 +87,7 @@ public class AddressElementViewModelModule {
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             for (int index = 0; index < groupArray.length(); index++) {
-                selectionGroups.add(send.values(groupArray.optJSONObject(index)));
+                selectionGroups.add(SelectionGroupParser.values(groupArray.optJSONObject(index)));
             }
         }
         item.setSelectionGroups(selectionGroups);
@@ -334,7 +334,7 @@ public class AddressElementViewModelModule {
                 index = 0;
             }
             for (; index < groupArray.length(); index++) {
-                selectionGroups.add(send.values(groupArray.optJSONObject(index)));
+                selectionGroups.add(SelectionGroupParser.values(groupArray.optJSONObject(index)));
             }
         }
         item.setSelectionGroups(selectionGroups);

@@ -98,7 +98,7 @@ public class decryptMessage3ds2sdk_release implements Serializable {
         JSONArray jsonArray2 = jsonObject.optJSONArray("selectionGroups");
         if (jsonArray2 != null && jsonArray2.length() > 0) {
             for (int i = 0; i < jsonArray2.length(); i++) {
-                selectionGroups.add(send.values(jsonArray2.optJSONObject(i)));
+                selectionGroups.add(SelectionGroupParser.values(jsonArray2.optJSONObject(i)));
             }
         }
         value.setSelectionGroups(selectionGroups);

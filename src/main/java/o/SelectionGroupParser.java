@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * the item parsers beside it read theirs ("sequence", "minQuantity", "subItems"); each sub item
  * goes through the sub-item parser, decryptMessage3ds2sdk_release.
  */
-public class send {
+public class SelectionGroupParser {
     public static ModifierGroup values(JSONObject json) {
         ModifierGroup group = new ModifierGroup();
         group.setName(json.optString("name"));
