@@ -85,7 +85,7 @@ public class CardResponseParser {
                 decode(encoded, length, decoded);
                 card.setId(json.optLong(((String) decoded[0]).intern()));
                 card.setLabel(json.optString("label"));
-                card.setMemberShips(setAppearanceConfiguration.valueOf(json.optJSONObject("membership")));
+                card.setMemberShips(Membership.valueOf(json.optJSONObject("membership")));
                 int step = flagA + 57;
                 flagB = step % 128;
                 int parity = step % 2;

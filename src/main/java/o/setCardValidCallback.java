@@ -10,7 +10,7 @@ public class setCardValidCallback implements Serializable {
     private long id;
     private String label;
     private boolean canCheckBalance;
-    private setAppearanceConfiguration memberShips;
+    private Membership memberShips;
 
     public void setId(long id) {
         this.id = id;
@@ -24,7 +24,7 @@ public class setCardValidCallback implements Serializable {
         this.canCheckBalance = canCheckBalance;
     }
 
-    public void setMemberShips(setAppearanceConfiguration memberShips) {
+    public void setMemberShips(Membership memberShips) {
         this.memberShips = memberShips;
     }
 }
