@@ -35,7 +35,7 @@ import java.util.UUID;
 public class getMIGRATION_25_26annotations {
 
     private final Activity hostActivity;
-    onAutoFocus focusHandler;
+    FeatureModel focusHandler;
     com.jalvivio.client.android.app.P97.model.store_list.DataItem storeData;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredWallet;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
@@ -588,13 +588,13 @@ public class getMIGRATION_25_26annotations {
         return card;
     }
 
-    static onAutoFocus access$4800(getMIGRATION_25_26annotations helper) {
+    static FeatureModel access$4800(getMIGRATION_25_26annotations helper) {
         int zero = 2 % 2;
         int base = stateA;
         int next = base + 69;
         stateB = next % 128;
         int parity = next % 2;
-        onAutoFocus focus = helper.focusHandler;
+        FeatureModel focus = helper.focusHandler;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -970,7 +970,7 @@ public class getMIGRATION_25_26annotations {
         return null;
     }
 
-    public getMIGRATION_25_26annotations(String t, String ff, Activity a, Dialog p, String search, onAutoFocus f, boolean _fromBottomBasBar) {
+    public getMIGRATION_25_26annotations(String t, String ff, Activity a, Dialog p, String search, FeatureModel f, boolean _fromBottomBasBar) {
         fragmentTag = t;
         token = ff;
         hostActivity = a;
@@ -1014,7 +1014,7 @@ public class getMIGRATION_25_26annotations {
         pollStatus(t);
     }
 
-    public getMIGRATION_25_26annotations(String title, Activity a, String search, onAutoFocus f, int mode, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, StorePaymentSupportType payment, boolean _fromBottomBasBar) {
+    public getMIGRATION_25_26annotations(String title, Activity a, String search, FeatureModel f, int mode, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredwallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedwallet, StorePaymentSupportType payment, boolean _fromBottomBasBar) {
         fromBottomBar = false;
         token = title;
         hostActivity = a;
@@ -1240,7 +1240,7 @@ public class getMIGRATION_25_26annotations {
                                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        onAutoFocus focus = focusHandler;
+                                                        FeatureModel focus = focusHandler;
                                                         Integer width = screenWidth;
                                                         Integer height = screenHeight;
                                                         boolean bottomBar = fromBottomBar;
@@ -1264,7 +1264,7 @@ public class getMIGRATION_25_26annotations {
                                                                         (char) ((ViewConfiguration.getTapTimeout() >> 16)
                                                                         + 4662)))
                                                                         .getMethod("values", Activity.class,
-                                                                        onAutoFocus.class, Integer.class, Integer.class,
+                                                                        FeatureModel.class, Integer.class, Integer.class,
                                                                         int.class,
                                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
@@ -1299,7 +1299,7 @@ public class getMIGRATION_25_26annotations {
                                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        onAutoFocus focus = focusHandler;
+                                                        FeatureModel focus = focusHandler;
                                                         Integer width = screenWidth;
                                                         Integer height = screenHeight;
                                                         boolean bottomBar = fromBottomBar;
@@ -1327,7 +1327,7 @@ public class getMIGRATION_25_26annotations {
                                                                         - (ViewConfiguration.getMinimumFlingVelocity()
                                                                         >> 16))))
                                                                         .getMethod("values", Activity.class,
-                                                                        onAutoFocus.class, Integer.class, Integer.class,
+                                                                        FeatureModel.class, Integer.class, Integer.class,
                                                                         int.class,
                                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
@@ -1353,7 +1353,7 @@ public class getMIGRATION_25_26annotations {
                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                        onAutoFocus focus = focusHandler;
+                                        FeatureModel focus = focusHandler;
                                         Integer width = screenWidth;
                                         Integer height = screenHeight;
                                         boolean bottomBar = fromBottomBar;
@@ -1375,7 +1375,7 @@ public class getMIGRATION_25_26annotations {
                                                         - TextUtils.indexOf("", "", 0),
                                                         (ViewConfiguration.getTapTimeout() >> 16) + 13,
                                                         (char) (View.resolveSizeAndState(0, 0, 0) + 4662)))
-                                                        .getMethod("values", Activity.class, onAutoFocus.class,
+                                                        .getMethod("values", Activity.class, FeatureModel.class,
                                                         Integer.class, Integer.class, int.class,
                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
@@ -1394,7 +1394,7 @@ public class getMIGRATION_25_26annotations {
                                         dismissDialog();
                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                        onAutoFocus focus = focusHandler;
+                                        FeatureModel focus = focusHandler;
                                         Integer width = screenWidth;
                                         Integer height = screenHeight;
                                         boolean bottomBar = fromBottomBar;
@@ -1415,7 +1415,7 @@ public class getMIGRATION_25_26annotations {
                                                 cached = ((Class) PickupTypeConfig.invoke(ExpandableListView.getPackedPositionGroup(0L)
                                                         + 2056, TextUtils.indexOf("", '0') + 14,
                                                         (char) (4661 - (byte) KeyEvent.getModifierMetaStateMask())))
-                                                        .getMethod("values", Activity.class, onAutoFocus.class,
+                                                        .getMethod("values", Activity.class, FeatureModel.class,
                                                         Integer.class, Integer.class, int.class,
                                                         com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
@@ -1452,7 +1452,7 @@ public class getMIGRATION_25_26annotations {
                                         -633915581, 633915584, (int) System.currentTimeMillis()));
                                 Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                         -633915581, 633915584, (int) System.currentTimeMillis());
-                                onAutoFocus focus = focusHandler;
+                                FeatureModel focus = focusHandler;
                                 Integer width = screenWidth;
                                 Integer height = screenHeight;
                                 boolean bottomBar = fromBottomBar;
@@ -1473,7 +1473,7 @@ public class getMIGRATION_25_26annotations {
                                         cached = ((Class) PickupTypeConfig.invoke(Drawable.resolveOpacity(0, 0) + 2056,
                                                 android.os.Process.getGidForName("") + 14,
                                                 (char) (4662 - (android.os.Process.myPid() >> 22))))
-                                                .getMethod("values", Activity.class, onAutoFocus.class, Integer.class,
+                                                .getMethod("values", Activity.class, FeatureModel.class, Integer.class,
                                                 Integer.class, int.class,
                                                 com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
                                                 com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,

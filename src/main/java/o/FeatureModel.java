@@ -7,7 +7,7 @@ import java.io.Serializable;
  * "p97FeatureModel"); create() gives the page they were opened from (extra "pagefrom"). No file
  * constructs it or shows its other fields.
  */
-public class onAutoFocus implements Serializable {
+public class FeatureModel implements Serializable {
     private String pageFrom;
 
     public String create() {
