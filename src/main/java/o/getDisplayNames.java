@@ -7,87 +7,87 @@ public interface getDisplayNames {
     /**
      * Root arc. Every other constant here depends on it, directly or through another constant.
      */
-    systemDefault invalidateMenu = new systemDefault("1.2.156.10197.1");
+    systemDefault sm_scheme = new systemDefault("1.2.156.10197.1");
     /**
      * The string appends arcs to the parent, so this gives the root followed by "101.1".
      */
-    systemDefault getActivityResultRegistry = getDisplayNames.invalidateMenu.invoke("101.1");
-    systemDefault getFullyDrawnReporter = getDisplayNames.invalidateMenu.invoke("101.2");
-    systemDefault getOnBackPressedDispatcher = getDisplayNames.invalidateMenu.invoke("101.3");
-    systemDefault getLastCustomNonConfigurationInstance = getDisplayNames.invalidateMenu.invoke("101.4");
-    systemDefault write = getDisplayNames.invalidateMenu.invoke("102.1");
-    systemDefault create = getDisplayNames.invalidateMenu.invoke("102.2");
-    systemDefault read = getDisplayNames.invalidateMenu.invoke("102.3");
-    systemDefault invokeSuspend = getDisplayNames.invalidateMenu.invoke("102.4");
-    systemDefault valueOf = getDisplayNames.invalidateMenu.invoke("102.5");
-    systemDefault RemoteActionCompatParcelizer = getDisplayNames.invalidateMenu.invoke("102.6");
-    systemDefault peekAvailableContext = getDisplayNames.invalidateMenu.invoke("103.1");
-    systemDefault onRequestPermissionsResult = getDisplayNames.invalidateMenu.invoke("103.2");
-    systemDefault onSaveInstanceState = getDisplayNames.invalidateMenu.invoke("103.3");
-    systemDefault onTrimMemory = getDisplayNames.invalidateMenu.invoke("103.4");
-    systemDefault onNewIntent = getDisplayNames.invalidateMenu.invoke("103.5");
-    systemDefault onRetainNonConfigurationInstance = getDisplayNames.invalidateMenu.invoke("103.6");
-    systemDefault onCreatePanelMenu = getDisplayNames.invalidateMenu.invoke("104.1");
-    systemDefault onActivityResult = getDisplayNames.invalidateMenu.invoke("104.2");
-    systemDefault onMultiWindowModeChanged = getDisplayNames.invalidateMenu.invoke("104.3");
-    systemDefault lambdanew2androidxactivityComponentActivity = getDisplayNames.invalidateMenu.invoke("104.4");
-    systemDefault lambdanew0androidxactivityComponentActivity = getDisplayNames.invalidateMenu.invoke("104.5");
-    systemDefault lambdanew1androidxactivityComponentActivity = getDisplayNames.invalidateMenu.invoke("104.6");
-    systemDefault onCreate = getDisplayNames.invalidateMenu.invoke("104.7");
-    systemDefault onMenuItemSelected = getDisplayNames.invalidateMenu.invoke("104.8");
-    systemDefault onBackPressed = getDisplayNames.invalidateMenu.invoke("104.9");
-    systemDefault onPreparePanel = getDisplayNames.invalidateMenu.invoke("104.10");
-    systemDefault onPanelClosed = getDisplayNames.invalidateMenu.invoke("104.11");
-    systemDefault onPictureInPictureModeChanged = getDisplayNames.invalidateMenu.invoke("104.12");
+    systemDefault sm6_ecb = getDisplayNames.sm_scheme.invoke("101.1");
+    systemDefault sm6_cbc = getDisplayNames.sm_scheme.invoke("101.2");
+    systemDefault sm6_ofb128 = getDisplayNames.sm_scheme.invoke("101.3");
+    systemDefault sm6_cfb128 = getDisplayNames.sm_scheme.invoke("101.4");
+    systemDefault sm1_ecb = getDisplayNames.sm_scheme.invoke("102.1");
+    systemDefault sm1_cbc = getDisplayNames.sm_scheme.invoke("102.2");
+    systemDefault sm1_ofb128 = getDisplayNames.sm_scheme.invoke("102.3");
+    systemDefault sm1_cfb128 = getDisplayNames.sm_scheme.invoke("102.4");
+    systemDefault sm1_cfb1 = getDisplayNames.sm_scheme.invoke("102.5");
+    systemDefault sm1_cfb8 = getDisplayNames.sm_scheme.invoke("102.6");
+    systemDefault ssf33_ecb = getDisplayNames.sm_scheme.invoke("103.1");
+    systemDefault ssf33_cbc = getDisplayNames.sm_scheme.invoke("103.2");
+    systemDefault ssf33_ofb128 = getDisplayNames.sm_scheme.invoke("103.3");
+    systemDefault ssf33_cfb128 = getDisplayNames.sm_scheme.invoke("103.4");
+    systemDefault ssf33_cfb1 = getDisplayNames.sm_scheme.invoke("103.5");
+    systemDefault ssf33_cfb8 = getDisplayNames.sm_scheme.invoke("103.6");
+    systemDefault sms4_ecb = getDisplayNames.sm_scheme.invoke("104.1");
+    systemDefault sms4_cbc = getDisplayNames.sm_scheme.invoke("104.2");
+    systemDefault sms4_ofb128 = getDisplayNames.sm_scheme.invoke("104.3");
+    systemDefault sms4_cfb128 = getDisplayNames.sm_scheme.invoke("104.4");
+    systemDefault sms4_cfb1 = getDisplayNames.sm_scheme.invoke("104.5");
+    systemDefault sms4_cfb8 = getDisplayNames.sm_scheme.invoke("104.6");
+    systemDefault sms4_ctr = getDisplayNames.sm_scheme.invoke("104.7");
+    systemDefault sms4_gcm = getDisplayNames.sm_scheme.invoke("104.8");
+    systemDefault sms4_ccm = getDisplayNames.sm_scheme.invoke("104.9");
+    systemDefault sms4_xts = getDisplayNames.sm_scheme.invoke("104.10");
+    systemDefault sms4_wrap = getDisplayNames.sm_scheme.invoke("104.11");
+    systemDefault sms4_wrap_pad = getDisplayNames.sm_scheme.invoke("104.12");
     /**
      * "104.100" is a separate arc, not a step after "104.12"; the values need not be continuous.
      */
-    systemDefault onConfigurationChanged = getDisplayNames.invalidateMenu.invoke("104.100");
-    systemDefault getDefaultViewModelCreationExtras = getDisplayNames.invalidateMenu.invoke("201");
-    systemDefault createFullyDrawnExecutor = getDisplayNames.invalidateMenu.invoke("301");
-    systemDefault access001 = getDisplayNames.invalidateMenu.invoke("301.1");
-    systemDefault PlaybackStateCompat = getDisplayNames.invalidateMenu.invoke("301.2");
-    systemDefault IconCompatParcelizer = getDisplayNames.invalidateMenu.invoke("301.3");
-    systemDefault onRetainCustomNonConfigurationInstance = getDisplayNames.invalidateMenu.invoke("301.101");
+    systemDefault sms4_ocb = getDisplayNames.sm_scheme.invoke("104.100");
+    systemDefault sm5 = getDisplayNames.sm_scheme.invoke("201");
+    systemDefault sm2p256v1 = getDisplayNames.sm_scheme.invoke("301");
+    systemDefault sm2sign = getDisplayNames.sm_scheme.invoke("301.1");
+    systemDefault sm2exchange = getDisplayNames.sm_scheme.invoke("301.2");
+    systemDefault sm2encrypt = getDisplayNames.sm_scheme.invoke("301.3");
+    systemDefault wapip192v1 = getDisplayNames.sm_scheme.invoke("301.101");
     /**
-     * This derives from IconCompatParcelizer ("301.3"), not from the root. Interface fields are
+     * This derives from sm2encrypt ("301.3"), not from the root. Interface fields are
      * set in textual order, so that field must stay above this line or it is still null here.
      */
-    systemDefault MediaBrowserCompatCustomActionResultReceiver = getDisplayNames.IconCompatParcelizer.invoke("1");
-    systemDefault MediaBrowserCompatItemReceiver = getDisplayNames.IconCompatParcelizer.invoke("2");
+    systemDefault sm2encrypt_recommendedParameters = getDisplayNames.sm2encrypt.invoke("1");
+    systemDefault sm2encrypt_specifiedParameters = getDisplayNames.sm2encrypt.invoke("2");
     /**
-     * This nests one level deeper under the "2" arc of IconCompatParcelizer, so it is root, 301.3,
+     * This nests one level deeper under the "2" arc of sm2encrypt, so it is root, 301.3,
      * then 2.1.
      */
-    systemDefault ParcelableVolumeInfo = getDisplayNames.IconCompatParcelizer.invoke("2.1");
-    systemDefault MediaSessionCompatToken = getDisplayNames.IconCompatParcelizer.invoke("2.2");
-    systemDefault RatingCompat = getDisplayNames.IconCompatParcelizer.invoke("2.3");
-    systemDefault MediaSessionCompatResultReceiverWrapper = getDisplayNames.IconCompatParcelizer.invoke("2.4");
-    systemDefault MediaSessionCompatQueueItem = getDisplayNames.IconCompatParcelizer.invoke("2.5");
-    systemDefault MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = getDisplayNames.IconCompatParcelizer.invoke("2.6");
-    systemDefault MediaBrowserCompatSearchResultReceiver = getDisplayNames.IconCompatParcelizer.invoke("2.7");
-    systemDefault PlaybackStateCompatCustomAction = getDisplayNames.IconCompatParcelizer.invoke("2.8");
-    systemDefault MediaDescriptionCompat = getDisplayNames.IconCompatParcelizer.invoke("2.9");
-    systemDefault MediaBrowserCompatMediaItem = getDisplayNames.IconCompatParcelizer.invoke("2.10");
-    systemDefault MediaMetadataCompat = getDisplayNames.IconCompatParcelizer.invoke("2.11");
-    systemDefault values = getDisplayNames.invalidateMenu.invoke("302");
-    systemDefault getLifecycle = getDisplayNames.invalidateMenu.invoke("302.1");
-    systemDefault getViewModelStore = getDisplayNames.invalidateMenu.invoke("302.2");
-    systemDefault getSavedStateRegistry = getDisplayNames.invalidateMenu.invoke("302.3");
-    systemDefault getDefaultViewModelProviderFactory = getDisplayNames.invalidateMenu.invoke("401");
+    systemDefault sm2encrypt_with_sm3 = getDisplayNames.sm2encrypt.invoke("2.1");
+    systemDefault sm2encrypt_with_sha1 = getDisplayNames.sm2encrypt.invoke("2.2");
+    systemDefault sm2encrypt_with_sha224 = getDisplayNames.sm2encrypt.invoke("2.3");
+    systemDefault sm2encrypt_with_sha256 = getDisplayNames.sm2encrypt.invoke("2.4");
+    systemDefault sm2encrypt_with_sha384 = getDisplayNames.sm2encrypt.invoke("2.5");
+    systemDefault sm2encrypt_with_sha512 = getDisplayNames.sm2encrypt.invoke("2.6");
+    systemDefault sm2encrypt_with_rmd160 = getDisplayNames.sm2encrypt.invoke("2.7");
+    systemDefault sm2encrypt_with_whirlpool = getDisplayNames.sm2encrypt.invoke("2.8");
+    systemDefault sm2encrypt_with_blake2b512 = getDisplayNames.sm2encrypt.invoke("2.9");
+    systemDefault sm2encrypt_with_blake2s256 = getDisplayNames.sm2encrypt.invoke("2.10");
+    systemDefault sm2encrypt_with_md5 = getDisplayNames.sm2encrypt.invoke("2.11");
+    systemDefault id_sm9PublicKey = getDisplayNames.sm_scheme.invoke("302");
+    systemDefault sm9sign = getDisplayNames.sm_scheme.invoke("302.1");
+    systemDefault sm9keyagreement = getDisplayNames.sm_scheme.invoke("302.2");
+    systemDefault sm9encrypt = getDisplayNames.sm_scheme.invoke("302.3");
+    systemDefault sm3 = getDisplayNames.sm_scheme.invoke("401");
     /**
-     * This derives from getDefaultViewModelProviderFactory ("401"), giving root, 401, then 2. The
+     * This derives from sm3 ("401"), giving root, 401, then 2. The
      * same ordering rule applies: the parent must be declared first.
      */
-    systemDefault invoke = getDisplayNames.getDefaultViewModelProviderFactory.invoke("2");
-    systemDefault addOnPictureInPictureModeChangedListener = getDisplayNames.invalidateMenu.invoke("501");
-    systemDefault initViewTreeOwners = getDisplayNames.invalidateMenu.invoke("502");
-    systemDefault addOnMultiWindowModeChangedListener = getDisplayNames.invalidateMenu.invoke("503");
-    systemDefault addOnTrimMemoryListener = getDisplayNames.invalidateMenu.invoke("504");
-    systemDefault addMenuProvider = getDisplayNames.invalidateMenu.invoke("505");
-    systemDefault addOnNewIntentListener = getDisplayNames.invalidateMenu.invoke("506");
-    systemDefault addOnConfigurationChangedListener = getDisplayNames.invalidateMenu.invoke("507");
-    systemDefault ensureViewModelStore = getDisplayNames.invalidateMenu.invoke("520");
-    systemDefault addContentView = getDisplayNames.invalidateMenu.invoke("521");
-    systemDefault addOnContextAvailableListener = getDisplayNames.invalidateMenu.invoke("522");
+    systemDefault hmac_sm3 = getDisplayNames.sm3.invoke("2");
+    systemDefault sm2sign_with_sm3 = getDisplayNames.sm_scheme.invoke("501");
+    systemDefault sm2sign_with_sha1 = getDisplayNames.sm_scheme.invoke("502");
+    systemDefault sm2sign_with_sha256 = getDisplayNames.sm_scheme.invoke("503");
+    systemDefault sm2sign_with_sha512 = getDisplayNames.sm_scheme.invoke("504");
+    systemDefault sm2sign_with_sha224 = getDisplayNames.sm_scheme.invoke("505");
+    systemDefault sm2sign_with_sha384 = getDisplayNames.sm_scheme.invoke("506");
+    systemDefault sm2sign_with_rmd160 = getDisplayNames.sm_scheme.invoke("507");
+    systemDefault sm2sign_with_whirlpool = getDisplayNames.sm_scheme.invoke("520");
+    systemDefault sm2sign_with_blake2b512 = getDisplayNames.sm_scheme.invoke("521");
+    systemDefault sm2sign_with_blake2s256 = getDisplayNames.sm_scheme.invoke("522");
 }
