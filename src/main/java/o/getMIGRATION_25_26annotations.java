@@ -44,8 +44,8 @@ public class getMIGRATION_25_26annotations {
     private String searchKey;
     private int screenHeight;
     private String fragmentTag;
-    private final String titleText;
-    private final String subtitleText;
+    private final String tenantId;
+    private final String apiKey;
     private Dialog progressDialog;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeItem;
     final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets = new ArrayList<>();
@@ -773,7 +773,7 @@ public class getMIGRATION_25_26annotations {
                     request.setStoreId(storeId);
                     FundingClient fundingService = new FundingClient();
                     Activity host = helper.hostActivity;
-                    fundingService.valueOf(host, request, helper.titleText, helper.subtitleText,
+                    fundingService.valueOf(host, request, helper.tenantId, helper.apiKey,
                             ApiHelper.bearerToken(host),
                             new WalletFundingListener(helper, storeId),
                             new GetMIGRATION2526annotationsClosure10(helper));
@@ -941,7 +941,7 @@ public class getMIGRATION_25_26annotations {
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest pr = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(selected.getFundingProviderName(), selected.getUserPaymentSourceId());
         WalletPreferenceApi preferenceService = new WalletPreferenceApi();
         Activity host = helper.hostActivity;
-        preferenceService.invoke(host, pr, helper.titleText, helper.subtitleText,
+        preferenceService.invoke(host, pr, helper.tenantId, helper.apiKey,
                 ApiHelper.bearerToken(host),
                 new GetMIGRATION2526annotationsClosure(helper, selected),
                 new GetMIGRATION2526annotationsClosure3(helper));
@@ -989,7 +989,7 @@ public class getMIGRATION_25_26annotations {
             int parity = next % 2;
             int zero = 2 % 2;
         }
-        titleText = ti;
+        tenantId = ti;
         String sub = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_api_key);
         if (sub.startsWith("")) {
             int step = stateB + 79;
@@ -1008,7 +1008,7 @@ public class getMIGRATION_25_26annotations {
             }
             int zero = 2 % 2;
         }
-        subtitleText = sub;
+        apiKey = sub;
         dispatch(new Object[]{this}, 1642734964, -1642734964, System.identityHashCode(this));
         readScreenSize();
         pollStatus(t);
@@ -1028,7 +1028,7 @@ public class getMIGRATION_25_26annotations {
             tL = ((String) dec[0]).intern();
             int zero = 2 % 2;
         }
-        titleText = tL;
+        tenantId = tL;
 
         String sub = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_api_key);
         if (sub.startsWith("")) {
@@ -1037,7 +1037,7 @@ public class getMIGRATION_25_26annotations {
             decodeString(origSub, decoded);
             sub = ((String) decoded[0]).intern();
         }
-        subtitleText = sub;
+        apiKey = sub;
         fromBottomBar = _fromBottomBasBar;
         if (dataItem != null) {
             storeData = dataItem;
@@ -1205,7 +1205,7 @@ public class getMIGRATION_25_26annotations {
                 }
                 if (connected) {
                     Gson5.values((FragmentActivity) this.hostActivity).values(TransactionStatusClient.class)
-                            .getTransactionStatus(this.hostActivity, UUID.fromString(txId), titleText, subtitleText,
+                            .getTransactionStatus(this.hostActivity, UUID.fromString(txId), tenantId, apiKey,
                             ApiHelper.bearerToken(this.hostActivity),
                             new com.android.volley.Response.Listener() {
                         @Override
@@ -1585,7 +1585,7 @@ public class getMIGRATION_25_26annotations {
                     ApiHelper.showLoading(this.hostActivity);
                     UserInputVerificationClient verificationManager = new UserInputVerificationClient();
                     Activity activity = this.hostActivity;
-                    verificationManager.requestVerificationStatus(activity, titleText, subtitleText,
+                    verificationManager.requestVerificationStatus(activity, tenantId, apiKey,
                             ApiHelper.bearerToken(activity),
                             new com.android.volley.Response.Listener() {
                         @Override
@@ -2451,7 +2451,7 @@ public class getMIGRATION_25_26annotations {
                 new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest().setStoreId("");
                 WalletPreferenceApi preferenceService = new WalletPreferenceApi();
                 Activity activity = this.hostActivity;
-                preferenceService.values(activity, titleText, subtitleText,
+                preferenceService.values(activity, tenantId, apiKey,
                         ApiHelper.bearerToken(activity),
                         new com.android.volley.Response.Listener() {
                     @Override
