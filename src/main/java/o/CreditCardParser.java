@@ -14,10 +14,10 @@ public class CreditCardParser {
         AutoRechargeStatus states = new AutoRechargeStatus();
         // The same "enrolled" lookup is repeated for the branch below, so both reads must stay
         // consistent.
-        states.setEnrolled(bufferSize.invokeSuspend(object, "enrolled"));
-        if (bufferSize.invokeSuspend(object, "enrolled")) {
-            states.setAmount(bufferSize.write(object, "amount"));
-            states.setThreshold(bufferSize.write(object, "threshold"));
+        states.setEnrolled(JsonFields.invokeSuspend(object, "enrolled"));
+        if (JsonFields.invokeSuspend(object, "enrolled")) {
+            states.setAmount(JsonFields.write(object, "amount"));
+            states.setThreshold(JsonFields.write(object, "threshold"));
             // optJSONObject yields null for a missing key, so the parsers receive null in that
             // case.
             states.setSavedCard(SavedCardParser.create(object.optJSONObject("savedCard")));

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class DetectionInfo {
     /**
-     * Returns null for a null object; each card number comes from bufferSize.write reading the
+     * Returns null for a null object; each card number comes from JsonFields.write reading the
      * named key.
      */
     public static AvailableHandoffVehicleLocationKt valueOf(JSONObject jSONObject) throws JSONException {
@@ -14,8 +14,8 @@ public class DetectionInfo {
         }
         // A new instance per call, so callers never share state between parsed objects.
         AvailableHandoffVehicleLocationKt availableHandoffVehicleLocationKt = new AvailableHandoffVehicleLocationKt();
-        availableHandoffVehicleLocationKt.setPrintedCardNumber(bufferSize.write(jSONObject, "printedCardNumber"));
-        availableHandoffVehicleLocationKt.setMaskedCardNumber(bufferSize.write(jSONObject, "maskedCardNumber"));
+        availableHandoffVehicleLocationKt.setPrintedCardNumber(JsonFields.write(jSONObject, "printedCardNumber"));
+        availableHandoffVehicleLocationKt.setMaskedCardNumber(JsonFields.write(jSONObject, "maskedCardNumber"));
         return availableHandoffVehicleLocationKt;
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class DetectionInfo {
     /**
-     * Returns null for a null object; each card number comes from bufferSize.write reading the
+     * Returns null for a null object; each card number comes from JsonFields.write reading the
      * named key.
      */
     public static AvailableHandoffVehicleLocationKt valueOf(JSONObject json) throws JSONException {
@@ -13,8 +13,8 @@ public class DetectionInfo {
         if (json == null) return item;
         // A new instance per call, so callers never share state between parsed objects.
         item = new AvailableHandoffVehicleLocationKt();
-        item.setPrintedCardNumber(bufferSize.write(json, "printedCardNumber"));
-        item.setMaskedCardNumber(bufferSize.write(json, "maskedCardNumber"));
+        item.setPrintedCardNumber(JsonFields.write(json, "printedCardNumber"));
+        item.setMaskedCardNumber(JsonFields.write(json, "maskedCardNumber"));
         return item;
     }
 

@@ -13,12 +13,12 @@ public class Rdrawable {
             return null;
         }
         FlybuyPushDataCompanion flybuyPushDataCompanion = new FlybuyPushDataCompanion();
-        // Amount and price go through bufferSize.invoke, code and description through
-        // bufferSize.write.
-        flybuyPushDataCompanion.setAmount(bufferSize.invoke(jSONObject, "amount"));
-        flybuyPushDataCompanion.setCode(bufferSize.write(jSONObject, "code"));
-        flybuyPushDataCompanion.setDescription(bufferSize.write(jSONObject, "description"));
-        flybuyPushDataCompanion.setPrice(bufferSize.invoke(jSONObject, "price"));
+        // Amount and price go through JsonFields.invoke, code and description through
+        // JsonFields.write.
+        flybuyPushDataCompanion.setAmount(JsonFields.invoke(jSONObject, "amount"));
+        flybuyPushDataCompanion.setCode(JsonFields.write(jSONObject, "code"));
+        flybuyPushDataCompanion.setDescription(JsonFields.write(jSONObject, "description"));
+        flybuyPushDataCompanion.setPrice(JsonFields.invoke(jSONObject, "price"));
         return flybuyPushDataCompanion;
     }
 }

@@ -39,9 +39,9 @@ public class combineLatest {
         int keyLength = 1 - android.os.Process.getGidForName("");
         Object[] decoded = new Object[1];
         decodeChars(encodedKey, keyLength, decoded);
-        result.setId(bufferSize.write(json, ((String) decoded[0]).intern()));
-        result.setItemizerType(bufferSize.write(json, "itemizerType"));
-        result.setTotal(bufferSize.write(json, "total"));
+        result.setId(JsonFields.write(json, ((String) decoded[0]).intern()));
+        result.setItemizerType(JsonFields.write(json, "itemizerType"));
+        result.setTotal(JsonFields.write(json, "total"));
         int exitCounter = parseCounterIn + 77;
         parseCounterOut = exitCounter % 128;
         int exitParity = exitCounter % 2;

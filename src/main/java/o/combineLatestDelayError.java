@@ -13,11 +13,11 @@ public class combineLatestDelayError {
             return null;
         }
         MenuCategory result = new MenuCategory();
-        result.setCategoryId(bufferSize.write(json, "items"));
+        result.setCategoryId(JsonFields.write(json, "items"));
         result.getCategoryId();
-        bufferSize.write(json, "code");
-        bufferSize.write(json, "name");
-        result.setName(bufferSize.write(json, "name"));
+        JsonFields.write(json, "code");
+        JsonFields.write(json, "name");
+        result.setName(JsonFields.write(json, "name"));
         JSONArray items = json.optJSONArray("items");
         if (items != null) {
             List<CategoryItem> list = new ArrayList<>();

@@ -10,25 +10,25 @@ public class defer
     {
         BeaconRegionDao_Impl5 response = new BeaconRegionDao_Impl5();
         if (params != null) {
-            response.values(bufferSize.write(params, "type"));
+            response.values(JsonFields.write(params, "type"));
 
-            if (bufferSize.values(params, "minimumLowercase") != null) {
-                response.valueOf(bufferSize.values(params, "minimumLowercase"));
+            if (JsonFields.values(params, "minimumLowercase") != null) {
+                response.valueOf(JsonFields.values(params, "minimumLowercase"));
             } else {
                 response.valueOf(0);
             }
-            if (bufferSize.values(params, "minimumUppercase") != null) {
-                response.values(bufferSize.values(params, "minimumUppercase"));
+            if (JsonFields.values(params, "minimumUppercase") != null) {
+                response.values(JsonFields.values(params, "minimumUppercase"));
             } else {
                 response.values(0);
             }
-            if (bufferSize.values(params, "minimumNumbers") != null) {
-                response.invoke(bufferSize.values(params, "minimumNumbers"));
+            if (JsonFields.values(params, "minimumNumbers") != null) {
+                response.invoke(JsonFields.values(params, "minimumNumbers"));
             } else {
                 response.invoke(0);
             }
-            if (bufferSize.values(params, "minimumSpecialCharacters") != null) {
-                response.create(bufferSize.values(params, "minimumSpecialCharacters"));
+            if (JsonFields.values(params, "minimumSpecialCharacters") != null) {
+                response.create(JsonFields.values(params, "minimumSpecialCharacters"));
             } else {
                 response.create(0);
             }

@@ -46,8 +46,8 @@ public class removeEldestEntry {
             return null;
         }
         toEnum pickupTypeFromEnum = new toEnum();
-        pickupTypeFromEnum.setAmount(bufferSize.create(jsonObject, "amount"));
-        pickupTypeFromEnum.setExpirationDate(bufferSize.valueOf(jsonObject, "expirationDate"));
+        pickupTypeFromEnum.setAmount(JsonFields.create(jsonObject, "amount"));
+        pickupTypeFromEnum.setExpirationDate(JsonFields.valueOf(jsonObject, "expirationDate"));
         return pickupTypeFromEnum;
     }
     private static void decryptChars(int i, char[] cArr, boolean z, int i2, int i3, Object[] objArr) {

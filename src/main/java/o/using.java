@@ -33,19 +33,19 @@ public class using {
             return null;
         }
         BillTotals bill = new BillTotals();
-        bill.setCheckTotal(bufferSize.write(json, "checkTotal"));
-        bill.setDiscountTotal(bufferSize.write(json, "discountTotal"));
-        bill.setServiceChargeTotal(bufferSize.write(json, "serviceChargeTotal"));
+        bill.setCheckTotal(JsonFields.write(json, "checkTotal"));
+        bill.setDiscountTotal(JsonFields.write(json, "discountTotal"));
+        bill.setServiceChargeTotal(JsonFields.write(json, "serviceChargeTotal"));
         int fieldLength = 7 - TextUtils.lastIndexOf("", '0');
         long delimiter = ExpandableListView.getPackedPositionForGroup(0);
         byte keyId = (byte) ((delimiter < 0L ? -1 : (delimiter == 0L ? 0 : 1)) + 46);
         char[] fields = new char[]{};
         Object[] subTotalKey = new Object[1];
         decodeText(fieldLength, keyId, fields, subTotalKey);
-        bill.setSubTotal(bufferSize.write(json, ((String) subTotalKey[0]).intern()));
-        bill.setTaxTotal(bufferSize.write(json, "taxTotal"));
-        bill.setTenderTotal(bufferSize.write(json, "tenderTotal"));
-        bill.setTipTotal(bufferSize.write(json, "tipTotal"));
+        bill.setSubTotal(JsonFields.write(json, ((String) subTotalKey[0]).intern()));
+        bill.setTaxTotal(JsonFields.write(json, "taxTotal"));
+        bill.setTenderTotal(JsonFields.write(json, "tenderTotal"));
+        bill.setTipTotal(JsonFields.write(json, "tipTotal"));
         JSONArray array = json.optJSONArray("itemizedTotals");
         if (array != null) {
             int pos = stateB + 37;
