@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
- * Marker type that adds nothing to isCancelled.
+ * Marker type that adds nothing to MeasureScope.
  */
-public interface NativeStackframe extends isCancelled {
+public interface NativeStackframe extends MeasureScope {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +27,13 @@ final class getCurrentRetryCount extends hasAlpha implements logSlowRequests {
     }
 
     @Override
-    public doGet invokeSuspend(isCancelled scope, expand source, long value) {
+    public doGet invokeSuspend(MeasureScope scope, expand source, long value) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(source, "");
         enableAnrReporting invokeSuspend = source.create(value);
         // Lays out at the measured size of the placeable and defers placement to a PlaceAction
         // bound to this modifier.
-        return isCancelled.invoke(scope, invokeSuspend.MediaMetadataCompat(), invokeSuspend.getHeight(), null,
+        return MeasureScope.layout$default(scope, invokeSuspend.MediaMetadataCompat(), invokeSuspend.getHeight(), null,
                 (Function1) new PlaceAction(invokeSuspend, this), 4, null);
     }
 

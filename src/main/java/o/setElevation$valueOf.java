@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class setElevation$valueOf extends Lambda implements Function1 {
     final enableAnrReporting $placeable;
-    final isCancelled $this_measure;
+    final MeasureScope $this_measure;
     final setElevation this$0;
 
     @Override
@@ -23,7 +24,7 @@ final class setElevation$valueOf extends Lambda implements Function1 {
         enableAnrReporting.valueOf.invoke($this$layout, this.$placeable, this.$this_measure.values(this.this$0.valueOf().invokeSuspend(this.$this_measure.create())), this.$this_measure.values(this.this$0.valueOf().valueOf()), 0.0f, 4, null);
     }
 
-    setElevation$valueOf(enableAnrReporting $placeable, isCancelled $this_measure, setElevation this$0) {
+    setElevation$valueOf(enableAnrReporting $placeable, MeasureScope $this_measure, setElevation this$0) {
         this.$placeable = $placeable;
         this.$this_measure = $this_measure;
         this.this$0 = this$0;

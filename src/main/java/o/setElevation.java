@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ final class setElevation extends hasAlpha implements logSlowRequests {
     }
 
     @Override
-    public doGet invokeSuspend(isCancelled $this$measure, expand measurable, long constraints) {
+    public doGet invokeSuspend(MeasureScope $this$measure, expand measurable, long constraints) {
         Intrinsics.checkNotNullParameter($this$measure, "");
         Intrinsics.checkNotNullParameter(measurable, "");
         float valueOf = this.padding.invokeSuspend($this$measure.create());
@@ -61,6 +62,6 @@ final class setElevation extends hasAlpha implements logSlowRequests {
         // The child is measured within the inner area, and the reported width adds the padding
         // back: a child 100 wide with padding 10 gives 110.
         enableAnrReporting placeable = measurable.create(LayoutConstraints.invokeSuspend(constraints, -horizontalPadding, -verticalPadding));
-        return isCancelled.invoke($this$measure, LayoutConstraints.create(constraints, placeable.MediaMetadataCompat() + horizontalPadding), LayoutConstraints.invoke(constraints, placeable.measuredHeight() + verticalPadding), null, new setElevation$valueOf(placeable, $this$measure, this), 4, null);
+        return MeasureScope.layout$default($this$measure, LayoutConstraints.create(constraints, placeable.MediaMetadataCompat() + horizontalPadding), LayoutConstraints.invoke(constraints, placeable.measuredHeight() + verticalPadding), null, new setElevation$valueOf(placeable, $this$measure, this), 4, null);
     }
 }
