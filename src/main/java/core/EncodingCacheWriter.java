@@ -3,7 +3,7 @@ package core;
 import java.io.File;
 
 import o.DataEncoder;
-import o.maptype;
+import o.LoadOptions;
 
 /**
  * A cache writer that encodes a data item of type {@code DataType} into a file using the given {@link DataEncoder} and options.
@@ -11,12 +11,12 @@ import o.maptype;
 class EncodingCacheWriter<DataType> implements FileCache.Writer {
     private final DataEncoder<DataType> store;
     private final DataType item;
-    private final maptype type;
+    private final LoadOptions type;
 
     /**
      * Holds the given references as passed, so the item is encoded as it is when write runs.
      */
-    EncodingCacheWriter(DataEncoder<DataType> store, DataType item, maptype type) {
+    EncodingCacheWriter(DataEncoder<DataType> store, DataType item, LoadOptions type) {
         this.store = store;
         this.item = item;
         this.type = type;

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 
 public class ByteBufferFileEncoder implements DataEncoder {
   @Override
-  public boolean encode(Object obj, File file, maptype options) {
+  public boolean encode(Object obj, File file, LoadOptions options) {
     ByteBuffer data = (ByteBuffer) obj;
     return writeBuffer(data, file, options);
   }
 
-  public boolean writeBuffer(ByteBuffer bytes, File file, maptype options) {
+  public boolean writeBuffer(ByteBuffer bytes, File file, LoadOptions options) {
     boolean success = false;
     try {
       ByteBufferIo.writeToFile(bytes, file);

@@ -20,5 +20,5 @@ public interface DataLoader<Model, Data> {
 
     boolean canLoad(Model model);
 
-    LoadRequest<Data> buildLoad(Model model, int width, int height, maptype options);
+    LoadRequest<Data> buildLoad(Model model, int width, int height, LoadOptions options);
 }

@@ -48,7 +48,7 @@ public class PolylineEncoding implements DataLoader<File, ByteBuffer> {
         return true;
     }
 
-    public DataLoader.LoadRequest<ByteBuffer> loadData(File file, int width, int height, maptype options) {
+    public DataLoader.LoadRequest<ByteBuffer> loadData(File file, int width, int height, LoadOptions options) {
         return new DataLoader.LoadRequest<>(new EncodedPolyline(file), new FileDataFetcher(file));
     }
 
@@ -58,7 +58,7 @@ public class PolylineEncoding implements DataLoader<File, ByteBuffer> {
     }
 
     @Override
-    public DataLoader.LoadRequest buildLoad(File file, int width, int height, maptype options) {
+    public DataLoader.LoadRequest buildLoad(File file, int width, int height, LoadOptions options) {
         return loadData(file, width, height, options);
     }
 

@@ -7,22 +7,22 @@ import java.io.IOException;
  * Accepts every file and wraps each one in a new Stopwatch, ignoring the size and options.
  */
 public class abbreviate implements markers {
-    public boolean invoke(File file, maptype maptype) {
+    public boolean invoke(File file, LoadOptions options) {
         return true;
     }
 
-    public AccessNotConfiguredException<File> values(File file, int width, int height, maptype maptype) {
+    public AccessNotConfiguredException<File> values(File file, int width, int height, LoadOptions options) {
         return new Stopwatch(file);
     }
 
     @Override
-    public boolean invoke(Object obj, maptype maptype) throws IOException {
+    public boolean invoke(Object obj, LoadOptions options) throws IOException {
         // The untyped overloads cast to File, so any other argument throws ClassCastException.
-        return invoke((File) obj, maptype);
+        return invoke((File) obj, options);
     }
 
     @Override
-    public AccessNotConfiguredException invoke(Object obj, int width, int height, maptype maptype) throws IOException {
-        return values((File) obj, width, height, maptype);
+    public AccessNotConfiguredException invoke(Object obj, int width, int height, LoadOptions options) throws IOException {
+        return values((File) obj, width, height, options);
     }
 }

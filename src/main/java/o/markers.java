@@ -13,7 +13,7 @@ public interface markers<T, Z> {
      * @param source The source of the model
      * @param options Options to apply
      */
-    boolean invoke(T source, maptype options) throws IOException;
+    boolean invoke(T source, LoadOptions options) throws IOException;
 
     /**
      * Returns the result for the given source at the requested size.
@@ -23,5 +23,5 @@ public interface markers<T, Z> {
      * @param height The requested height
      * @param options Options to apply
      */
-    AccessNotConfiguredException<Z> invoke(T source, int width, int height, maptype options) throws IOException;
+    AccessNotConfiguredException<Z> invoke(T source, int width, int height, LoadOptions options) throws IOException;
 }

@@ -2,19 +2,19 @@ package o;
 
 import java.security.MessageDigest;
 
-public final class maptype implements SpeedLimitsApiRequest {
+public final class LoadOptions implements SpeedLimitsApiRequest {
     /**
      * Insertion order of this map drives the digest order, so equal option sets added differently
      * may hash differently.
      */
     private final setTextOn<placeIds<?>, Object> options = new getEncodedPath();
 
-    public void invokeSuspend(maptype other) {
+    public void invokeSuspend(LoadOptions other) {
         // Copies every option from the other instance, overwriting shared keys.
         this.options.invokeSuspend(other.options);
     }
 
-    public <T> maptype valueOf(placeIds<T> ids, T t) {
+    public <T> LoadOptions valueOf(placeIds<T> ids, T t) {
         this.options.put(ids, t);
         return this;
     }
@@ -27,8 +27,8 @@ public final class maptype implements SpeedLimitsApiRequest {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof maptype) {
-            return this.options.equals(((maptype) obj).options);
+        if (obj instanceof LoadOptions) {
+            return this.options.equals(((LoadOptions) obj).options);
         }
         return false;
     }
