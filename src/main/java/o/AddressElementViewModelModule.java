@@ -148,7 +148,7 @@ public class AddressElementViewModelModule {
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            getCustomerDeferred counter = new getCustomerDeferred();
+            IndexCursor counter = new IndexCursor();
             long[] decoded = new long[length];
             counter.values = 0;
             Throwable failure;

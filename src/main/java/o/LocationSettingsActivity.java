@@ -461,7 +461,7 @@ public class LocationSettingsActivity extends DrawerActivity {
     private static void decryptString(char key, int length, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            getCustomerDeferred counter = new getCustomerDeferred();
+            IndexCursor counter = new IndexCursor();
             long[] decoded = new long[length];
             counter.values = 0;
             while (counter.values < length) {

@@ -49,7 +49,7 @@ public final class setCurrentTab<T> implements setIgnoreGravity<T> {
     private static void decodeString(int offset, int length, char key, Object[] result) {
         try {
             int opaque = 2 % 2;
-            getCustomerDeferred deferred = new getCustomerDeferred();
+            IndexCursor deferred = new IndexCursor();
             long[] decoded = new long[length];
             deferred.values = 0;
             while (deferred.values < length) {

@@ -107,7 +107,7 @@ public class setDefaultLabelColor {
     private static void decodeChars(char key, int length, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            getCustomerDeferred counter = new getCustomerDeferred();
+            IndexCursor counter = new IndexCursor();
             long[] decoded = new long[length];
             counter.values = 0;
             while (counter.values < length) {

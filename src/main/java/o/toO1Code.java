@@ -226,7 +226,7 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
     private static void decodeChars(int i, int i2, char c, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            getCustomerDeferred getcustomerdeferred = new getCustomerDeferred();
+            IndexCursor getcustomerdeferred = new IndexCursor();
             long[] jArr = new long[i2];
             getcustomerdeferred.values = 0;
             while (getcustomerdeferred.values < i2) {

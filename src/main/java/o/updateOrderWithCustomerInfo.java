@@ -143,7 +143,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
     private static void decodeString(char key, int length, int base, Object[] out) {
         try {
             int outerIndex = 2 % 2;
-            getCustomerDeferred customerDeferred = new getCustomerDeferred();
+            IndexCursor customerDeferred = new IndexCursor();
             long[] longArray = new long[length];
             customerDeferred.values = 0;
             while (true) {

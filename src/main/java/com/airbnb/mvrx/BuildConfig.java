@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.getCustomerDeferred;
+import o.IndexCursor;
 import o.PickupTypeConfig;
 
 public final class BuildConfig {
@@ -69,7 +69,7 @@ public final class BuildConfig {
   private static void decodeString(char key, int length, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      getCustomerDeferred cursor = new getCustomerDeferred();
+      IndexCursor cursor = new IndexCursor();
       long[] decoded = new long[length];
       cursor.values = 0;
       int startStep = cursorB + 69;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.PickupTypeConfig;
-import o.getCustomerDeferred;
+import o.IndexCursor;
 
 public final class BuildConfig {
 
@@ -78,7 +78,7 @@ public final class BuildConfig {
   private static void decrypt(char key, int length, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      getCustomerDeferred counter = new getCustomerDeferred();
+      IndexCursor counter = new IndexCursor();
       long[] encoded = new long[length];
       counter.values = 0;
       while (counter.values < length) {

@@ -3,6 +3,6 @@ package o;
 /**
  * Mutable holder for a single int.
  */
-public class getCustomerDeferred {
+public class IndexCursor {
     public int values;
 }
