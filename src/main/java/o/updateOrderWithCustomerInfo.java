@@ -105,7 +105,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
 
     List<TipOption> tipOptions;
     setPickupStatescore_defaultRelease tipOptionsAdapter;
-    onChanged cardListAdapter;
+    SavedCardListAdapter cardListAdapter;
     String selectedPercent = "";
     int maxTipPercent = 0;
     String paymentType = "";
@@ -831,7 +831,7 @@ public class updateOrderWithCustomerInfo extends DrawerActivity implements View.
             if (savedCards != null && savedCards.size() > 0 && paymentType.equalsIgnoreCase("creditCard")) {
                 tipLabel.setVisibility(View.VISIBLE);
                 cashPanel.setVisibility(View.GONE);
-                cardListAdapter = new onChanged(updateOrderWithCustomerInfo.this, savedCards, cardType, screenWidthPx, screenHeightPx);
+                cardListAdapter = new SavedCardListAdapter(updateOrderWithCustomerInfo.this, savedCards, cardType, screenWidthPx, screenHeightPx);
                 androidx.recyclerview.widget.LinearLayoutManager cardLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(updateOrderWithCustomerInfo.this);
                 cardList.setLayoutManager(cardLayoutManager);
                 cardList.setAdapter(cardListAdapter);

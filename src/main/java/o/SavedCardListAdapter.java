@@ -12,14 +12,14 @@ import java.util.List;
  * The tip screen's list of the saved cards the order can be paid with; the card of the order's
  * card type is shown as the chosen one.
  */
-public class onChanged extends RecyclerView.Adapter<RadioRowHolder> {
+public class SavedCardListAdapter extends RecyclerView.Adapter<RadioRowHolder> {
     private final Context context;
     private final List<String> cards;
     private final String cardType;
     private final int width;
     private final int height;
 
-    public onChanged(Context context, List<String> cards, String cardType, int width, int height) {
+    public SavedCardListAdapter(Context context, List<String> cards, String cardType, int width, int height) {
         this.context = context;
         this.cards = cards;
         this.cardType = cardType;
