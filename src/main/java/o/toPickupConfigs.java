@@ -15,11 +15,11 @@ public class toPickupConfigs
      */
     private static final long   serialVersionUID = 4971380977141905966L;
 
-    private deleteAll header;
+    private BillHeader header;
     private List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion>        items;
     private BillTotals             total;
 
-    public void setHeaderInfo(deleteAll header) {
+    public void setHeaderInfo(BillHeader header) {
         this.header = header;
     }
 
@@ -34,7 +34,7 @@ public class toPickupConfigs
         this.total = total;
     }
 
-    public deleteAll getHeaderInfo() {
+    public BillHeader getHeaderInfo() {
         return this.header;
     }
 

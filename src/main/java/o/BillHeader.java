@@ -6,5 +6,5 @@ import java.io.Serializable;
  * The header of an order's bill (o.toPickupConfigs). No file builds or reads one, so it holds no
  * fields.
  */
-public class deleteAll implements Serializable {
+public class BillHeader implements Serializable {
 }
