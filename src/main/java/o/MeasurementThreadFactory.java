@@ -15,7 +15,7 @@ final class MeasurementThreadFactory implements ThreadFactory {
         // Capacity 23 fits "measurement-" (12 chars) plus any int (up to 11 chars).
         String name = new StringBuilder(23).append("measurement-").append(id).toString();
 
-        return new setData(runnable, name);
+        return new MeasurementThread(runnable, name);
     }
     private MeasurementThreadFactory() {
     }

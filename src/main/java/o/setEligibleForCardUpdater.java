@@ -15,7 +15,7 @@ final class setEligibleForCardUpdater implements ThreadFactory {
         // The counter is shared by every instance and starts at 1, so threads are named
         // measurement-1, measurement-2 and so on.
         String valueOf = String.valueOf(threadCount.incrementAndGet());
-        return new setData(r, valueOf.length() != 0 ? name.concat(valueOf) : new String(name));
+        return new MeasurementThread(r, valueOf.length() != 0 ? name.concat(valueOf) : new String(name));
     }
 
     setEligibleForCardUpdater(setCreatedAt createdAt) {
