@@ -6,8 +6,8 @@ import android.widget.ImageView;
 /**
  * Target that treats each delivered result as a Drawable for its ImageView.
  */
-public class DirectionsLeg extends locality {
-    @Override // o.locality
+public class DirectionsLeg extends ImageTarget {
+    @Override // o.ImageTarget
     protected void invokeSuspend(Object obj) {
         // Throws ClassCastException if the result is not a Drawable.
         setDrawable((Drawable) obj);

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 /**
  * Target that treats each delivered result as a Bitmap for its ImageView.
  */
-public class DirectionsResult extends locality {
-    @Override // o.locality
+public class DirectionsResult extends ImageTarget {
+    @Override // o.ImageTarget
     protected void invokeSuspend(Object obj) {
         // Throws ClassCastException if the result is not a Bitmap.
         setBitmap((Bitmap) obj);

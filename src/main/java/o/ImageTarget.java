@@ -9,10 +9,10 @@ import com.bumptech.glide.request.transition.Transition;
  * The image-view target that DirectionsLeg and DirectionsResult extend: Glide's ViewTarget, with the
  * view under the name they read and each delivered result handed to invokeSuspend.
  */
-public abstract class locality extends ViewTarget<View, Object> {
+public abstract class ImageTarget extends ViewTarget<View, Object> {
     protected final View valueOf;
 
-    public locality(View view) {
+    public ImageTarget(View view) {
         super(view);
         this.valueOf = view;
     }
