@@ -1,6 +1,6 @@
 package o;
 
-abstract class setErrorType extends setKey {
+abstract class setErrorType extends CharMatcher {
 
     private final String invoke;
 

@@ -3,5 +3,5 @@ package o;
 /**
  * The base of the character matchers.
  */
-abstract class setKey {
+abstract class CharMatcher {
 }
