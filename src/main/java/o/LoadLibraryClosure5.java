@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads an image by name into the image view, with a placeholder drawable taken from the same int
@@ -31,7 +32,7 @@ public class LoadLibraryClosure5 implements Runnable {
             int height = this.imageView.getLayoutParams().height;
             com.bumptech.glide.Glide.invokeSuspend(this.context).invoke(this.name).valueOf(this.value).invoke().valueOf()
                     .invoke(Context.values)
-                    .withDrawable(setFabAlignmentMode.loadDrawable(this.context, this.value))
+                    .withDrawable(ContextCompat.getDrawable(this.context, this.value))
                     .intoView(this.imageView);
         } catch (Throwable thrown) {
             // Checked exceptions leave run() unwrapped, even though Runnable declares none.

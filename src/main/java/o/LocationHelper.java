@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -195,7 +196,7 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
         }
         String[] permissions = LocationHelper.locationPermissions;
         for (String str : permissions) {
-            if (setFabAlignmentMode.valueOf(activity, str) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, str) != 0) {
                 return false;
             }
         }
@@ -209,7 +210,7 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
     public void requestMissingPermissions(Activity activity) {
         List arrayList = new ArrayList<>();
         for (String str : locationPermissions) {
-            if (setFabAlignmentMode.valueOf(activity, str) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, str) != 0) {
                 arrayList.add(str);
             }
         }
@@ -248,7 +249,7 @@ public class LocationHelper implements getAccountInformationWithCardAuth.create,
                 throw e;
             }
             if (!available
-                    || setFabAlignmentMode.valueOf(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
             LocationTracker migration_22_23annotations = new LocationTracker(activity);

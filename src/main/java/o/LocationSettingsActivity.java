@@ -26,6 +26,7 @@ import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -1465,7 +1466,7 @@ public class LocationSettingsActivity extends DrawerActivity {
         flowState = next % 128;
         int parity = next % 2;
         boolean granted;
-        if (setFabAlignmentMode.checkSelfPermission(this, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
             int after = flowState + 91;
             flowStep = after % 128;
             int afterParity = after % 2;

@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class ScanDialogFragment extends DialogFragment implements
 		titleView = rootView.findViewById(R.id.title_text);
 		closeButton = rootView
 			.findViewById(R.id.close_button);
-		closeButton.setColorFilter(setFabAlignmentMode.invoke(activity,
+		closeButton.setColorFilter(ContextCompat.getColor(activity,
 			R.color.close_icon_tint));
 		recyclerView = rootView
 			.findViewById(R.id.option_list);

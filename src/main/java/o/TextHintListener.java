@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Picker result handler. Either shows the chosen text in primary color or restores the hint in
@@ -25,10 +26,10 @@ class TextHintListener implements PickerDialogs.Listener {
         if (i2 == 0 && "".equals(str)) {
             this.val$view.setText("");
             this.val$view.setHint(this.val$hint);
-            this.val$view.setTextColor(setFabAlignmentMode.invoke(this.this$0, R.color.hint_text));
+            this.val$view.setTextColor(ContextCompat.getColor(this.this$0, R.color.hint_text));
             return;
         }
         this.val$view.setText(str);
-        this.val$view.setTextColor(setFabAlignmentMode.invoke(this.this$0, R.color.primary_text));
+        this.val$view.setTextColor(ContextCompat.getColor(this.this$0, R.color.primary_text));
     }
 }

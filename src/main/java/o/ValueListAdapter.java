@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +53,7 @@ public class ValueListAdapter extends RecyclerView.Adapter {
                 valueText.setPadding((int)(paddingUnit * 2.5), 0, paddingUnit, 0);
                 // Reapplies the same layout params object that was read above.
                 valueText.setLayoutParams(layoutParams);
-                icon.setColorFilter(setFabAlignmentMode.invoke(hostActivity, R.invoke.MediaBrowserCompatCustomActionResultReceiver));
+                icon.setColorFilter(ContextCompat.getColor(hostActivity, R.invoke.MediaBrowserCompatCustomActionResultReceiver));
                 Activity activity = hostActivity;
                 int classIndex = 2032 - View.MeasureSpec.getMode(0);
                 float minVolume = AudioTrack.getMinVolume();

@@ -3,12 +3,12 @@ package com.jalvivio.client.android.app.util;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.R;
-import o.setFabAlignmentMode;
 
 public class PickerLayoutManager extends LinearLayoutManager {
 
@@ -55,7 +55,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // is never reset.
             if (firstBind) {
                 final TextView textView = (TextView) getChildAt(i);
-                textView.setTextColor(setFabAlignmentMode.invoke(context, R.color.pickerTextColor));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.pickerTextColor));
                 textView.setBackgroundResource(R.drawable.pickerSelectedBackground);
                 firstBind=false;
             }
@@ -80,11 +80,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             final TextView textView = (TextView) getChildAt(i);
             if(i==position){
-                textView.setTextColor(setFabAlignmentMode.invoke(context, R.color.pickerTextColor));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.pickerTextColor));
                 textView.setBackgroundResource(R.drawable.pickerSelectedBackground);
             }
             else {
-                textView.setTextColor(setFabAlignmentMode.invoke(context, R.color.pickerTextColor));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.pickerTextColor));
                 textView.setBackgroundResource(R.drawable.pickerBackground);
             }
 
@@ -112,12 +112,12 @@ public class PickerLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < getChildCount(); i++) {
                 final TextView textView = (TextView) getChildAt(i);
                 if(i==selected){
-                    textView.setTextColor(setFabAlignmentMode.invoke(context, R.color.pickerTextColor));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.pickerTextColor));
                     textView.setBackgroundResource(R.drawable.pickerSelectedBackground);
                     selectedText = textView.getText().toString();
                 }
                 else {
-                    textView.setTextColor(setFabAlignmentMode.invoke(context, R.color.pickerTextColor));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.pickerTextColor));
                     textView.setBackgroundResource(R.drawable.pickerBackground);
                 }
 
