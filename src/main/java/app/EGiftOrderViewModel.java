@@ -340,8 +340,8 @@ public class EGiftOrderViewModel extends FirebaseInstanceId {
     }
 
     @Override
-    public void invoke() {
-        super.invoke();
+    public void onCleared() {
+        super.onCleared();
     }
 
     public void reloadRepository() {

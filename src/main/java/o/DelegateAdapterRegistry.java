@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Holds saved-state handles in insertion order, keyed by name.
  */
-public final class DelegateAdapterRegistry extends newJsonWriter {
+public final class DelegateAdapterRegistry extends ViewModel {
     private final Map<String, SavedStateHandle> entries;
 
     public DelegateAdapterRegistry() {

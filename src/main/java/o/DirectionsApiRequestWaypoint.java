@@ -1,13 +1,14 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import com.airbnb.mvrx.MavericksState;
 import com.airbnb.mvrx.MavericksViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps one view-model-like object and forwards the invoke lifecycle call to it.
+ * Wraps one view-model-like object and forwards the onCleared lifecycle call to it.
  */
-public final class DirectionsApiRequestWaypoint<VM extends MavericksViewModel<S>, S extends MavericksState> extends newJsonWriter {
+public final class DirectionsApiRequestWaypoint<VM extends MavericksViewModel<S>, S extends MavericksState> extends ViewModel {
     private final VM invoke;
 
     public DirectionsApiRequestWaypoint(VM vm) {
@@ -21,10 +22,10 @@ public final class DirectionsApiRequestWaypoint<VM extends MavericksViewModel<S>
         return this.invoke;
     }
 
-    @Override // o.newJsonWriter
-    public void invoke() {
+    @Override // androidx.lifecycle.ViewModel
+    public void onCleared() {
         // The superclass handling runs before the wrapped object's onCleared call.
-        super.invoke();
+        super.onCleared();
         this.invoke.onCleared();
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public class FirebaseInstanceId extends newJsonWriter {
+public class FirebaseInstanceId extends ViewModel {
    private final Application application;
 
    public FirebaseInstanceId(Application application) {

@@ -2,6 +2,7 @@ package o
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
@@ -82,7 +83,7 @@ class PaymentViewModel(
         private val label: String?,
         private val config: withSeconds.invokeSuspend
     ) : Gson3.valueOf {
-        override fun <T : newJsonWriter> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This is the application's visible label, not its package name; it becomes
             // fallbackId.
             val packageName = application.applicationInfo.loadLabel(application.packageManager).toString()
