@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Structural message info whose flags are decoded once from the leading chars of info.
  */
@@ -50,9 +52,9 @@ final class StructuralInfo implements setPortion {
     }
 
     @Override
-    public isSubmit_now valueOf() {
+    public ProtoSyntax valueOf() {
         // Flag bit 0 selects PROTO2, and the bit being clear selects PROTO3.
-        return (this.flags & 1) == 1 ? isSubmit_now.PROTO2 : isSubmit_now.PROTO3;
+        return (this.flags & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 
     @Override

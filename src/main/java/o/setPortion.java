@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * What a message's structure says of it: its default instance, its syntax and whether it uses
  * the message-set wire format.
@@ -7,7 +9,7 @@ package o;
 interface setPortion {
     setPortionType create();
 
-    isSubmit_now valueOf();
+    ProtoSyntax valueOf();
 
     boolean invoke();
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ProtoSyntax;
 import org.junit.Test;
 
 /** A message's structural info: the flags packed in the leading chars of its info string. */
@@ -14,9 +15,9 @@ public class MessageInfoTest {
         StructuralInfo proto2MessageSet = new StructuralInfo(null, "\u0003rest", null);
         StructuralInfo proto3 = new StructuralInfo(null, "\u0000", null);
 
-        assertEquals(isSubmit_now.PROTO2, proto2MessageSet.valueOf());
+        assertEquals(ProtoSyntax.PROTO2, proto2MessageSet.valueOf());
         assertTrue(proto2MessageSet.invoke());
-        assertEquals(isSubmit_now.PROTO3, proto3.valueOf());
+        assertEquals(ProtoSyntax.PROTO3, proto3.valueOf());
         assertFalse(proto3.invoke());
     }
 
@@ -25,7 +26,7 @@ public class MessageInfoTest {
         // 0xD802 gives 2 in the low 13 bits, the final 0x0001 adds 1 << 13: flags 8194.
         StructuralInfo info = new StructuralInfo(null, "\ud802\u0001", null);
 
-        assertEquals(isSubmit_now.PROTO3, info.valueOf());
+        assertEquals(ProtoSyntax.PROTO3, info.valueOf());
         assertTrue(info.invoke());
     }
 }
