@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +19,15 @@ final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$valueO
 
     @Override
     public Object invoke(Object obj) {
-        invoke((getMinVersion) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         // The result of the typed call is discarded, and the shared constant Unit.INSTANCE
         // is returned instead.
         return Unit.INSTANCE;
     }
 
-    public final void invoke(getMinVersion getminversion) {
+    public final void invoke(SemanticsPropertyReceiver receiver) {
         // Checks that the argument is present before it is used.
-        Intrinsics.checkNotNullParameter(getminversion, "");
-        setToolTipStyle.values(getminversion, getLoggingValue.create.values());
+        Intrinsics.checkNotNullParameter(receiver, "");
+        setToolTipStyle.values(receiver, getLoggingValue.create.values());
     }
 }

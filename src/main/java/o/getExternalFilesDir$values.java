@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +22,12 @@ final class getExternalFilesDir$values extends Lambda implements Function1 {
 
     @Override
     public Object invoke(final Object value) {
-        invoke((getMinVersion) value);
+        invoke((SemanticsPropertyReceiver) value);
         return Unit.INSTANCE;
     }
     
-    public final void invoke(final getMinVersion getMinVersion) {
+    public final void invoke(final SemanticsPropertyReceiver receiver) {
         // The block's only work is to pass its argument to Intrinsics.checkNotNullParameter.
-        Intrinsics.checkNotNullParameter(getMinVersion, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
     }
 }

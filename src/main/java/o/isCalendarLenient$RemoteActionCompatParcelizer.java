@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ final class isCalendarLenient$RemoteActionCompatParcelizer extends Lambda implem
 
     @Override
     public Object invoke(Object obj) {
-        invoke((getMinVersion) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +25,7 @@ final class isCalendarLenient$RemoteActionCompatParcelizer extends Lambda implem
     /**
      * Calls Intrinsics.checkNotNullParameter on the receiver, then forwards it to setToolTipStyle.invoke.
      */
-    public final void invoke(getMinVersion receiver) {
+    public final void invoke(SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         setToolTipStyle.invoke(receiver);
     }

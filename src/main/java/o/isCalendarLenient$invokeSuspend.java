@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ final class isCalendarLenient$invokeSuspend extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((getMinVersion) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +23,7 @@ final class isCalendarLenient$invokeSuspend extends Lambda implements Function1 
         super(1);
     }
 
-    public final void invoke(getMinVersion receiver) {
+    public final void invoke(SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
     }
 }

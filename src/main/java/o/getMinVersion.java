@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Receives the semantics properties an element declares.
- */
-public interface getMinVersion {
-}
