@@ -18,7 +18,7 @@ public class ModifierGroup implements Serializable {
     String minSelections;
     String maxQuanity;
     String minQuanity;
-    List<setShowingFullCardpayments_core_release> subItems;
+    List<ModifierItem> subItems;
     
     int currentQuantity;
 
@@ -54,7 +54,7 @@ public class ModifierGroup implements Serializable {
 
         this.subItems = new ArrayList<>();
         for (int i = 0; i < modifierGroup.subItems.size(); i++) {
-            subItems.add(new setShowingFullCardpayments_core_release(modifierGroup.subItems.get(i)));
+            subItems.add(new ModifierItem(modifierGroup.subItems.get(i)));
         }
     }
 
@@ -130,7 +130,7 @@ public class ModifierGroup implements Serializable {
         this.minQuanity = minQuanity;
     }
 
-    public List<setShowingFullCardpayments_core_release> getSubItems() {
+    public List<ModifierItem> getSubItems() {
         return subItems;
     }
 
@@ -138,7 +138,7 @@ public class ModifierGroup implements Serializable {
      * Stores the given list itself, not a copy, so later changes to that list show up in this
      * group.
      */
-    public void setSubItems(List<setShowingFullCardpayments_core_release> subItems) {
+    public void setSubItems(List<ModifierItem> subItems) {
         this.subItems = subItems;
     }
 }

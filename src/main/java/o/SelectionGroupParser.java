@@ -23,7 +23,7 @@ public class SelectionGroupParser {
         group.setMinSelections(json.optString("minSelections"));
         group.setMaxQuanity(json.optString("maxQuantity"));
         group.setMinQuanity(json.optString("minQuantity"));
-        List<setShowingFullCardpayments_core_release> subItems = new ArrayList<>();
+        List<ModifierItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             for (int index = 0; index < subItemArray.length(); index++) {

@@ -39,9 +39,9 @@ public class decryptMessage3ds2sdk_release implements Serializable {
         invokeSuspend = '\u7f3a';
     }
 
-    public static setShowingFullCardpayments_core_release fromJSON(JSONObject jsonObject) {
+    public static ModifierItem fromJSON(JSONObject jsonObject) {
         int unused = 2 % 2;
-        setShowingFullCardpayments_core_release value = new setShowingFullCardpayments_core_release();
+        ModifierItem value = new ModifierItem();
         char[] seedChars = {};
         int availabilityIndex = 0;
         char seedMask = (char) (30534 - TextUtils.lastIndexOf("", '0', 0));
@@ -81,7 +81,7 @@ public class decryptMessage3ds2sdk_release implements Serializable {
             }
         }
         value.setModifierGroups(list);
-        List<setShowingFullCardpayments_core_release> subItems = new ArrayList<>();
+        List<ModifierItem> subItems = new ArrayList<>();
         JSONArray jsonArray1 = jsonObject.optJSONArray("subItems");
         if (jsonArray1 != null && jsonArray1.length() > 0) {
             int subItemsCounter = valueOf + 91;

@@ -7,7 +7,7 @@ import java.util.List;
  * A sub item of a menu item (a modifier), as decryptMessage3ds2sdk_release reads it: the quantity
  * is held as text; selection groups list the sub items the customer picks from.
  */
-public class setShowingFullCardpayments_core_release implements Serializable {
+public class ModifierItem implements Serializable {
     private String id;
     private String name;
     private String description;
@@ -24,15 +24,15 @@ public class setShowingFullCardpayments_core_release implements Serializable {
     private String showOnInvoice;
     private String showOnConfirmation;
     private List<String> modifierGroups;
-    private List<setShowingFullCardpayments_core_release> subItems;
+    private List<ModifierItem> subItems;
     private List<ModifierGroup> selectionGroups;
     private List<String> availability;
 
-    public setShowingFullCardpayments_core_release() {
+    public ModifierItem() {
     }
 
     /** A copy, as ModifierGroup's copy constructor takes one of each of its sub items. */
-    public setShowingFullCardpayments_core_release(setShowingFullCardpayments_core_release item) {
+    public ModifierItem(ModifierItem item) {
         this.id = item.id;
         this.name = item.name;
         this.description = item.description;
@@ -118,7 +118,7 @@ public class setShowingFullCardpayments_core_release implements Serializable {
         this.modifierGroups = modifierGroups;
     }
 
-    public void setSubItems(List<setShowingFullCardpayments_core_release> subItems) {
+    public void setSubItems(List<ModifierItem> subItems) {
         this.subItems = subItems;
     }
 
