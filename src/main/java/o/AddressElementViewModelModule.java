@@ -75,7 +75,7 @@ public class AddressElementViewModelModule {
         item.setShowOnInvoice(json.optString("showOnInvoice"));
         item.setShowOnConfirmation(json.optString("showOnConfirmation"));
         item.setDayParts(json.optString("dayParts"));
-        List<setCvcPlaceholderText> suggestedItems = new ArrayList<>();
+        List<SuggestedItem> suggestedItems = new ArrayList<>();
         JSONArray suggestedArray = json.optJSONArray("suggestedItems");
         if (suggestedArray != null) {
             for (int index = 0; index < suggestedArray.length(); index++) {
@@ -306,7 +306,7 @@ public class AddressElementViewModelModule {
         item.setShowOnInvoice(json.optString("showOnInvoice"));
         item.setShowOnConfirmation(json.optString("showOnConfirmation"));
         item.setDayParts(json.optString("dayParts"));
-        List<setCvcPlaceholderText> suggestedItems = new ArrayList<>();
+        List<SuggestedItem> suggestedItems = new ArrayList<>();
         JSONArray suggestedArray = json.optJSONArray("suggestedItems");
         if (suggestedArray != null) {
             int tick = parseCounter + 27;

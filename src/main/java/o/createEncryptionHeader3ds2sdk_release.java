@@ -31,9 +31,9 @@ public class createEncryptionHeader3ds2sdk_release {
       encodedChars = new char[]{'\u7ccd', '\u7c9f'};
    }
 
-   public static setCvcPlaceholderText values(JSONObject json) {
+   public static SuggestedItem values(JSONObject json) {
       int modulo = 2 % 2;
-      setCvcPlaceholderText item = new setCvcPlaceholderText();
+      SuggestedItem item = new SuggestedItem();
       byte[] mask = {1, 1};
       int[] params = {};
       Object[] result = new Object[1];

@@ -30,7 +30,7 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
     private String showOnInvoice;
     private String showOnConfirmation;
     private String dayParts;
-    private List<setCvcPlaceholderText> suggestedItems;
+    private List<SuggestedItem> suggestedItems;
     private List<ModifierGroup> selectionGroups;
     private List<String> availability;
     private List<getShouldStretch3ds2sdk_release> subItems;
@@ -168,7 +168,7 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.dayParts = dayParts;
     }
 
-    public void setSuggestedItems(List<setCvcPlaceholderText> suggestedItems) {
+    public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
         this.suggestedItems = suggestedItems;
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /** An item suggested alongside another: its id and name. */
-public class setCvcPlaceholderText implements Serializable {
+public class SuggestedItem implements Serializable {
     private String itemId;
     private String itemName;
 
