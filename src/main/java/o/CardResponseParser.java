@@ -105,7 +105,7 @@ public class CardResponseParser {
     private static void decode(char[] input, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            getOrderDeferred cursor = new getOrderDeferred();
+            PairDecodeState cursor = new PairDecodeState();
             char[] output = new char[input.length];
             cursor.invoke = 0;
             char[] pair = new char[2];

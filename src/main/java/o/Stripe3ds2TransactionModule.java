@@ -42,7 +42,7 @@ public class Stripe3ds2TransactionModule {
     private static void decodeOptionName(char[] encoded, int length, Object[] out) {
         try {
             int parity = 2 % 2;
-            getOrderDeferred cursor = new getOrderDeferred();
+            PairDecodeState cursor = new PairDecodeState();
             char[] decoded = new char[encoded.length];
             cursor.invoke = 0;
             char[] block = new char[2];

@@ -369,16 +369,16 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
     private static void decodeChars(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            getOrderDeferred deferred = new getOrderDeferred();
+            PairDecodeState state = new PairDecodeState();
             char[] cs1 = new char[cs.length];
-            deferred.invoke = 0;
+            state.invoke = 0;
             char[] cs2 = new char[2];
-            while (deferred.invoke < cs.length) {
+            while (state.invoke < cs.length) {
                 int i2 = counterA + 123;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
-                cs2[0] = cs[deferred.invoke];
-                cs2[1] = cs[deferred.invoke + 1];
+                cs2[0] = cs[state.invoke];
+                cs2[1] = cs[state.invoke + 1];
                 int i4 = 58224;
                 int i5 = 0;
                 while (true) {
@@ -454,10 +454,10 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
                             int i11 = i10 % 2;
                             continue;
                         }
-                        cs1[deferred.invoke] = cs2[0];
-                        cs1[deferred.invoke + 1] = cs2[1];
+                        cs1[state.invoke] = cs2[0];
+                        cs1[state.invoke + 1] = cs2[1];
                         try {
-                            Object[] os1 = {deferred, deferred};
+                            Object[] os1 = {state, state};
                             Object o1 = PickupTypeConfig.PlaybackStateCompatCustomAction.get(934198038);
                             if (o1 == null) {
                                 o1 = ((Class) PickupTypeConfig.invoke(MotionEvent.axisFromString("") + 1,

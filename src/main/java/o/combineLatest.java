@@ -52,7 +52,7 @@ public class combineLatest {
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            getOrderDeferred cursor = new getOrderDeferred();
+            PairDecodeState cursor = new PairDecodeState();
             char[] decoded = new char[encoded.length];
             cursor.invoke = 0;
             char[] block = new char[2];

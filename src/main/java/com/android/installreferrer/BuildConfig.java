@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.PickupTypeConfig;
-import o.getOrderDeferred;
+import o.PairDecodeState;
 
 public final class BuildConfig {
     private static final int keyLength = 21;
@@ -67,7 +67,7 @@ public final class BuildConfig {
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            getOrderDeferred state = new getOrderDeferred();
+            PairDecodeState state = new PairDecodeState();
             char[] decoded = new char[encoded.length];
             state.invoke = 0;
             char[] pair = new char[2];

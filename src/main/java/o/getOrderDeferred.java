@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The state of a string decoder, under the name its callers use.
- */
-public class getOrderDeferred extends CipherState {
-}
