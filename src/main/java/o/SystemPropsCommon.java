@@ -5,8 +5,8 @@ import kotlinx.coroutines.internal.SystemPropsKt;
 /**
  * Typed system properties with defaults and bounds, handed on to kotlinx.coroutines.
  */
-final class sqrt {
-    private sqrt() {
+final class SystemPropsCommon {
+    private SystemPropsCommon() {
     }
 
     /** Bit 4 of the mask leaves the lower bound at 1, bit 8 the upper one at the largest value. */
