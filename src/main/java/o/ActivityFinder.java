@@ -16,15 +16,15 @@ public final class ActivityFinder {
         stability = 0;
         ActivityFinder activityFinder = new ActivityFinder();
         INSTANCE = activityFinder;
-        ACTIVITY_PROVIDER = setShadowResource.invokeSuspend(null, (Function0) ActivityFinder$NullProvider.INSTANCE, 1,
+        ACTIVITY_PROVIDER = CompositionLocalKt.invokeSuspend(null, (Function0) ActivityFinder$NullProvider.INSTANCE, 1,
                 null);
     }
 
     public final onRetainNonConfigurationInstance findActivity(fromId scope, int flags) {
         scope.invokeSuspend(1418020823);
-        onRetainNonConfigurationInstance activity = (onRetainNonConfigurationInstance) scope.create((setShadowResourceLeft) ACTIVITY_PROVIDER);
+        onRetainNonConfigurationInstance activity = (onRetainNonConfigurationInstance) scope.create((CompositionLocal) ACTIVITY_PROVIDER);
         if (activity == null) {
-            android.content.Context context = (android.content.Context) scope.create((setShadowResourceLeft) addBreadcrumb.values());
+            android.content.Context context = (android.content.Context) scope.create((CompositionLocal) addBreadcrumb.values());
             // Unwrap context wrappers until the activity is found
             while (true) {
                 if (context instanceof ContextWrapper) {

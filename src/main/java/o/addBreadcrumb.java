@@ -6,7 +6,7 @@ import android.content.Context;
  * The values an Android view provides to the composition it hosts.
  */
 final class addBreadcrumb {
-    private static final setTrimPathStart<Context> localContext = setShadowResource.valueOf(() -> {
+    private static final setTrimPathStart<Context> localContext = CompositionLocalKt.valueOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -27,7 +27,7 @@ public interface fromId {
     boolean invoke(boolean value);
 
     /** The current value of a composition local. */
-    Object create(setShadowResourceLeft key);
+    Object create(CompositionLocal key);
 
     /** Creates the node that the current group emits, with {@code factory}. */
     void create(Function0<?> factory);

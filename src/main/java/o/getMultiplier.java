@@ -11,6 +11,6 @@ public final class getMultiplier
     /**
      * Built once from the singleton, which always yields false.
      */
-    private static final setTrimPathStart<Boolean> invokeSuspend = setShadowResource.valueOf(getMultiplier$invoke.INSTANCE);
+    private static final setTrimPathStart<Boolean> invokeSuspend = CompositionLocalKt.valueOf(getMultiplier$invoke.INSTANCE);
 
 }

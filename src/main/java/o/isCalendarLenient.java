@@ -65,9 +65,9 @@ public final class isCalendarLenient {
             composer2.invokeSuspend(-483455358);
             RequestFuture future = setVerticalAlign.create(setMaxElementsWrap.invokeSuspend.IconCompatParcelizer(), processRequest.invoke_4.write(), composer2, 0);
             composer2.invokeSuspend(-1323940314);
-            Density densityInfo = (Density) composer2.create((setShadowResourceLeft) updateIsLaunching.values());
-            CornerStyle cornerStyle = (CornerStyle) composer2.create((setShadowResourceLeft) updateIsLaunching.write());
-            getJSONObject jsonObject = (getJSONObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
+            Density densityInfo = (Density) composer2.create((CompositionLocal) updateIsLaunching.values());
+            CornerStyle cornerStyle = (CornerStyle) composer2.create((CompositionLocal) updateIsLaunching.write());
+            getJSONObject jsonObject = (getJSONObject) composer2.create((CompositionLocal) updateIsLaunching.MediaMetadataCompat());
             Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
             Function3<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
             if (!(composer2.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
@@ -315,9 +315,9 @@ public final class isCalendarLenient {
                         ClientError columnModifier = (ClientError) ClientError.valueOf_4;
                         RequestFuture future = setVerticalAlign.create(setMaxElementsWrap.invokeSuspend.IconCompatParcelizer(), processRequest.invoke_4.write(), id, 0);
                         id.invokeSuspend(-1323940314);
-                        Density densityInfo = (Density) id.create((setShadowResourceLeft) updateIsLaunching.values());
-                        CornerStyle cornerStyle = (CornerStyle) id.create((setShadowResourceLeft) updateIsLaunching.write());
-                        getJSONObject jsonObject = (getJSONObject) id.create((setShadowResourceLeft) updateIsLaunching.MediaMetadataCompat());
+                        Density densityInfo = (Density) id.create((CompositionLocal) updateIsLaunching.values());
+                        CornerStyle cornerStyle = (CornerStyle) id.create((CompositionLocal) updateIsLaunching.write());
+                        getJSONObject jsonObject = (getJSONObject) id.create((CompositionLocal) updateIsLaunching.MediaMetadataCompat());
                         Function0<clearMetadata> constructor = clearMetadata.create_4.invokeSuspend();
                         Function3<getTranslateY<clearMetadata>, fromId, Integer, Unit> materializer = inputStreamToBytes.invoke(columnModifier);
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {

@@ -17,7 +17,7 @@ final class setEdgeEffectFactory implements dropAllTables {
         }
         // The result depends on both the value read through composer.create and the one read
         // through invokeSuspend(composer, 6).
-        long contentColorFor = dropAllTables.Companion.values(((onErrorResponse) composer.create((setShadowResourceLeft) AudioAttributesCompat.values())).MediaBrowserCompatCustomActionResultReceiver(), setItemViewCacheSize.invokeSuspend.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver());
+        long contentColorFor = dropAllTables.Companion.values(((onErrorResponse) composer.create((CompositionLocal) AudioAttributesCompat.values())).MediaBrowserCompatCustomActionResultReceiver(), setItemViewCacheSize.invokeSuspend.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver());
         setCoveredFadeColor.MediaMetadataCompat();
         composer.read();
         return contentColorFor;
@@ -30,7 +30,7 @@ final class setEdgeEffectFactory implements dropAllTables {
         if (setCoveredFadeColor.MediaMetadataCompat()) {
             setCoveredFadeColor.values(-1419762518, $changed, -1, "androidx.compose.material.MaterialRippleTheme.rippleAlpha (MaterialTheme.kt:133)");
         }
-        isMainThreadroom_runtime_release contentAlphaFor = dropAllTables.Companion.valueOf(((onErrorResponse) composer.create((setShadowResourceLeft) AudioAttributesCompat.values())).MediaBrowserCompatCustomActionResultReceiver(), setItemViewCacheSize.invokeSuspend.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver());
+        isMainThreadroom_runtime_release contentAlphaFor = dropAllTables.Companion.valueOf(((onErrorResponse) composer.create((CompositionLocal) AudioAttributesCompat.values())).MediaBrowserCompatCustomActionResultReceiver(), setItemViewCacheSize.invokeSuspend.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver());
         setCoveredFadeColor.MediaMetadataCompat();
         composer.read();
         return contentAlphaFor;

@@ -1,5 +1,5 @@
 package o;
 
 /** A composition local: a value that a composition hands down to what it composes. */
-public interface setShadowResourceLeft<T> {
+public interface CompositionLocal<T> {
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Makes the values a composition provides to what it contains.
  */
-final class setShadowResource {
-    private setShadowResource() {
+final class CompositionLocalKt {
+    private CompositionLocalKt() {
     }
 
     /** A value that seldom changes, with the factory of its default. */
