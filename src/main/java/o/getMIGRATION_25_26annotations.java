@@ -35,7 +35,7 @@ import java.util.UUID;
 public class getMIGRATION_25_26annotations {
 
     private final Activity hostActivity;
-    FeatureModel focusHandler;
+    FeatureModel featureModel;
     com.jalvivio.client.android.app.P97.model.store_list.DataItem storeData;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredWallet;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
@@ -594,7 +594,7 @@ public class getMIGRATION_25_26annotations {
         int next = base + 69;
         stateB = next % 128;
         int parity = next % 2;
-        FeatureModel focus = helper.focusHandler;
+        FeatureModel model = helper.featureModel;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -604,7 +604,7 @@ public class getMIGRATION_25_26annotations {
         if (base % 2 == 0) {
             int crash = 51 / 0;
         }
-        return focus;
+        return model;
     }
 
     static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet access$4900(getMIGRATION_25_26annotations helper,
@@ -976,7 +976,7 @@ public class getMIGRATION_25_26annotations {
         hostActivity = a;
         progressDialog = p;
         searchKey = search;
-        focusHandler = f;
+        featureModel = f;
         fromBottomBar = _fromBottomBasBar;
         String ti = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
         if (ti.startsWith("")) {
@@ -1019,7 +1019,7 @@ public class getMIGRATION_25_26annotations {
         token = title;
         hostActivity = a;
         searchKey = search;
-        focusHandler = f;
+        featureModel = f;
         String tL = a.getResources().getString(com.jalvivio.client.android.app.R.string.p97_tenant_id);
         if (tL.startsWith("")) {
             String rest = tL.substring(4);
@@ -1240,7 +1240,7 @@ public class getMIGRATION_25_26annotations {
                                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        FeatureModel focus = focusHandler;
+                                                        FeatureModel model = featureModel;
                                                         Integer width = screenWidth;
                                                         Integer height = screenHeight;
                                                         boolean bottomBar = fromBottomBar;
@@ -1254,7 +1254,7 @@ public class getMIGRATION_25_26annotations {
                                                             launchArgs[4] = defaultValue;
                                                             launchArgs[3] = height;
                                                             launchArgs[2] = width;
-                                                            launchArgs[1] = focus;
+                                                            launchArgs[1] = model;
                                                             launchArgs[0] = activity;
                                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(launchKey);
                                                             if (cached == null) {
@@ -1299,7 +1299,7 @@ public class getMIGRATION_25_26annotations {
                                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                                        FeatureModel focus = focusHandler;
+                                                        FeatureModel model = featureModel;
                                                         Integer width = screenWidth;
                                                         Integer height = screenHeight;
                                                         boolean bottomBar = fromBottomBar;
@@ -1313,7 +1313,7 @@ public class getMIGRATION_25_26annotations {
                                                             launchArgs[4] = defaultValue;
                                                             launchArgs[3] = height;
                                                             launchArgs[2] = width;
-                                                            launchArgs[1] = focus;
+                                                            launchArgs[1] = model;
                                                             launchArgs[0] = activity;
                                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(launchKey);
                                                             if (cached == null) {
@@ -1353,7 +1353,7 @@ public class getMIGRATION_25_26annotations {
                                                 -633915581, 633915584, (int) System.currentTimeMillis()));
                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                        FeatureModel focus = focusHandler;
+                                        FeatureModel model = featureModel;
                                         Integer width = screenWidth;
                                         Integer height = screenHeight;
                                         boolean bottomBar = fromBottomBar;
@@ -1367,7 +1367,7 @@ public class getMIGRATION_25_26annotations {
                                             launchArgs[4] = defaultValue;
                                             launchArgs[3] = height;
                                             launchArgs[2] = width;
-                                            launchArgs[1] = focus;
+                                            launchArgs[1] = model;
                                             launchArgs[0] = activity;
                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(launchKey);
                                             if (cached == null) {
@@ -1394,7 +1394,7 @@ public class getMIGRATION_25_26annotations {
                                         dismissDialog();
                                         Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                 -633915581, 633915584, (int) System.currentTimeMillis());
-                                        FeatureModel focus = focusHandler;
+                                        FeatureModel model = featureModel;
                                         Integer width = screenWidth;
                                         Integer height = screenHeight;
                                         boolean bottomBar = fromBottomBar;
@@ -1408,7 +1408,7 @@ public class getMIGRATION_25_26annotations {
                                             launchArgs[4] = defaultValue;
                                             launchArgs[3] = height;
                                             launchArgs[2] = width;
-                                            launchArgs[1] = focus;
+                                            launchArgs[1] = model;
                                             launchArgs[0] = activity;
                                             Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(launchKey);
                                             if (cached == null) {
@@ -1452,7 +1452,7 @@ public class getMIGRATION_25_26annotations {
                                         -633915581, 633915584, (int) System.currentTimeMillis()));
                                 Activity activity = (Activity) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                         -633915581, 633915584, (int) System.currentTimeMillis());
-                                FeatureModel focus = focusHandler;
+                                FeatureModel model = featureModel;
                                 Integer width = screenWidth;
                                 Integer height = screenHeight;
                                 boolean bottomBar = fromBottomBar;
@@ -1466,7 +1466,7 @@ public class getMIGRATION_25_26annotations {
                                     launchArgs[4] = 0;
                                     launchArgs[3] = height;
                                     launchArgs[2] = width;
-                                    launchArgs[1] = focus;
+                                    launchArgs[1] = model;
                                     launchArgs[0] = activity;
                                     Object cached = PickupTypeConfig.PlaybackStateCompatCustomAction.get(453625709);
                                     if (cached == null) {
@@ -1810,9 +1810,9 @@ public class getMIGRATION_25_26annotations {
                                                         intent.putExtra("P97StoreData", storeData);
                                                         intent.putExtra("P97PreferredWallet", preferredwallet);
                                                         intent.putExtra("zip_line", selectedwallet);
-                                                        intent.putExtra("p97FeatureModel", focusHandler);
+                                                        intent.putExtra("p97FeatureModel", featureModel);
                                                         intent.putExtra("storeModel", storeData);
-                                                        intent.putExtra("pagefrom", focusHandler.create());
+                                                        intent.putExtra("pagefrom", featureModel.create());
                                                         intent.putExtra("isFormBottomBar", fromBottomBar);
                                                         if (((String) dispatch(new Object[]{getMIGRATION_25_26annotations.this},
                                                                 -1112802095, 1112802097,
