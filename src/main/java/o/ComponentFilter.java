@@ -1,9 +1,10 @@
 package o;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 
 public interface ComponentFilter {
     void onFailure(AccessNotConfiguredException<?> error, DataSource dataSource);
 
-    void onFailure(getPackageName reason);
+    void onFailure(GlideException reason);
 }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Why loading a resource failed.
- */
-public interface getPackageName {
-}
