@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Exposes one object and three typed accessors.
@@ -13,7 +14,7 @@ public interface strip
     
     Function3<Object, Object, Object, Object> create();
     
-    Function3<Object, transform<?>, Object, Unit> valueOf();
+    Function3<Object, SelectInstance<?>, Object, Unit> valueOf();
     
-    Function3<transform<?>, Object, Object, Function1<Throwable, Unit>> values();
+    Function3<SelectInstance<?>, Object, Object, Function1<Throwable, Unit>> values();
 }

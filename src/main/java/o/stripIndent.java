@@ -1,8 +1,10 @@
 package o;
 
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Combines two interfaces and adds nothing.
  */
-public interface stripIndent extends transform, toUnsignedInt
+public interface stripIndent extends SelectInstance, toUnsignedInt
 {
 }
