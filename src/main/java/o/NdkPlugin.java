@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.geometry.MutableRect;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public interface NdkPlugin {
 
     void values();
 
-    void values(setSequence setsequence, boolean z);
+    void values(MutableRect mutableRect, boolean z);
 
     boolean values(long j);
 }
