@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
@@ -85,7 +86,7 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         // Registration replaces any earlier launcher, so it must happen while the activity can
         // still register for results.
         this.registration = componentActivity.registerForActivityResult(
-                (registerForActivityResult) new DefaultCallAdapterFactoryExecutorCallbackCall(), callback);
+                (ActivityResultContract) new DefaultCallAdapterFactoryExecutorCallbackCall(), callback);
     }
 
     @Override

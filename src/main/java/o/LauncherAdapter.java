@@ -1,16 +1,17 @@
 package o;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
     private final LauncherHolder<I> launcher;
-    private final CustomVersionedParcelable<registerForActivityResult<I, O>> contract;
+    private final CustomVersionedParcelable<ActivityResultContract<I, O>> contract;
 
-    public LauncherAdapter(LauncherHolder<I> launcher, CustomVersionedParcelable<? extends registerForActivityResult<I, O>> contract) {
+    public LauncherAdapter(LauncherHolder<I> launcher, CustomVersionedParcelable<? extends ActivityResultContract<I, O>> contract) {
         Intrinsics.checkNotNullParameter(launcher, "");
         Intrinsics.checkNotNullParameter(contract, "");
         this.launcher = launcher;
-        this.contract = (CustomVersionedParcelable<registerForActivityResult<I, O>>) (CustomVersionedParcelable) contract;
+        this.contract = (CustomVersionedParcelable<ActivityResultContract<I, O>>) (CustomVersionedParcelable) contract;
     }
 
     @Override // o.peekAvailableContext

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class LauncherTest {
         });
         setExpanded options = new setExpanded();
         LauncherAdapter<String, Boolean> adapter = new LauncherAdapter<>(holder,
-                new CustomVersionedParcelable<registerForActivityResult<String, Boolean>>() {
+                new CustomVersionedParcelable<ActivityResultContract<String, Boolean>>() {
                 });
         adapter.invokeSuspend("card", options);
         holder.launch();
