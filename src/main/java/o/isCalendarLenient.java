@@ -358,7 +358,7 @@ public final class isCalendarLenient {
             // dirty & 14 and dirty & 896 pass the modifier and backgroundColor slots in place, and
             // shifting by 3 moves border from bits 10-12 to 13-15. 9386550 is the same key used by
             // the trace inside SectionCardContent.
-            RepeatOnLifecycleKtrepeatOnLifecycle3111.invokeSuspend(modifier, (setRequestHeaders) setItemViewCacheSize.invokeSuspend.create(composer2, setItemViewCacheSize.valueOf).invoke(), backgroundColor, 0L, border, dp, (Function2) onSuccess.valueOf(composer2, 9386550, true, new SectionCardContent(content, dirty)), composer2, 1572864 | (dirty & 14) | (dirty & 896) | ((dirty << 3) & 57344), 8);
+            RepeatOnLifecycleKtrepeatOnLifecycle3111.invokeSuspend(modifier, (setRequestHeaders) setItemViewCacheSize.invokeSuspend.create(composer2, setItemViewCacheSize.valueOf).invoke(), backgroundColor, 0L, border, dp, (Function2) ComposableLambdas.valueOf(composer2, 9386550, true, new SectionCardContent(content, dirty)), composer2, 1572864 | (dirty & 14) | (dirty & 896) | ((dirty << 3) & 57344), 8);
             setCoveredFadeColor.MediaMetadataCompat();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();

@@ -17,10 +17,10 @@ public final class makeImmutable {
 
     static {
         // Field names do not match the lambda class names, so follow the pairing written here.
-        invokeSuspend = (Function3) onSuccess.valueOf(997835932, false, makeImmutable$create.INSTANCE);
-        invoke = (Function3) onSuccess.valueOf(2105616367, false, makeImmutable$invoke.INSTANCE);
-        values = (Function3) onSuccess.valueOf(434140383, false, makeImmutable$invokeSuspend.INSTANCE);
-        valueOf = (Function3) onSuccess.valueOf(-34833998, false, makeImmutable$valueOf.INSTANCE);
+        invokeSuspend = (Function3) ComposableLambdas.valueOf(997835932, false, makeImmutable$create.INSTANCE);
+        invoke = (Function3) ComposableLambdas.valueOf(2105616367, false, makeImmutable$invoke.INSTANCE);
+        values = (Function3) ComposableLambdas.valueOf(434140383, false, makeImmutable$invokeSuspend.INSTANCE);
+        valueOf = (Function3) ComposableLambdas.valueOf(-34833998, false, makeImmutable$valueOf.INSTANCE);
     }
 
     /**
