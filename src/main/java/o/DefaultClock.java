@@ -1,6 +1,6 @@
 package o;
 
-public class DefaultClock implements login
+public class DefaultClock implements Clock
 {
     private static DefaultClock INSTANCE;
 

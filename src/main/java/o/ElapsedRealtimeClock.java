@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Monotonic clock that is unaffected by changes to the wall clock.
  */
 public final class ElapsedRealtimeClock
-        implements login {
+        implements Clock {
     @InjectConstructor
     public ElapsedRealtimeClock() {}
 

@@ -1,6 +1,6 @@
 package o;
 
 /** A clock: valueOf() gives the current time in milliseconds. */
-public interface login {
+public interface Clock {
     long valueOf();
 }
