@@ -3,7 +3,7 @@ package o;
 public final class BugsnagHolder
 {
     private static final Object LOCK;
-    static shutdown instance;
+    static BugsnagClient instance;
 
     static {
         LOCK = new Object();
@@ -21,7 +21,7 @@ public final class BugsnagHolder
      * Never creates the instance; it fails loudly until start has assigned the static field, and
      * the lock only narrows the null recheck.
      */
-    public static shutdown getInstance() {
+    public static BugsnagClient getInstance() {
         if (BugsnagHolder.instance == null) {
             synchronized (BugsnagHolder.LOCK) {
                 if (BugsnagHolder.instance == null) {

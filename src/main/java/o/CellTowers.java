@@ -4,7 +4,7 @@ package o;
  * load and unload are expected to be called as a pair around use of the context.
  */
 public interface CellTowers {
-    void load(shutdown cellContext);
+    void load(BugsnagClient cellContext);
 
     void unload();
 }
