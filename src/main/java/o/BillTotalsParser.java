@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class using {
+public class BillTotalsParser {
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final int KEY = 157;
     private static int sequenceA = 0;
