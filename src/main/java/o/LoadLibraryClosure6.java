@@ -36,7 +36,7 @@ public class LoadLibraryClosure6 implements View.OnClickListener {
                     method = ((Class) PickupTypeConfig.invoke(2056 - TextUtils.indexOf("", "", 0, 0),
                             13 - KeyEvent.normalizeMetaState(0), (char) (KeyEvent.getDeadChar(0, 0) + 4662)))
                             .getMethod("create", android.content.Context.class, String.class, String.class);
-                    // The key -638838582 is shared with LoadLibraryClosure53, so both must resolve
+                    // The key -638838582 is shared with TabCheckClickListener, so both must resolve
                     // the same "create" method.
                     PickupTypeConfig.PlaybackStateCompatCustomAction.put(-638838582, method);
                 }

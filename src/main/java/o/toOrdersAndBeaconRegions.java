@@ -2,6 +2,6 @@ package o;
 
 import android.app.Activity;
 
-/** The screen LoadLibraryClosure53 opens after saving its tab; its views are not in this source. */
+/** The screen TabCheckClickListener opens after saving its tab; its views are not in this source. */
 public class toOrdersAndBeaconRegions extends Activity {
 }

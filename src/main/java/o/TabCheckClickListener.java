@@ -11,11 +11,11 @@ import java.lang.reflect.Method;
  * On click, runs a reflected check. If it returns true, stores the tab under "tab_pref" and opens
  * toOrdersAndBeaconRegions.
  */
-public class LoadLibraryClosure53 implements View.OnClickListener {
+public class TabCheckClickListener implements View.OnClickListener {
     final Activity activity;
     final String tab;
 
-    public LoadLibraryClosure53(Activity activity1, String tab) {
+    public TabCheckClickListener(Activity activity1, String tab) {
         this.activity = activity1;
         this.tab = tab;
     }
