@@ -2,10 +2,10 @@ package o;
 
 import java.io.IOException;
 
-public interface color<T> {
+public interface DataRewinder<T> {
 
-    public interface valueOf<T> {
-        color<T> invokeSuspend(T value);
+    public interface Factory<T> {
+        DataRewinder<T> invokeSuspend(T value);
 
         Class<T> valueOf();
     }
