@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FloatConverter implements currentThread {
     public static final FloatConverter INSTANCE;
-    private static final suspend TYPE;
+    private static final SerialDescriptor TYPE;
 
     static {
         INSTANCE = new FloatConverter();
-        TYPE = (suspend)new getAndBitwiseOr("kotlin.Float", (resume)resume.values.create);
+        TYPE = (SerialDescriptor)new getAndBitwiseOr("kotlin.Float", (resume)resume.values.create);
     }
 
     private FloatConverter() {
@@ -24,7 +24,7 @@ public final class FloatConverter implements currentThread {
     }
 
     @Override
-    public suspend values() {
+    public SerialDescriptor values() {
         return FloatConverter.TYPE;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The kind of value a {@link suspend} descriptor describes; no file reads more of it than its type.
+ * The kind of value a {@link SerialDescriptor} describes; no file reads more of it than its type.
  */
 public abstract class getThreadGroup {
 }

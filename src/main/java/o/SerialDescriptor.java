@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public interface suspend {
+public interface SerialDescriptor {
     int create();
 
     int create(String str);
@@ -13,7 +13,7 @@ public interface suspend {
 
     List<Annotation> invoke();
 
-    suspend invoke(int i);
+    SerialDescriptor invoke(int i);
 
     getThreadGroup values();
 
@@ -27,16 +27,16 @@ public interface suspend {
 
     boolean valueOf();
 
-    public static final class invokeSuspend {
-        public static List<Annotation> values(suspend suspendVar) {
+    public static final class DefaultImpls {
+        public static List<Annotation> values(SerialDescriptor serialDescriptor) {
             return CollectionsKt.emptyList();
         }
 
-        public static boolean invokeSuspend(suspend suspendVar) {
+        public static boolean invokeSuspend(SerialDescriptor serialDescriptor) {
             return false;
         }
 
-        public static boolean valueOf(suspend suspendVar) {
+        public static boolean valueOf(SerialDescriptor serialDescriptor) {
             return false;
         }
     }
