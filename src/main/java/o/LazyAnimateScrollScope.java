@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Accessor interface whose values() overloads differ only in their parameters.
  */
-public interface startsWith
+public interface LazyAnimateScrollScope
 {
     int create();
     
