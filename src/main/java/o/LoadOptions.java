@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 public final class LoadOptions implements SpeedLimitsApiRequest {
@@ -7,11 +8,11 @@ public final class LoadOptions implements SpeedLimitsApiRequest {
      * Insertion order of this map drives the digest order, so equal option sets added differently
      * may hash differently.
      */
-    private final setTextOn<placeIds<?>, Object> options = new getEncodedPath();
+    private final SimpleArrayMap<placeIds<?>, Object> options = new getEncodedPath();
 
     public void invokeSuspend(LoadOptions other) {
         // Copies every option from the other instance, overwriting shared keys.
-        this.options.invokeSuspend(other.options);
+        this.options.putAll(other.options);
     }
 
     public <T> LoadOptions valueOf(placeIds<T> ids, T t) {
@@ -42,7 +43,7 @@ public final class LoadOptions implements SpeedLimitsApiRequest {
     public void invoke(MessageDigest messageDigest) {
         // Each key writes its own value into the digest.
         for (int i = 0; i < this.options.size(); i++) {
-            valueOf(this.options.invoke(i), this.options.create(i), messageDigest);
+            valueOf(this.options.keyAt(i), this.options.valueAt(i), messageDigest);
         }
     }
 
