@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.model.LazyHeaders;
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,9 +16,9 @@ public interface RateLimitExecutorService {
         }
     };
     /**
-     * Default instance built through encode.invoke rather than the empty one above.
+     * Default instance built through LazyHeaders.Builder rather than the empty one above.
      */
-    public static final RateLimitExecutorService values = new encode.invoke().values();
+    public static final RateLimitExecutorService values = new LazyHeaders.Builder().build()::getHeaders;
 
     Map<String, String> valueOf();
 }
