@@ -1,9 +1,11 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+
 /**
  * Only forwards the string to the superclass.
  */
-public class CustomerInfoKt extends toInputType {
+public class CustomerInfoKt extends JOSEException {
     public CustomerInfoKt(String str) {
         super(str);
     }
