@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ProtoSyntax;
 
 /**
@@ -8,10 +9,10 @@ import com.google.protobuf.ProtoSyntax;
 final class StructuralInfo implements setPortion {
     private final String info;
     private final Object[] objects;
-    private final setPortionType type;
+    private final MessageLite type;
     private final int flags;
 
-    StructuralInfo(setPortionType type, String info, Object[] objects) {
+    StructuralInfo(MessageLite type, String info, Object[] objects) {
         this.type = type;
         this.info = info;
         this.objects = objects;
@@ -47,7 +48,7 @@ final class StructuralInfo implements setPortion {
     }
 
     @Override
-    public setPortionType create() {
+    public MessageLite create() {
         return this.type;
     }
 

@@ -1,5 +1,0 @@
-package o;
-
-/** A message described by a setPortion. */
-public interface setPortionType {
-}
