@@ -6,7 +6,7 @@ import com.google.protobuf.ProtoSyntax;
 /**
  * Structural message info whose flags are decoded once from the leading chars of info.
  */
-final class StructuralInfo implements setPortion {
+final class StructuralInfo implements MessageInfo {
     private final String info;
     private final Object[] objects;
     private final MessageLite type;
