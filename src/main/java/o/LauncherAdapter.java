@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
@@ -20,7 +21,7 @@ public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
     }
 
     @Override // o.peekAvailableContext
-    public void invokeSuspend(I input, setExpanded expanded) {
-        this.launcher.launch(input, expanded);
+    public void invokeSuspend(I input, ActivityOptionsCompat options) {
+        this.launcher.launch(input, options);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.app.ActivityOptionsCompat;
 import kotlin.Unit;
 
 public final class LauncherHolder<I> {
@@ -9,11 +10,11 @@ public final class LauncherHolder<I> {
         this.launcher = launcher;
     }
 
-    public final void launch(I input, setExpanded expanded) {
+    public final void launch(I input, ActivityOptionsCompat options) {
         peekAvailableContext<I> current = this.launcher;
         Unit result = null;
         if (current != null) {
-            current.invokeSuspend(input, expanded);
+            current.invokeSuspend(input, options);
             result = Unit.INSTANCE;
         }
         if (result == null) {

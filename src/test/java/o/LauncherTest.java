@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class LauncherTest {
         final List<Object> launched = new ArrayList<>();
         holder.setLauncher(new peekAvailableContext<String>() {
             @Override
-            public void invokeSuspend(String input, setExpanded options) {
+            public void invokeSuspend(String input, ActivityOptionsCompat options) {
                 launched.add(input);
                 launched.add(options);
             }
@@ -34,7 +35,7 @@ public class LauncherTest {
                 launched.add("unregistered");
             }
         });
-        setExpanded options = new setExpanded();
+        ActivityOptionsCompat options = new ActivityOptionsCompat() {};
         LauncherAdapter<String, Boolean> adapter = new LauncherAdapter<>(holder,
                 new CustomVersionedParcelable<ActivityResultContract<String, Boolean>>() {
                 });
