@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +35,13 @@ public final class CardKt {
         // A defaulted border is null, meaning no border.
         DrawWithContentElement cardBorder = (defaults & 16) != 0 ? null : border;
         float f = (defaults & 32) != 0 ? zzdh.create(1) : elevation;
-        if (setCoveredFadeColor.MediaMetadataCompat()) {
-            setCoveredFadeColor.values(1956755640, changed, -1, "androidx.compose.material.Card (Card.kt:58)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1956755640, changed, -1, "androidx.compose.material.Card (Card.kt:58)");
         }
         // changed is masked in 3-bit groups per argument; 0xe000 & changed keeps the bits of the
         // fifth argument.
         isOpenannotations.values(cardModifier, cardShape, color, resolvedContentColor, cardBorder, f, content, composer, changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | changed & 0x380000, 0);
-        setCoveredFadeColor.MediaMetadataCompat();
+        ComposerKt.traceEventEnd();
         composer.read();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +21,13 @@ final class PollingContent extends Lambda implements Function2 {
         // Render only when the flag bits in i differ from 2 or the composer cannot skip; otherwise
         // the previous output is kept and this group is skipped.
         if (((i & 11) != 2) || !composer.MediaSessionCompatToken()) {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(-1411609844, i, -1, "com.stripe.android.paymentsheet.paymentdatacollection.polling.FailedPolling.<anonymous>.<anonymous> (PollingScreen.kt:149)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1411609844, i, -1, "com.stripe.android.paymentsheet.paymentdatacollection.polling.FailedPolling.<anonymous>.<anonymous> (PollingScreen.kt:149)");
             }
             // Only the low bits of $$dirty (mask 14) pass through for onCancel, combined with the
             // constant 24576; other dirty bits are dropped.
             setClipToPadding.invoke(this.$onCancel, null, false, null, CardEntryResultRawResultRawGiftCardResult.create_4.create(), composer, (this.$$dirty & 14) | 24576, 14);
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
         } else {
             composer.PlaybackStateCompatCustomAction();
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class getExternalFilesDir {
         final fromId group = composer.valueOf(n);
         // The source-location string is reported only when tracing is on. It has no effect on
         // rendering.
-        if (setCoveredFadeColor.MediaMetadataCompat()) {
+        if (ComposerKt.isTraceInProgress()) {
             final int n2 = -1;
-            setCoveredFadeColor.values(n, changed, n2, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
+            ComposerKt.traceEventStart(n, changed, n2, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
         }
         int n3 = mandateText.RemoteActionCompatParcelizer();
         String values;
@@ -35,7 +36,7 @@ public final class getExternalFilesDir {
         // The modifier sets 8 spacing and passes the shared singleton block as its configuration.
         final ClientError modifier = setResetMessengerState.invokeSuspend(setMinHeight.invokeSuspend((ClientError)ClientError.valueOf, 0.0f, Spacing.create(8), 1, null), true, (Function1)getExternalFilesDir$values.INSTANCE);
         getCloseLockroom_runtime_release.valueOf(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, animation, group, 0, 0, 65528);
-        setCoveredFadeColor.MediaMetadataCompat();
+        ComposerKt.traceEventEnd();
         final setRotation rotation = group.RemoteActionCompatParcelizer();
         // A null result means there is nothing to restart, so no restarter is registered.
         if (rotation != null) {

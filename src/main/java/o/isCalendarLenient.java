@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -58,8 +59,8 @@ public final class isCalendarLenient {
             if ((defaults & 4) != 0) {
                 outsideContent = setOpenParams.invokeSuspend.values();
             }
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(-1101936519, dirty, -1, "com.stripe.android.uicore.elements.Section (SectionUI.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1101936519, dirty, -1, "com.stripe.android.uicore.elements.Section (SectionUI.kt:26)");
             }
             ClientError columnModifier = setMinHeight.create((ClientError) ClientError.valueOf_4, 0.0f, DpUnits.create(8), 0.0f, 0.0f, 13, null);
             composer2.invokeSuspend(-483455358);
@@ -111,7 +112,7 @@ public final class isCalendarLenient {
             composer2.write();
             composer2.read();
             composer2.read();
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
         }
         // re-invokes this function with the same arguments when needed
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
@@ -166,8 +167,8 @@ public final class isCalendarLenient {
         if ((dirty & 11) == 2 && composer2.MediaSessionCompatToken()) {
             composer2.PlaybackStateCompatCustomAction();
         } else {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(1654170730, dirty, -1, "com.stripe.android.uicore.elements.SectionTitle (SectionUI.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1654170730, dirty, -1, "com.stripe.android.uicore.elements.SectionTitle (SectionUI.kt:49)");
             }
             // A null title draws nothing, but the trace call above and the closing call below
             // still run.
@@ -176,7 +177,7 @@ public final class isCalendarLenient {
                 // dirty & 14 hands the title slot on in place.
                 getLocationY.invoke(allowsGetTokenAuth.create(titleText, composer2, dirty & 14), setResetMessengerState.invokeSuspend(setMinHeight.create((ClientError) ClientError.valueOf_4, 0.0f, 0.0f, 0.0f, DpUnits.create(4), 7, null), true, (Function1) isCalendarLenient$RemoteActionCompatParcelizer.INSTANCE), composer2, 0, 0);
             }
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
@@ -284,8 +285,8 @@ public final class isCalendarLenient {
                 }
             }
             composer2.create();
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(-2033022061, dirty, -1, "com.stripe.android.uicore.elements.SectionCard (SectionUI.kt:67)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2033022061, dirty, -1, "com.stripe.android.uicore.elements.SectionCard (SectionUI.kt:67)");
             }
             // Selected cards get 1.5 through DpUnits.create and others get 0. The value is passed
             // next to border in the call below.
@@ -306,8 +307,8 @@ public final class isCalendarLenient {
                     if ((flags & 11) == 2 && id.MediaSessionCompatToken()) {
                         id.PlaybackStateCompatCustomAction();
                     } else {
-                        if (setCoveredFadeColor.MediaMetadataCompat()) {
-                            setCoveredFadeColor.values(9386550, flags, -1, "com.stripe.android.uicore.elements.SectionCard.<anonymous> (SectionUI.kt:81)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(9386550, flags, -1, "com.stripe.android.uicore.elements.SectionCard.<anonymous> (SectionUI.kt:81)");
                         }
                         Function2<fromId, Integer, Unit> cardContent = content;
                         int dirty = dirtyBits;
@@ -345,7 +346,7 @@ public final class isCalendarLenient {
                         id.write();
                         id.read();
                         id.read();
-                        setCoveredFadeColor.MediaMetadataCompat();
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -359,7 +360,7 @@ public final class isCalendarLenient {
             // shifting by 3 moves border from bits 10-12 to 13-15. 9386550 is the same key used by
             // the trace inside SectionCardContent.
             RepeatOnLifecycleKtrepeatOnLifecycle3111.invokeSuspend(modifier, (setRequestHeaders) setItemViewCacheSize.invokeSuspend.create(composer2, setItemViewCacheSize.valueOf).invoke(), backgroundColor, 0L, border, dp, (Function2) ComposableLambdas.valueOf(composer2, 9386550, true, new SectionCardContent(content, dirty)), composer2, 1572864 | (dirty & 14) | (dirty & 896) | ((dirty << 3) & 57344), 8);
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {
@@ -414,15 +415,15 @@ public final class isCalendarLenient {
         if ((dirty & 11) == 2 && composer2.MediaSessionCompatToken()) {
             composer2.PlaybackStateCompatCustomAction();
         } else {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(-985456758, dirty, -1, "com.stripe.android.uicore.elements.SectionError (SectionUI.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-985456758, dirty, -1, "com.stripe.android.uicore.elements.SectionError (SectionUI.kt:92)");
             }
             long textColor = setItemViewCacheSize.invokeSuspend.invokeSuspend(composer2, setItemViewCacheSize.valueOf).invokeSuspend();
             setShowAnimation textStyle = setItemViewCacheSize.invokeSuspend.invoke(composer2, setItemViewCacheSize.valueOf).read();
             // dirty & 14 passes the error slot in place. textColor and textStyle are read from
             // setItemViewCacheSize.invokeSuspend just above.
             getCloseLockroom_runtime_release.valueOf(error, setResetMessengerState.invokeSuspend((ClientError) ClientError.valueOf_4, true, (Function1) isCalendarLenient$invokeSuspend.INSTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 14, 0, 65528);
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
         }
         setRotation rotation = composer2.RemoteActionCompatParcelizer();
         if (rotation != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +36,12 @@ final class makeImmutable$create extends Lambda implements Function3 {
         // Skips only when the masked flags equal 18 and the composer returns true; otherwise the
         // content runs.
         if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key passed matches the one used for this instance in makeImmutable.
-                setCoveredFadeColor.values(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
+                ComposerKt.traceEventStart(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
             }
             content.invoke(composer, Integer.valueOf(i & 14));
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
         composer.PlaybackStateCompatCustomAction();

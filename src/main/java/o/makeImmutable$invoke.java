@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +33,11 @@ final class makeImmutable$invoke extends Lambda implements Function3 {
         }
         // A masked value of 18 plus a true composer result takes the skip path.
         if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
             }
             content.invoke(composer, Integer.valueOf(i & 14));
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
         composer.PlaybackStateCompatCustomAction();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +31,11 @@ final class makeImmutable$invokeSuspend extends Lambda implements Function3 {
         }
         // Any masked value other than 18 always runs the content.
         if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(434140383, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:329)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(434140383, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:329)");
             }
             content.invoke(composer, Integer.valueOf(i & 14));
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
         composer.PlaybackStateCompatCustomAction();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +31,11 @@ final class makeImmutable$valueOf extends Lambda implements Function3 {
         }
         // The skip path is reached only when the masked value is 18 and the composer returns true.
         if ((i & 91) != 18 || !composer.MediaSessionCompatToken()) {
-            if (setCoveredFadeColor.MediaMetadataCompat()) {
-                setCoveredFadeColor.values(-34833998, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-34833998, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
             }
             content.invoke(composer, Integer.valueOf(i & 14));
-            setCoveredFadeColor.MediaMetadataCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
         composer.PlaybackStateCompatCustomAction();
