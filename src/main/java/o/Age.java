@@ -27,9 +27,9 @@ public class Age {
         }
     }
 
-    public <T, R> List<markers<T, R>> findMarkers(Class<T> inputClass, Class<R> outputClass) {
+    public <T, R> List<ResourceDecoder<T, R>> findMarkers(Class<T> inputClass, Class<R> outputClass) {
         synchronized(this) {
-            List<markers<T, R>> result = new ArrayList();
+            List<ResourceDecoder<T, R>> result = new ArrayList();
             Iterator keyIterator = this.orderedKeys.iterator();
 
             while(true) {
@@ -79,7 +79,7 @@ public class Age {
         }
     }
 
-    public <T, R> void register(String key, markers<T, R> markerObject, Class<T> inputClass, Class<R> outputClass) {
+    public <T, R> void register(String key, ResourceDecoder<T, R> markerObject, Class<T> inputClass, Class<R> outputClass) {
         synchronized(this) {
             this.registrationsFor(key).add(new Age.Registration(inputClass, outputClass, markerObject));
         }
@@ -104,9 +104,9 @@ public class Age {
     static class Registration<T, R> {
         private final Class<T> inputClass;
         final Class<R> outputClass;
-        final markers<T, R> markerObject;
+        final ResourceDecoder<T, R> markerObject;
 
-        public Registration(Class<T> inputClass, Class<R> outputClass, markers<T, R> markerObject) {
+        public Registration(Class<T> inputClass, Class<R> outputClass, ResourceDecoder<T, R> markerObject) {
             this.inputClass = inputClass;
             this.outputClass = outputClass;
             this.markerObject = markerObject;

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Accepts every file and wraps each one in a new Stopwatch, ignoring the size and options.
  */
-public class abbreviate implements markers {
+public class abbreviate implements ResourceDecoder {
     public boolean invoke(File file, LoadOptions options) {
         return true;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Two invoke overloads: a check taking a source and options, and a sized variant returning a
  * result for Z.
  */
-public interface markers<T, Z> {
+public interface ResourceDecoder<T, Z> {
     /**
      * Returns whether the given source can be handled with the given options.
      *
