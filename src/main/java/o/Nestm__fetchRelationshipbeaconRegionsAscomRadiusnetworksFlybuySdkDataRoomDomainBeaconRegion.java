@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * One line of an order's bill (the items of o.toPickupConfigs): exactly one of a menu item, a
+ * One line of an order's bill (the items of o.Bill): exactly one of a menu item, a
  * combo, a discount, a tender or a service charge.
  */
 public class Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion implements Serializable {

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable with default field serialization, so the field types must also be serializable for
  * writing to succeed.
  */
-public class toPickupConfigs
+public class Bill
         implements Serializable {
     /**
      * Fixed so that previously serialized forms still deserialize. Changing it makes them
