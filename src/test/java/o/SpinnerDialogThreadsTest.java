@@ -86,10 +86,10 @@ public class SpinnerDialogThreadsTest {
     @Test
     public void markupRulesRunInOrderOnEachOthersOutput() {
         assertEquals("<b>a</b> and <b>b</b> see <a href=\"http://x\">docs</a>",
-                setDurationAfterStart.INSTANCE.invoke("**a** and __b__ see [docs](http://x)"));
+                MarkdownParser.INSTANCE.invoke("**a** and __b__ see [docs](http://x)"));
         assertEquals("<a href=\"http://x\"><b>bold</b> link</a>",
-                setDurationAfterStart.INSTANCE.invoke("[**bold** link](http://x)"));
-        assertEquals("no markup", setDurationAfterStart.INSTANCE.invoke("no markup"));
+                MarkdownParser.INSTANCE.invoke("[**bold** link](http://x)"));
+        assertEquals("no markup", MarkdownParser.INSTANCE.invoke("no markup"));
     }
 
     @Test

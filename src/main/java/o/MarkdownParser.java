@@ -9,19 +9,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 
-public final class setDurationAfterStart {
-    public static final setDurationAfterStart INSTANCE = new setDurationAfterStart();
+public final class MarkdownParser {
+    public static final MarkdownParser INSTANCE = new MarkdownParser();
     private static final List<Pair<Regex, Function1<MatchResult, CharSequence>>> rules;
 
-    private setDurationAfterStart() {}
+    private MarkdownParser() {}
 
     static {
         // Rules run in list order on the output of the one before, so bold markup inside a link
         // label is already tagged when the link is built.
         rules = CollectionsKt.listOf(new Pair[]{
-                TuplesKt.to(new Regex("\\*\\*(.*?)\\*\\*"), setDurationAfterStart$invokeSuspend.INSTANCE),
-                TuplesKt.to(new Regex("__([^_]+)__"), setDurationAfterStart$create.INSTANCE),
-                TuplesKt.to(new Regex("\\[([^]]+)]\\(([^)]+)\\)"), setDurationAfterStart$valueOf.INSTANCE)
+                TuplesKt.to(new Regex("\\*\\*(.*?)\\*\\*"), MarkdownParser$invokeSuspend.INSTANCE),
+                TuplesKt.to(new Regex("__([^_]+)__"), MarkdownParser$create.INSTANCE),
+                TuplesKt.to(new Regex("\\[([^]]+)]\\(([^)]+)\\)"), MarkdownParser$valueOf.INSTANCE)
         });
     }
 

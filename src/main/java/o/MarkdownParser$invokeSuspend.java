@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-final class setDurationAfterStart$invokeSuspend extends Lambda<String> implements Function1<MatchResult, String> {
-    public static final setDurationAfterStart$invokeSuspend INSTANCE = new setDurationAfterStart$invokeSuspend();
+final class MarkdownParser$invokeSuspend extends Lambda<String> implements Function1<MatchResult, String> {
+    public static final MarkdownParser$invokeSuspend INSTANCE = new MarkdownParser$invokeSuspend();
 
     @Override
     public final String invoke(MatchResult $this$replace) {
@@ -15,7 +15,7 @@ final class setDurationAfterStart$invokeSuspend extends Lambda<String> implement
         return "<b>" + String.valueOf($this$replace.getGroupValues().get(1)) + "</b>";
     }
 
-    setDurationAfterStart$invokeSuspend() {
+    MarkdownParser$invokeSuspend() {
         super(1);
     }
 }

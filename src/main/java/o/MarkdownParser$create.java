@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-final class setDurationAfterStart$create extends Lambda<String> implements Function1<MatchResult, String> {
-    public static final setDurationAfterStart$create INSTANCE = new setDurationAfterStart$create();
+final class MarkdownParser$create extends Lambda<String> implements Function1<MatchResult, String> {
+    public static final MarkdownParser$create INSTANCE = new MarkdownParser$create();
 
     @Override
     public final String invoke(MatchResult $this$replace) {
@@ -15,7 +15,7 @@ final class setDurationAfterStart$create extends Lambda<String> implements Funct
         return "<b>" + String.valueOf($this$replace.getGroupValues().get(1)) + "</b>";
     }
 
-    setDurationAfterStart$create() {
+    MarkdownParser$create() {
         super(1);
     }
 }

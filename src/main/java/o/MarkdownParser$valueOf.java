@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-final class setDurationAfterStart$valueOf extends Lambda<String> implements Function1<MatchResult, String> {
-    public static final setDurationAfterStart$valueOf INSTANCE = new setDurationAfterStart$valueOf();
+final class MarkdownParser$valueOf extends Lambda<String> implements Function1<MatchResult, String> {
+    public static final MarkdownParser$valueOf INSTANCE = new MarkdownParser$valueOf();
 
     @Override
     public final String invoke(MatchResult $this$replace) {
@@ -16,7 +16,7 @@ final class setDurationAfterStart$valueOf extends Lambda<String> implements Func
         return "<a href=\"" + $this$replace.getGroupValues().get(2) + "\">" + $this$replace.getGroupValues().get(1) + "</a>";
     }
 
-    setDurationAfterStart$valueOf() {
+    MarkdownParser$valueOf() {
         super(1);
     }
 }
