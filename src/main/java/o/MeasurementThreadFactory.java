@@ -20,6 +20,6 @@ final class MeasurementThreadFactory implements ThreadFactory {
     private MeasurementThreadFactory() {
     }
 
-    MeasurementThreadFactory(setCreatedAt ignored) {
+    MeasurementThreadFactory(ConstructorMarker ignored) {
     }
 }

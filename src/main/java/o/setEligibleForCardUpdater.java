@@ -18,7 +18,7 @@ final class setEligibleForCardUpdater implements ThreadFactory {
         return new MeasurementThread(r, valueOf.length() != 0 ? name.concat(valueOf) : new String(name));
     }
 
-    setEligibleForCardUpdater(setCreatedAt createdAt) {
+    setEligibleForCardUpdater(ConstructorMarker ignored) {
     }
 
     static {

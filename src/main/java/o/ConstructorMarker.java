@@ -1,7 +1,7 @@
 package o;
 
 /** Marker argument of the thread factories' second constructors. */
-public final class setCreatedAt {
-    private setCreatedAt() {
+public final class ConstructorMarker {
+    private ConstructorMarker() {
     }
 }
