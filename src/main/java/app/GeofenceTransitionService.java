@@ -24,7 +24,7 @@ import java.util.List;
 
 import o.DecodeState;
 import o.ReflectionBridge;
-import o.serializeSpecialFloatingPointValues;
+import o.ApplicationHolder;
 
 public class GeofenceTransitionService extends BaseWorkService {
     boolean hasFlagA;
@@ -88,7 +88,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                     initialized: {
                         try {
                             if (i3 == 0) {
-                                android.content.Context context = serializeSpecialFloatingPointValues.getContext();
+                                android.content.Context context = ApplicationHolder.getContext();
                                 Object client;
                                 try {
                                     Object[] args = {context};
@@ -115,7 +115,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                                         .getField("setMenu").set(null, client);
                                 break initialized;
                             }
-                            android.content.Context context = serializeSpecialFloatingPointValues.getContext();
+                            android.content.Context context = ApplicationHolder.getContext();
                             Object client;
                             try {
                                 Object[] args = {context};
@@ -175,7 +175,7 @@ public class GeofenceTransitionService extends BaseWorkService {
                     this.resultCache = ((RegionEventClient) ((Class) ReflectionBridge.loadClass(View.resolveSizeAndState(0,
                             0, 0) + 2056, -16777203 - Color.rgb(0, 0, 0),
                             (char) (4710 - AndroidCharacter.getMirror('0')))).getField("setMenu").get(null))
-                            .regionEvent(serializeSpecialFloatingPointValues.getContext(), accessToken, coordinates, eventType, details,
+                            .regionEvent(ApplicationHolder.getContext(), accessToken, coordinates, eventType, details,
                                     cardNumber);
                 } catch (IOException | ApiRequestException | ApiResponseException | ApiStatusException e1) {
                     e = e1;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.Configuration;
 
 /**
- * Application entry point that hands itself to serializeSpecialFloatingPointValues as soon as a
+ * Application entry point that hands itself to ApplicationHolder as soon as a
  * base context exists.
  */
 public class BaseApplication extends Application implements Configuration.Provider {
@@ -14,7 +14,7 @@ public class BaseApplication extends Application implements Configuration.Provid
     public void attachBaseContext(Context baseContext) {
         super.attachBaseContext(baseContext);
         // Runs after super so the base context is already attached when valueOf receives this.
-        serializeSpecialFloatingPointValues.valueOf(this);
+        ApplicationHolder.valueOf(this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Locale;
 public class ContextUtils {
 
     public static Context appContext() {
-        return serializeSpecialFloatingPointValues.application;
+        return ApplicationHolder.application;
     }
 
     public static Configuration applyLocale(Locale locale, Configuration configuration) {

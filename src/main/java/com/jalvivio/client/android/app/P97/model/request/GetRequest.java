@@ -13,7 +13,7 @@ import java.util.Map;
 
 import com.jalvivio.client.android.app.R;
 
-import o.serializeSpecialFloatingPointValues;
+import o.ApplicationHolder;
 
 public class GetRequest extends StringRequest {
     /**
@@ -54,8 +54,8 @@ public class GetRequest extends StringRequest {
         }
 
         // update user agent info
-        headers.put("User-Agent",serializeSpecialFloatingPointValues.getContext().getResources().getString(R.string.app_name) + "/"
-                        + GetRequest.getPxAppVersion(serializeSpecialFloatingPointValues.getContext()));
+        headers.put("User-Agent",ApplicationHolder.getContext().getResources().getString(R.string.app_name) + "/"
+                        + GetRequest.getPxAppVersion(ApplicationHolder.getContext()));
         //adding content type header if exists
         if(contentType != null)
             headers.put("Content-Type", contentType);
