@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PickupTypeConfig;
-import o.getShouldStretch3ds2sdk_release;
+import o.MenuItem;
 
 /**
  * Adapts a list of menu categories, each holding a list of menu items, into expandable groups and
@@ -106,7 +106,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public getShouldStretch3ds2sdk_release getMenuItem(int groupPosition, int childPosition) {
+    public MenuItem getMenuItem(int groupPosition, int childPosition) {
         return this.categories.get(groupPosition).getItemList().get(childPosition);
     }
 
@@ -163,7 +163,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final getShouldStretch3ds2sdk_release item = getMenuItem(groupPosition, childPosition);
+            final MenuItem item = getMenuItem(groupPosition, childPosition);
 
             // Child rows are recycled. Each visibility, text and margin below is set on both
             // branches, so a reused row never keeps a previous item's price, calories or image.

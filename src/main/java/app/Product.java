@@ -6,7 +6,7 @@ import java.util.List;
 
 import o.Asset;
 import o.MenuItemLabel;
-import o.getShouldStretch3ds2sdk_release;
+import o.MenuItem;
 
 /** A product of the menu, as the menu parsers build it. */
 public class Product implements Serializable {
@@ -20,7 +20,7 @@ public class Product implements Serializable {
     private String abbreviation;
     private String alias;
     private int sequence;
-    private List<getShouldStretch3ds2sdk_release> itemList;
+    private List<MenuItem> itemList;
     private List<String> images;
     private List<ChoiceGroup> optiongroup;
     private boolean alcoholContent;
@@ -111,11 +111,11 @@ public class Product implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<getShouldStretch3ds2sdk_release> getItemList() {
+    public List<MenuItem> getItemList() {
         return itemList;
     }
 
-    public void setItemList(List<getShouldStretch3ds2sdk_release> itemList) {
+    public void setItemList(List<MenuItem> itemList) {
         this.itemList = itemList;
     }
 

@@ -32,7 +32,7 @@ import o.PaymentSheetCommonModule;
 import o.PickupTypeConfig;
 import o.PollingViewModelModule;
 import o.StripeIntentNextActionType;
-import o.getShouldStretch3ds2sdk_release;
+import o.MenuItem;
 
 public class ProductParser {
     private static final byte[] nameData = {};
@@ -676,11 +676,11 @@ public class ProductParser {
     static class SequenceComparator implements Comparator {
         @Override
         public int compare(Object left, Object right) {
-            return invoke((getShouldStretch3ds2sdk_release) left, (getShouldStretch3ds2sdk_release) right);
+            return invoke((MenuItem) left, (MenuItem) right);
         }
 
-        public int invoke(getShouldStretch3ds2sdk_release first,
-                getShouldStretch3ds2sdk_release second) {
+        public int invoke(MenuItem first,
+                MenuItem second) {
             return first.getSequence() - second.getSequence();
         }
     }

@@ -36,9 +36,9 @@ public class AddressElementViewModelModule {
         decodeMask = 8852494985605236263L;
     }
 
-    public static getShouldStretch3ds2sdk_release parseItem(JSONObject json, String type) {
+    public static MenuItem parseItem(JSONObject json, String type) {
         int ignored = 2 % 2;
-        getShouldStretch3ds2sdk_release item = new getShouldStretch3ds2sdk_release();
+        MenuItem item = new MenuItem();
         char key = (char) Color.red(0);
         int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2;
         int offset = -1 - MotionEvent.axisFromString("");
@@ -99,7 +99,7 @@ public class AddressElementViewModelModule {
             }
         }
         item.setAvailability(availability);
-        List<getShouldStretch3ds2sdk_release> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             for (int index = 0; index < subItemArray.length(); index++) {
@@ -112,7 +112,7 @@ public class AddressElementViewModelModule {
             }
         }
         item.setSubItems(subItems);
-        List<getShouldStretch3ds2sdk_release> items = new ArrayList<>();
+        List<MenuItem> items = new ArrayList<>();
         ArrayList<Double> prices = new ArrayList<>();
         JSONArray itemArray = json.optJSONArray("items");
         if (itemArray != null) {
@@ -275,9 +275,9 @@ public class AddressElementViewModelModule {
         }
     }
 
-    public static getShouldStretch3ds2sdk_release parseItemBasic(JSONObject json) {
+    public static MenuItem parseItemBasic(JSONObject json) {
         int ignored = 2 % 2;
-        getShouldStretch3ds2sdk_release item = new getShouldStretch3ds2sdk_release();
+        MenuItem item = new MenuItem();
         char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
         int subItemIndex = 0;
         int length = 2 - TextUtils.getOffsetAfter("", 0);
@@ -366,7 +366,7 @@ public class AddressElementViewModelModule {
             }
         }
         item.setAvailability(availability);
-        List<getShouldStretch3ds2sdk_release> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             for (; subItemIndex < subItemArray.length(); subItemIndex++) {

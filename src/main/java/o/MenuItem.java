@@ -7,7 +7,7 @@ import java.util.List;
  * An item of the menu, as AddressElementViewModelModule reads it: a single item or a parent whose
  * items are its variants, priced from the lowest to the highest of them.
  */
-public class getShouldStretch3ds2sdk_release implements Serializable {
+public class MenuItem implements Serializable {
     private String id;
     private String name;
     private boolean active;
@@ -33,8 +33,8 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
     private List<SuggestedItem> suggestedItems;
     private List<ModifierGroup> selectionGroups;
     private List<String> availability;
-    private List<getShouldStretch3ds2sdk_release> subItems;
-    private List<getShouldStretch3ds2sdk_release> items;
+    private List<MenuItem> subItems;
+    private List<MenuItem> items;
 
     public void setId(String id) {
         this.id = id;
@@ -180,19 +180,19 @@ public class getShouldStretch3ds2sdk_release implements Serializable {
         this.availability = availability;
     }
 
-    public List<getShouldStretch3ds2sdk_release> getSubItems() {
+    public List<MenuItem> getSubItems() {
         return subItems;
     }
 
-    public void setSubItems(List<getShouldStretch3ds2sdk_release> subItems) {
+    public void setSubItems(List<MenuItem> subItems) {
         this.subItems = subItems;
     }
 
-    public List<getShouldStretch3ds2sdk_release> getItems() {
+    public List<MenuItem> getItems() {
         return items;
     }
 
-    public void setItems(List<getShouldStretch3ds2sdk_release> items) {
+    public void setItems(List<MenuItem> items) {
         this.items = items;
     }
 }
