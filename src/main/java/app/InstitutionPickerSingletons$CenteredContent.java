@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,8 +20,8 @@ final class InstitutionPickerSingletons$CenteredContent extends Lambda implement
     public final void invoke(ItemScope scope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         if (((changed & 81) != 16) || !composer.isSkipping()) {
-            if (Tracing.isTracing()) {
-                Tracing.values(938781038, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-3.<anonymous> (InstitutionPickerScreen.kt:278)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(938781038, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-3.<anonymous> (InstitutionPickerScreen.kt:278)");
             }
             ContentAlignment alignment = ContentAlignment.companion.invokeSuspend();
             ClientError modifier = SizeModifiers.create((ClientError) ClientError.EMPTY, 0.0F, 1, null);
@@ -63,7 +64,7 @@ final class InstitutionPickerSingletons$CenteredContent extends Lambda implement
             composer.write();
             composer.read();
             composer.read();
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
             return;
         } else {
             composer.skipGroup();

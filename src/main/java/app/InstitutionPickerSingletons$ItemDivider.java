@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,14 +21,14 @@ final class InstitutionPickerSingletons$ItemDivider extends Lambda implements Te
         // Skips only when changed & 81 equals 16 and skipping is allowed. With changed = 80, the
         // result 80 & 81 = 80, so it redraws.
         if (((changed & 81) != 16) || !composer.isSkipping()) {
-            if (Tracing.isTracing()) {
-                Tracing.values(446733392, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-4.<anonymous> (InstitutionPickerScreen.kt:300)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(446733392, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-4.<anonymous> (InstitutionPickerScreen.kt:300)");
             }
             ClientError modifier = SizeModifiers.create((ClientError) ClientError.EMPTY, 0.0F, 1, null);
             float innerSpacing = Dimensions.create(8);
             DividerLine.invoke(PaddingModifiers.invokeSuspend(modifier, Dimensions.create(24), innerSpacing),
                     AppTheme.invokeSuspend.invokeSuspend(composer, 6).values(), 0.0F, 0.0F, composer, 0, 12);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
             return;
         } else {
             composer.skipGroup();

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +19,11 @@ final class InstitutionPickerSingletons$SearchIcon extends Lambda implements Fun
         // Same skip test as the heading: changed = 2 with skipping allowed skips, and any other
         // value in mask 11 redraws.
         if (((changed & 11) != 2) || !composer.isSkipping()) {
-            if (Tracing.isTracing()) {
-                Tracing.values(488311343, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-1.<anonymous> (InstitutionPickerScreen.kt:233)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(488311343, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-1.<anonymous> (InstitutionPickerScreen.kt:233)");
             }
             IconImage.create(VectorPainters.values(AppIcons.invoke.invoke), "Search icon", null, AppTheme.invokeSuspend.invokeSuspend(composer, 6).iconTint(), composer, 48, 4);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
             return;
         } else {
             composer.skipGroup();

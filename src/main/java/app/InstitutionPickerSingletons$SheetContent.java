@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +17,12 @@ final class InstitutionPickerSingletons$SheetContent extends Lambda implements T
         // Skips only when changed & 81 equals 16 and skipping is allowed. So changed = 16 skips
         // and changed = 17 redraws.
         if (((changed & 81) != 16) || !composer.isSkipping()) {
-            if (Tracing.isTracing()) {
-                Tracing.values(-357450060, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-5.<anonymous> (InstitutionPickerScreen.kt:456)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-357450060, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-5.<anonymous> (InstitutionPickerScreen.kt:456)");
             }
             // scope is not read beyond the check above, and the body is BodyContent alone.
             BodyContent.create(composer, 0);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
             return;
         } else {
             composer.skipGroup();

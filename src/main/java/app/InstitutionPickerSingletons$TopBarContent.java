@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +21,12 @@ final class InstitutionPickerSingletons$TopBarContent extends Lambda implements 
         }
         // Skipped when the inputs are unchanged and the composer allows skipping
         if (((changed & 91) != 18) || !composer.isSkipping()) {
-            if (Tracing.isTracing()) {
-                Tracing.values(355029313, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-6.<anonymous> (InstitutionPickerScreen.kt:492)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(355029313, changed, -1, "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-6.<anonymous> (InstitutionPickerScreen.kt:492)");
             }
             // Only the scope bits, changed & 0xE, are forwarded.
             TopBarActions.invoke((LayoutScope) scope, composer, changed & 0xE);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
             return;
         } else {
             composer.skipGroup();

@@ -1,7 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import o.ComposeContext;
-import o.ComposeTracing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ final class Lambda1 extends Lambda<Unit> implements Function2<ComposeContext, In
             composeContext.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1759434350, i, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1759434350, i, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
         }
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.traceEventEnd();
     }
 }

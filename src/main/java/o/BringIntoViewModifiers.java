@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,8 +75,8 @@ public final class BringIntoViewModifiers {
             // Start and end groups must stay balanced with the endGroup calls below, or the
             // composer's slot table is corrupted.
             composer.startGroup(-992853993);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
             }
             RequesterState state = BringIntoViewStates.rememberState(composer, 0);
             composer.startGroup(1157296644);
@@ -97,7 +98,7 @@ public final class BringIntoViewModifiers {
                 // adding the new one.
                 DisposableEffects.disposableEffect(current, (Function1) new RequesterLambda(this.requester, holder), composer, 0);
             }
-            Tracing.isTraceInProgress();
+            ComposerKt.traceEventEnd();
             composer.endGroup();
             // The remembered holder itself serves as the returned modifier.
             return (Modifier) holder;

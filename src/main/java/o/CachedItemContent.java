@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -34,8 +35,8 @@ final class CachedItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1403994769, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:89)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1403994769, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:89)");
         }
         ItemProvider provider = (ItemProvider) this.outer.getItemProvider().invoke();
         Integer num = (Integer) provider.getKeyIndexMap().get(this.cachedItem.getKey());
@@ -61,6 +62,6 @@ final class CachedItemContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // The effect is keyed by the item key. Its disposal clears the cached lambda.
         EffectsKt.DisposableEffect(this.cachedItem.getKey(), (Function1) new SlotCallbackFactory(this.cachedItem), composer, 8);
-        Tracing.isTraceInProgress();
+        ComposerKt.traceEventEnd();
     }
 }

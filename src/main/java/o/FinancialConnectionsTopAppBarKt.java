@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,8 +78,8 @@ public final class FinancialConnectionsTopAppBarKt {
                 }
             }
             valueOf.create();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.values(-1942829731, i3, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1942829731, i3, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
             }
             OnBackPressedDispatcherOwner valueOf2 = LocalBackPressedOwner.values.values(valueOf, LocalBackPressedOwner.valueOf);
             // With no back-pressed owner in scope the dispatcher stays null, and the back handler
@@ -98,7 +99,7 @@ public final class FinancialConnectionsTopAppBarKt {
             // 3670016), where the callee expects it. The extra 3072 marks the actions lambda as
             // static.
             ProcessLifecycleInitializer.values(title, null, valueOf4, (ThreeArgFunction)ComposableLambdas.valueOf(valueOf, -1955077106, true, new TopAppBarActions(onCloseClick, i3)), backgroundColor, contentColor, elevation, valueOf, (i3 << 15) & 3670016 | 3072, 2);
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.traceEventEnd();
         }
         // The restart scope re-invokes this function with the same arguments when it is
         // recomposed. It is null when nothing read during composition can change.
@@ -137,11 +138,11 @@ public final class FinancialConnectionsTopAppBarKt {
             if ((i & 11) == 2 && fromid.isSkipping()) {
                 fromid.skipToGroupEnd();
             } else {
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.values(-1359544719, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1359544719, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                 }
                 IconButtonKt.invoke((Function0)new TopAppBarBackHandler($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.create(), fromid, 24576, 14);
-                ComposeTracing.isTraceInProgress();
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -169,13 +170,13 @@ public final class FinancialConnectionsTopAppBarKt {
             if ((i & 81) == 16 && fromid.isSkipping()) {
                 fromid.skipToGroupEnd();
             } else {
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.values(-1955077106, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1955077106, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
                 }
                 // ($$dirty >> 9) & 14 takes onCloseClick's change bits from slot 3 and passes them
                 // to the icon button's first slot.
                 IconButtonKt.invoke($onCloseClick, null, false, null, TopAppBarSingletons.INSTANCE.valueOf(), fromid, (($$dirty >> 9) & 14) | 24576, 14);
-                ComposeTracing.isTraceInProgress();
+                ComposerKt.traceEventEnd();
             }
         }
     }

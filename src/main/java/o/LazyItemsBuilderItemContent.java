@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -48,8 +49,8 @@ public final class LazyItemsBuilderItemContent extends Lambda implements FourArg
                 composer.skipToGroupEnd();
                 return;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             // Throws ClassCastException if the list holds anything other than CardEntry.
             CardEntry entry = (CardEntry) this.items.get(index);
@@ -81,7 +82,7 @@ public final class LazyItemsBuilderItemContent extends Lambda implements FourArg
             // row call's parameter positions.
             int shiftedDirty = this.dirty << 6;
             CardListComponents.cardRow(entry, this.width, enabled, this.isEditing, selected, this.onAddCardPressed, this.onItemSelected, this.onItemRemoved, taggedModifier, composer, 0x1c00000 & shiftedDirty | (shiftedDirty & 0x380000 | (shiftedDirty & 0x1c00 | 0x70000 & shiftedDirty)), 0);
-            CompositionTracing.isTraceInProgress();
+            ComposerKt.traceEventEnd();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

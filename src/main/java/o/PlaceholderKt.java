@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -54,8 +55,8 @@ public final class PlaceholderKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (TraceHooks.isTracing()) {
-                TraceHooks.traceStart(-891239469, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-891239469, dirty, -1,
                         "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
             }
             long color = ThemeColorAccess.colors(UiTheme.INSTANCE, restarted, UiTheme.STABILITY).contentColor();
@@ -66,7 +67,7 @@ public final class PlaceholderKt {
                     0.0F, 0.0F, 0.0F, 14, null) : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UiTheme.INSTANCE.getTypography(restarted, UiTheme.STABILITY).bodyTextStyle(),
                     restarted, dirty & 0xe | dirty & 0x70, 0, 65528);
-            TraceHooks.isTracing();
+            ComposerKt.traceEventEnd();
         }
         RestartScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.compose.runtime.ComposerKt;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -146,8 +147,8 @@ final class SuccessPreview$Content extends BaseLambda implements Function2 {
         int pad = 2 % 2;
         int step;
         if ((changed & 11) != 2 || !composer.canSkip()) {
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.startTrace(1620661549, changed, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-3.<anonymous> (SuccessScreen.kt:323)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1620661549, changed, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-3.<anonymous> (SuccessScreen.kt:323)");
             }
             BusinessProfile profile = new BusinessProfile("My business", Lists.listOf(new Account.Permission[]{Account.Permission.PAYMENT_METHOD, Account.Permission.BALANCES, Account.Permission.OWNERSHIP, Account.Permission.TRANSACTIONS}), true, false, "");
             List accounts = SuccessScreenContent.sampleAccounts(composer, 0);
@@ -162,7 +163,7 @@ final class SuccessPreview$Content extends BaseLambda implements Function2 {
             int pluralId = ResourceIds.Plurals.successMessage;
             List businessNames = Lists.singletonList("Random Business");
             SuccessScreenContent.render(profile, "", accounts, institution, title, false, false, (DisplayText) new DisplayText.Plural(pluralId, 1, businessNames), (Function0) SuccessPreview$Content$4.INSTANCE, (Function0) SuccessPreview$Content$2.INSTANCE, (Function0) SuccessPreview$Content$5.INSTANCE, (Function0) SuccessPreview$Content$1.INSTANCE, composer, 924549688, 54);
-            CompositionTracing.isTracing();
+            ComposerKt.traceEventEnd();
             step = flowNext + 101;
         } else {
             composer.skipRemaining();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,9 +30,9 @@ final class WrapperSingletonsLambda1 extends Lambda implements Function2 {
             return;
         }
         // Trace events are recorded only while a trace is being captured.
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
         }
-        Tracing.isTraceInProgress();
+        ComposerKt.traceEventEnd();
     }
 }

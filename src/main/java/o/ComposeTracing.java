@@ -1,7 +1,0 @@
-package o;
-
-/** Composition tracing under another name some callers use: see Tracing. */
-public final class ComposeTracing extends Tracing {
-    private ComposeTracing() {
-    }
-}
