@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class JsonObjectRequest
 {
-    private static final ErrorType<LocalState> emptyValue;
+    private static final setTrimPathStart<LocalState> emptyValue;
     
     static {
-        emptyValue = LocalFactory.valueOf((Function0)JsonObjectRequest$EmptyValue.INSTANCE);
+        emptyValue = CompositionLocalKt.valueOf((Function0)JsonObjectRequest$EmptyValue.INSTANCE);
     }
     
-    public static final ErrorType<LocalState> getEmptyValue() {
+    public static final setTrimPathStart<LocalState> getEmptyValue() {
         return JsonObjectRequest.emptyValue;
     }
 }
