@@ -1,27 +1,28 @@
 package o;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
 /**
- * Shared do-nothing handle: no parent, invoke ignores calls, and it never claims a throwable.
+ * Shared do-nothing handle: no parent, dispose ignores calls, and it never claims a throwable.
  */
-public final class NonDisposableHandle implements setImeHintLocales {
+public final class NonDisposableHandle implements ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     private NonDisposableHandle() {
     }
 
     @Override
-    public Job valueOf() {
+    public Job getParent() {
         return null;
     }
 
     @Override
-    public void invoke() {
+    public void dispose() {
     }
 
     @Override
-    public boolean invoke(Throwable th) {
+    public boolean childCancelled(Throwable th) {
         // Always false, reporting that the throwable was not handled.
         return false;
     }

@@ -30,8 +30,8 @@ public class JobsTest {
 
     @Test
     public void nonDisposableHandleHasNoParentAndClaimsNothing() {
-        assertNull(NonDisposableHandle.INSTANCE.valueOf());
-        assertFalse(NonDisposableHandle.INSTANCE.invoke(new RuntimeException()));
+        assertNull(NonDisposableHandle.INSTANCE.getParent());
+        assertFalse(NonDisposableHandle.INSTANCE.childCancelled(new RuntimeException()));
     }
 
     @Test
