@@ -1,5 +1,6 @@
 package o;
 
+import com.nimbusds.jose.util.IntegerOverflowException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.nimbusds.jose.util.IntegerOverflowException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
