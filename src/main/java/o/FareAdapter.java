@@ -1,25 +1,27 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
- * Contract of a size-limited store: lookup, put returning an AccessNotConfiguredException, an
+ * Contract of a size-limited store: lookup, put returning a Resource, an
  * int-argument call, a clear, and a removal listener.
  */
 public interface FareAdapter {
 
     public interface invokeSuspend {
-        void invokeSuspend(AccessNotConfiguredException<?> accessNotConfiguredException);
+        void invokeSuspend(Resource<?> resource);
     }
 
     void create(invokeSuspend invokesuspend);
 
     /**
-     * Returns an AccessNotConfiguredException, not necessarily the one passed in.
+     * Returns a Resource, not necessarily the one passed in.
      */
-    AccessNotConfiguredException<?> invoke(SpeedLimitsApiRequest speedLimitsApiRequest, AccessNotConfiguredException<?> accessNotConfiguredException);
+    Resource<?> invoke(SpeedLimitsApiRequest speedLimitsApiRequest, Resource<?> resource);
 
     void invoke(int i);
 
-    AccessNotConfiguredException<?> valueOf(SpeedLimitsApiRequest speedLimitsApiRequest);
+    Resource<?> valueOf(SpeedLimitsApiRequest speedLimitsApiRequest);
 
     void values();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.io.IOException;
 
 /**
@@ -23,5 +24,5 @@ public interface ResourceDecoder<T, Z> {
      * @param height The requested height
      * @param options Options to apply
      */
-    AccessNotConfiguredException<Z> invoke(T source, int width, int height, LoadOptions options) throws IOException;
+    Resource<Z> invoke(T source, int width, int height, LoadOptions options) throws IOException;
 }

@@ -1,11 +1,12 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A drawable held as a resource; each get hands out a new drawable from its constant state.
  */
-abstract class SmoothRateLimiter1<T extends Drawable> implements AccessNotConfiguredException<T> {
+abstract class SmoothRateLimiter1<T extends Drawable> implements Resource<T> {
     protected final T create;
 
     SmoothRateLimiter1(T drawable) {
@@ -13,7 +14,7 @@ abstract class SmoothRateLimiter1<T extends Drawable> implements AccessNotConfig
     }
 
     @Override
-    public final T valueOf() {
+    public final T get() {
         Drawable.ConstantState state = create.getConstantState();
         if (state == null) {
             return create;

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.io.File;
 import java.io.IOException;
 
@@ -11,7 +12,7 @@ public class abbreviate implements ResourceDecoder {
         return true;
     }
 
-    public AccessNotConfiguredException<File> values(File file, int width, int height, LoadOptions options) {
+    public Resource<File> values(File file, int width, int height, LoadOptions options) {
         return new Stopwatch(file);
     }
 
@@ -22,7 +23,7 @@ public class abbreviate implements ResourceDecoder {
     }
 
     @Override
-    public AccessNotConfiguredException invoke(Object obj, int width, int height, LoadOptions options) throws IOException {
+    public Resource invoke(Object obj, int width, int height, LoadOptions options) throws IOException {
         return values((File) obj, width, height, options);
     }
 }
