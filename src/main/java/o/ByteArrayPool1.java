@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +105,7 @@ public final class ByteArrayPool1 extends DiskBasedCache {
     }
 
     public final ResponseListener getListener() {
-        return (ResponseListener) ((CustomVersionedParcelable) this.listenerHolder).valueOf();
+        return (ResponseListener) ((State) this.listenerHolder).valueOf();
     }
 
     public final void setListener(ResponseListener value) {

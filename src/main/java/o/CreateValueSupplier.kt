@@ -1,12 +1,13 @@
 package o
 
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 
 /**
  * Defers the read, so callers see the source center current at call time, not capture.
  */
 internal class CreateValueSupplier(
-    private val sourceCenterInRoot: CustomVersionedParcelable<ShouldCache>
+    private val sourceCenterInRoot: State<ShouldCache>
 ) : Lambda<ShouldCache>(0), () -> ShouldCache {
 
     // Reads the current source center from the captured state

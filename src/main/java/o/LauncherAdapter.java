@@ -1,18 +1,19 @@
 package o;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAdapter<I, O> extends peekAvailableContext<I> {
     private final LauncherHolder<I> launcher;
-    private final CustomVersionedParcelable<ActivityResultContract<I, O>> contract;
+    private final State<ActivityResultContract<I, O>> contract;
 
-    public LauncherAdapter(LauncherHolder<I> launcher, CustomVersionedParcelable<? extends ActivityResultContract<I, O>> contract) {
+    public LauncherAdapter(LauncherHolder<I> launcher, State<? extends ActivityResultContract<I, O>> contract) {
         Intrinsics.checkNotNullParameter(launcher, "");
         Intrinsics.checkNotNullParameter(contract, "");
         this.launcher = launcher;
-        this.contract = (CustomVersionedParcelable<ActivityResultContract<I, O>>) (CustomVersionedParcelable) contract;
+        this.contract = (State<ActivityResultContract<I, O>>) (State) contract;
     }
 
     @Override // o.peekAvailableContext

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 public final class LazyFlagCallback extends FontLoader.IconCompatParcelizer {
     final MutableValueState<Boolean> $deferred;
     final LazyFlag owner;
@@ -16,11 +18,11 @@ public final class LazyFlagCallback extends FontLoader.IconCompatParcelizer {
     @Override
     public void values() {
         this.$deferred.set(true);
-        LazyFlag.setCached(this.owner, (CustomVersionedParcelable) (new FixedState(true)));
+        LazyFlag.setCached(this.owner, (State) (new FixedState(true)));
     }
 
     @Override
     public void valueOf(Throwable exc) {
-        LazyFlag.setCached(this.owner, (CustomVersionedParcelable) FalseState.instance());
+        LazyFlag.setCached(this.owner, (State) FalseState.instance());
     }
 }

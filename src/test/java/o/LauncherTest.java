@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,11 @@ public class LauncherTest {
         });
         ActivityOptionsCompat options = new ActivityOptionsCompat() {};
         LauncherAdapter<String, Boolean> adapter = new LauncherAdapter<>(holder,
-                new CustomVersionedParcelable<ActivityResultContract<String, Boolean>>() {
+                new State<ActivityResultContract<String, Boolean>>() {
+                    @Override
+                    public ActivityResultContract<String, Boolean> getValue() {
+                        return null;
+                    }
                 });
         adapter.invokeSuspend("card", options);
         holder.launch();
