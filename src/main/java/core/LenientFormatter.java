@@ -31,7 +31,7 @@ public final class LenientFormatter {
         int start = 0;
         int i2 = 0;
         while (i2 < objArr.length) {
-            int indexOf = str.indexOf("", start);
+            int indexOf = str.indexOf("%s", start);
             if (indexOf == -1) {
                 break;
             }
