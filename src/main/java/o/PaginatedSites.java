@@ -472,11 +472,13 @@ public class PaginatedSites extends Activity {
                 } else if (screenName.equals("forgotcardcode")) {
                     if (getResources().getBoolean(R.bool.use_meb_home)) {
                         Intent intent = new Intent(getPackageName() + ".HomeActivityMEB");
+                        intent.setPackage(getApplication().getPackageName());
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
                     } else {
                         Intent intent = new Intent(getPackageName() + ".HomeActivity");
+                        intent.setPackage(getApplication().getPackageName());
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
