@@ -7,6 +7,11 @@ public final class CardDataRequestJsonAdapter
 {
   private getSourceLayoutResId<android.content.Context> values;
   
+  public CardDataRequestJsonAdapter(getSourceLayoutResId<android.content.Context> values)
+  {
+    this.values = values;
+  }
+  
   /**
    * Untyped entry point returning the same result as values().
    */

@@ -6,6 +6,10 @@ package o;
 public final class ModuleSupplier implements julianDayToMillis {
     private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
 
+    public ModuleSupplier(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object invoke() {
         return this.get();

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ResolvingProvider implements julianDayToMillis {
     private getSourceLayoutResId<BuiltInConverters.invoke> source;
 
+    public ResolvingProvider(getSourceLayoutResId<BuiltInConverters.invoke> source) {
+        this.source = source;
+    }
+
     @Override
     public Object invoke() {
         return resolve();
