@@ -886,7 +886,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
                                 .getComboProduct() == null
                                 || ((ComboItem) ((ItemSlot) groups.get(groupIndex)).getComboItem()
                                 .get(itemIndex)).getComboProduct().equals("")) {
-                            ((ItemSlot) groups.get(groupIndex)).getComboItem().remove(itemIndex);
+                            ((ItemSlot) groups.get(groupIndex)).getComboItem().remove(itemIndex--);
                         }
                     }
                 }
