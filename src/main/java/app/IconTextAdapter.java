@@ -294,6 +294,8 @@ public class IconTextAdapter extends RecyclerView.Adapter {
                visibility = 0;
             }
             container.setVisibility(visibility);
+         } else {
+            holder.layout.setVisibility(View.VISIBLE);
          }
 
          int iconRes = item.getIconRes();
