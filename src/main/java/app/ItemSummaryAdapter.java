@@ -213,9 +213,10 @@ class ItemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // getName must not be null, or this line throws a NullPointerException.
                 final String name = orderItem.getName().toString().trim();
                 final String description = orderItem.getDescription() != null ? orderItem.getDescription().toString().trim() : "";
-                orderItem.getBasePrice();
+                final String basePrice = orderItem.getBasePrice();
                 final ItemViewHolder itemViewHolder = (ItemViewHolder)holder;
                 itemViewHolder.nameView.setText((CharSequence)(orderItem.getQuantity() + " x " + name.toString().trim()));
+                itemViewHolder.priceView.setText((CharSequence)basePrice);
                 final TextView nameView = itemViewHolder.nameView;
                 final String label = orderItem.getQuantity() + " " + this.context.getResources().getString(R.string.quantity_label) + name;
                 try {
