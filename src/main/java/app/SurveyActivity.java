@@ -1628,7 +1628,7 @@ public class SurveyActivity extends BaseDrawerActivity implements AnswerStateLis
             } else {
                 SurveyActivity.this.progressDialog.dismiss();
             }
-            if (result instanceof SurveySubmitException) {
+            if (result instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);

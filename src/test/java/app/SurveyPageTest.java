@@ -1,23 +1,40 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurveyPageTest {
+
+    /** The survey screen less its start-up check in attachBaseContext. */
+    public static class WithoutStartupCheck extends SurveyActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            ReflectionHelpers.setField(ContextWrapper.class, this, "mBase", base);
+        }
+    }
+
     @Test
     public void choosingAnOptionRecordsItAndEnablesTheSurveysNextButton() {
         QuestionItem good = new QuestionItem();
@@ -44,5 +61,17 @@ public class SurveyPageTest {
 
         assertSame(bad, page.getSelectedOption());
         assertTrue(survey.nextButton.isEnabled());
+    }
+
+    @Test
+    public void aSubmissionThatFailsOnTheNetworkShowsTheErrorScreen() {
+        SurveyActivity survey = Robolectric.buildActivity(WithoutStartupCheck.class).get();
+        survey.surveyDetails = new Questionnaire();
+        ReflectionHelpers.setField(survey, "progressDialog", new ProgressDialog(survey));
+
+        survey.new SubmitSurveyTask(new ArrayList<>()).onPostExecute(new IOException("no network"));
+
+        assertEquals(SurveyErrorActivity.class.getName(),
+                shadowOf(survey).getNextStartedActivity().getComponent().getClassName());
     }
 }
