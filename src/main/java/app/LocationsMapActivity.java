@@ -886,7 +886,8 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            if (Integer.valueOf(this.prefs.getString("distance", (String) null)).intValue() == this.spinner.getSelectedItemPosition()) {
+            if (this.prefs.getString("distance", (String) null) != null
+                    && Integer.valueOf(this.prefs.getString("distance", (String) null)).intValue() == this.spinner.getSelectedItemPosition()) {
                 try {
                     if (this.mapHelper != null) {
                         this.mapHelper.clear();
