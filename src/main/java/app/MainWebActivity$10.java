@@ -282,6 +282,7 @@ class MainWebActivity$10 extends WebViewClient {
             if (url.endsWith(".pdf")) {
                 String googleviewer = "https://docs.google.com/gview?embedded=true&url=" + url;
                 WebViewActivity.webViewOf(this.this$0).loadUrl(googleviewer);
+                return true;
             } else {
                 if (url.toLowerCase().startsWith("market://details")) {
                     try {

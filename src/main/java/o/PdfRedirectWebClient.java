@@ -84,6 +84,7 @@ class PdfRedirectWebClient extends WebViewClient {
                 // PDFs are shown through the Google Docs viewer
                 String viewerUrl = "https://docs.google.com/gview?embedded=true&url=" + url;
                 WebViewActivity.access$2700(this.host).loadUrl(viewerUrl);
+                return true;
             } else if (url.toLowerCase().startsWith("market://details")) {
                 try {
                     Intent gotoPlayStore = new Intent("android.intent.action.VIEW");
