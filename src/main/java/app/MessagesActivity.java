@@ -1563,7 +1563,7 @@ public class MessagesActivity extends Activity {
                     if (!MessagesActivity.this.isFinishing()) {
                         if (MessagesActivity.this.useCustomProgress && MessagesActivity.this.customProgressAvailable) {
                             MessagesActivity.this.customProgressDialog.show();
-                        } else if (this.progressDialog != null) {
+                        } else if (this.progressDialog == null) {
                             MessagesActivity current = MessagesActivity.this;
                             int titleRes = R.string.loading;
                             int messageRes = R.string.loading;
