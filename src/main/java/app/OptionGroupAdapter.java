@@ -436,7 +436,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
                             }
                         } else {
                             booleanArray[n2] ^= true;
-                            this.getOption(n, n2).setChecked("" + !booleanArray[n2]);
+                            this.getOption(n, n2).setChecked("" + booleanArray[n2]);
                         }
                     } else {
                         booleanArray[n2] ^= true;

@@ -2019,7 +2019,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         selections[childPosition] ^= true;
-                        getOption(groupPosition, childPosition).setChecked("" + !selections[childPosition]);
+                        getOption(groupPosition, childPosition).setChecked("" + selections[childPosition]);
                     }
                 }
                 // Multi-choice with no array stores null under the group key. Later lookups then
