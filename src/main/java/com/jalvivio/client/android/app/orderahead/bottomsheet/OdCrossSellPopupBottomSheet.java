@@ -1251,7 +1251,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
                                     OptionItem defaultOptionItems = optionItem;
                                     if(defaultOptionItems.isDefault()&& defaultOptionItems.isSelected()==null)
                                     {
-                                        selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = defaultOptionItems.getCurrentQuantity()+ 1;
+                                        selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 = selectedOptionData_noGroupSizeOptionSpecialCarcharacter1 + defaultOptionItems.getCurrentQuantity()+ 1;
                                     }
                                 }
                             }
