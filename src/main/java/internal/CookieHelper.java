@@ -309,11 +309,11 @@ public final class CookieHelper implements CookieSupport {
       // The case numbers come from the WhenMappings table, not from enum ordinals. 0 means
       // unmapped and reaches default.
       switch (WhenMappings.$SwitchMap$com$perimeterx$mobile_sdk$main$PXPolicyUrlRequestInterceptionType[appContext.config.getUrlRequestInterceptionType().ordinal()]) {
-         case 1:
          case 2:
          case 3:
-            return true;
          case 4:
+            return true;
+         case 1:
             return false;
          default:
             throw new UnexpectedCaseException();
