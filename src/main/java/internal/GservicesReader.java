@@ -119,7 +119,7 @@ public class GservicesReader {
         Object token;
         synchronized (GservicesReader.class) {
             HashMap<String, String> cache = stringCache;
-            result = null;
+            result = defaultValue;
             if (cache == null) {
                 invalidated.set(false);
                 stringCache = new HashMap<>();
@@ -156,18 +156,18 @@ public class GservicesReader {
                             return result;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
         }
         Cursor cursor = resolver.query(CONTENT_URI, null, null, new String[]{key}, null);
         if (cursor == null) {
-            return null;
+            return defaultValue;
         }
         try {
             if (!cursor.moveToFirst()) {
                 putCached(token, key, null);
-                return null;
+                return defaultValue;
             }
             String value = cursor.getString(1);
             if (value != null && value.equals(null)) {
