@@ -250,9 +250,9 @@ public final class AddressFormatter {
                     draft.setCountry(component.getShortName());
                 } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_1.getValue())) {
                     if (draft.getCity() == null) {
-                        draft.setDistrict(component.getLongName());
-                    } else {
                         draft.setCity(component.getLongName());
+                    } else {
+                        draft.setDistrict(component.getLongName());
                     }
                 } else if (Intrinsics.areEqual(type, PlaceDetails.ComponentType.SUBLOCALITY_LEVEL_2.getValue())) {
                     street.setSublocalityLevel2(component.getLongName());
