@@ -77,6 +77,7 @@ public class CardResponseParser {
                 reward.setValue(json.optLong("amount"));
                 reward.setQuantityAvailable(json.optInt("quantity_redeemed"));
                 reward.setLabel(json.optString("name"));
+                card.setReward(reward);
             } else {
                 card.setCanCheckBalance(json.optBoolean("cancheckbalance"));
                 char[] encoded = {'\u5a26', '\u9a66'};

@@ -4,13 +4,14 @@ import java.io.Serializable;
 
 /**
  * A card as CardResponseParser fills it: its id and label, whether its balance can be checked,
- * and its membership.
+ * and its membership; or, for a dining card, its reward.
  */
 public class setCardValidCallback implements Serializable {
     private long id;
     private String label;
     private boolean canCheckBalance;
     private Membership memberShips;
+    private AppliedReward reward;
 
     public void setId(long id) {
         this.id = id;
@@ -26,5 +27,9 @@ public class setCardValidCallback implements Serializable {
 
     public void setMemberShips(Membership memberShips) {
         this.memberShips = memberShips;
+    }
+
+    public void setReward(AppliedReward reward) {
+        this.reward = reward;
     }
 }
