@@ -92,8 +92,8 @@ public class DefaultFlowController1 {
         Object[] decoded = new Object[1];
         decodeString(keyLengthSeed, keyShift, keyStart, keyMask, keySeed, decoded);
         coupon.setId(response.optString(((String) decoded[0]).intern()));
-        coupon.setCheckDiscount(Double.parseDouble(response.optString("check_discount")));
-        coupon.setDiscount(Double.parseDouble(response.optString("discount")));
+        coupon.setCheckDiscount(response.optDouble("check_discount", 0.0));
+        coupon.setDiscount(response.optDouble("discount", 0.0));
         int finalStep = branchCounter + 83;
         branchState = finalStep % 128;
         if (finalStep % 2 == 0) {
