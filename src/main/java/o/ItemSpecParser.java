@@ -11,9 +11,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -139,7 +141,8 @@ public class ItemSpecParser {
                 spec.setChildren(JsonFields.getBoolean(json, ("children")));
                 NumberFormat formatter = NumberFormat.getInstance();
                 formatter.setMaximumFractionDigits(2);
-                spec.setCost(Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("cost"))));
+                spec.setCost(Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
+                        .format(json.optDouble("cost"))));
 
                 spec.setDefault(JsonFields.getBoolean(json, ("isdefault")));
 
