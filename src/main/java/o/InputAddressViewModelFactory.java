@@ -444,10 +444,10 @@ public class InputAddressViewModelFactory {
                     }
 
                     if(response.optJSONObject("tips") != null){
-                        challenge.setTipsApplied(new com.google.gson.Gson().toJson(response.optJSONObject("tips")));
+                        challenge.setTipsApplied(response.optJSONObject("tips").toString());
                     }
                     if(response.optJSONObject("payments") != null){
-                        challenge.setTipsPaymentAppliedDetail(new com.google.gson.Gson().toJson(response.optJSONObject("payments")));
+                        challenge.setTipsPaymentAppliedDetail(response.optJSONObject("payments").toString());
                     }
 
                         JSONArray combosArray = response.optJSONArray("combos");
