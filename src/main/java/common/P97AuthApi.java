@@ -58,6 +58,7 @@ public class P97AuthApi {
 
         localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.toStringValue(xP97Tenantid));
         localVarHeaderParams.put("x-p97-apikey", ApiInvoker.toStringValue(xP97Apikey));
+        localVarHeaderParams.put("Authorization", ApiInvoker.toStringValue(authorization));
 
         final String[] localVarContentTypes = {
             "application/json", "text/json", "application/x-www-form-urlencoded"

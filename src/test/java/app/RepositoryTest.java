@@ -126,4 +126,11 @@ public class RepositoryTest {
         assertEquals("v5/oauth/refresh", request.getUrl());
         assertEquals("{\"refreshToken\":\"r\",\"version\":null}", new String(request.getBody(), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void tokenRefreshSendsTheAuthorization() throws Exception {
+        new P97AuthApi().refreshToken(activity, new P97AuthRefreshRequest(), "tenant", "key", "Bearer t", outcomes::add, outcomes::add);
+        next();
+        assertEquals("Bearer t", sent.take().getHeaders().get("Authorization"));
+    }
 }
