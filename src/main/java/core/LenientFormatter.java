@@ -7,6 +7,7 @@ import javax.annotation.CheckForNull;
 
 public final class LenientFormatter {
     public static String lenientFormat(@CheckForNull String str, @CheckForNull Object... objArr) {
+        str = String.valueOf(str);
         int i = 0;
         while (i < objArr.length) {
             Object obj = objArr[i];

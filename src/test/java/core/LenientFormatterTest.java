@@ -11,4 +11,9 @@ public class LenientFormatterTest {
     public void putsTheArgumentsInPlaceOfThePlaceholders() {
         assertEquals("size 3 of 4 [x]", LenientFormatter.lenientFormat("size %s of %s", 3, 4, "x"));
     }
+
+    @Test
+    public void readsANullTemplateAsTheTextNull() {
+        assertEquals("null [x]", LenientFormatter.lenientFormat(null, "x"));
+    }
 }
