@@ -27,7 +27,8 @@ public class EncryptedStateStore {
         this.prefsKey = str;
         try {
             this.prefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("secret_shared_prefs_file", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, ((EncryptedSharedPreferences.PrefKeyEncryptionScheme) null).AES256_SIV, ((EncryptedSharedPreferences.PrefValueEncryptionScheme) null).AES256_GCM);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            throw new IllegalStateException("Failed to open the encrypted shared prefs", e);
         }
         this.lock = new ReentrantLock();
         this.cache = new AtomicReference<>();

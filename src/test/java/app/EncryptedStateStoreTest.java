@@ -2,6 +2,8 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
@@ -18,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.security.Key;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
@@ -30,6 +34,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
@@ -58,6 +63,27 @@ public class EncryptedStateStoreTest {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM).getString("auth", null);
         assertEquals(state.jsonSerializeString(), stored);
         assertEquals("openid email", EncryptedStateStore.getInstance(context, "auth").getState().getScope());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void storeThatCannotOpenItsEncryptedPrefsSaysWhy() throws Exception {
+        // No key store: the master key can't be made. No earlier store may be handed back instead.
+        Field instance = EncryptedStateStore.class.getDeclaredField("instanceRef");
+        instance.setAccessible(true);
+        ((AtomicReference<WeakReference<EncryptedStateStore>>) instance.get(null)).set(new WeakReference<>(null));
+        Provider keyStore = Security.getProvider("AndroidKeyStore");
+        Security.removeProvider("AndroidKeyStore");
+        try {
+            EncryptedStateStore.getInstance(RuntimeEnvironment.getApplication(), "auth");
+            fail("the store was made without its encrypted prefs");
+        } catch (IllegalStateException expected) {
+            assertNotNull(expected.getCause());
+        } finally {
+            if (keyStore != null) {
+                Security.addProvider(keyStore);
+            }
+        }
     }
 
     static final Map<String, Key> KEYS = new HashMap<>();
