@@ -1146,7 +1146,13 @@ public class LocationSettingsActivity extends DrawerActivity {
         }
         Timer timer = this.timer = new Timer();
         try {
-            timer.scheduleAtFixedRate(pollTask, 0L, 1000L);
+            // A TimerTask runs on one timer only, so each start schedules a new task that runs pollTask.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             // scheduling failures are ignored
         }
