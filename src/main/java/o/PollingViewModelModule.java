@@ -14,9 +14,11 @@ public class PollingViewModelModule {
         category.setName(PaymentSheetViewModelModule.readString(result, "name"));
         JSONArray images = result.optJSONArray("images");
         List<Asset> mediaList = new ArrayList<>();
-        for (int i = 0; i < images.length(); i++) {
-            Asset mediaData = PaymentSheetCommonModule.create(images.optJSONObject(i));
-            mediaList.add(mediaData);
+        if (images != null) {
+            for (int i = 0; i < images.length(); i++) {
+                Asset mediaData = PaymentSheetCommonModule.create(images.optJSONObject(i));
+                mediaList.add(mediaData);
+            }
         }
         category.setImages(mediaList);
         return category;

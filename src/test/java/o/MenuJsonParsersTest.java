@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -32,6 +33,11 @@ public class MenuJsonParsersTest {
         // "c" has no partner in the shorter array.
         assertNull(ArrayLookup.lookup("c", keys, values));
         assertThrows(NullPointerException.class, () -> ArrayLookup.lookup("a", null, values));
+    }
+
+    @Test
+    public void aMenuItemLabelWithoutImagesIsParsed() throws Exception {
+        assertNotNull(PollingViewModelModule.parseListener(new JSONObject("{\"code\":\"V\",\"name\":\"Vegan\"}")));
     }
 
     @Test
