@@ -184,6 +184,7 @@ public class StoreParser {
                     if (optJSONArray3 != null) {
                         int i4 = 0;
                         while (i4 < optJSONArray3.length()) {
+                            arrayList3.add(optJSONArray3.optString(i4));
                             int i5 = stepB + 113;
                             stepA = i5 % 128;
                             if (i5 % 2 != 0) {
