@@ -121,6 +121,10 @@ public class PollingLifecycleObserver {
                                         leftRightOptGrps.add(pizza_groups.optJSONObject(groupIndex).optString("left_group_name"));
                                         option_groups.optJSONObject(matchIndex).put("left_group_name", pizza_groups.optJSONObject(groupIndex).optString("left_group_name"));
                                         option_groups.remove(optionIndex);
+                                        if (optionIndex < matchIndex) {
+                                            matchIndex--;
+                                        }
+                                        continue;
                                     }
 
                                     if (pizza_groups.getJSONObject(groupIndex).getString("right_group_name")
@@ -128,6 +132,10 @@ public class PollingLifecycleObserver {
                                         leftRightOptGrps.add(pizza_groups.optJSONObject(groupIndex).optString("right_group_name"));
                                         option_groups.optJSONObject(matchIndex).put("right_group_name", pizza_groups.optJSONObject(groupIndex).optString("right_group_name"));
                                         option_groups.remove(optionIndex);
+                                        if (optionIndex < matchIndex) {
+                                            matchIndex--;
+                                        }
+                                        continue;
                                     }
 
                                     optionIndex++;
