@@ -11,8 +11,8 @@ import org.bouncycastle.util.Pack;
 public class defaultExecutor
 {
     final static int[] invoke = {-6803, -2, -1, -1, -1, -1, -1};
-    private static final int[] create = new int[0];
-    private static final int[] valueOf = new int[0];
+    private static final int[] create = {46280809, 13606, 1, 0, 0, 0, 0, -13606, -3, -1, -1, -1, -1, -1};
+    private static final int[] valueOf = {-46280809, -13607, -2, -1, -1, -1, -1, 13605, 2};
 
     public static void MediaBrowserCompatCustomActionResultReceiver(int[] p, int[] r)
     {
