@@ -36,8 +36,8 @@ abstract class PendingResultBase {
         int charCount = last - start + 1;
         // Line separators (CR LF) after every 76 characters.
         int separators;
-        if (count > 76) {
-            separators = (source[76] == 13 ? charCount / 78 : 0) << 1;
+        if (charCount > 76) {
+            separators = (source[start + 76] == 13 ? charCount / 78 : 0) << 1;
         } else {
             separators = 0;
         }
