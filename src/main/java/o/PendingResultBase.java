@@ -83,7 +83,7 @@ abstract class PendingResultBase {
         int length = source.length;
         int fullLength = length / 3 * 3;
         int lastIndex = length - 1;
-        int encodedLength = lastIndex / 3 + 1 << 2;
+        int encodedLength = (length + 2) / 3 << 2;
         int noBits = 0;
         int position = offset;
         for (int i = 0; i < fullLength; i += 3) {
