@@ -855,7 +855,7 @@ public class ComboItemsDialog extends BaseActivity implements SelectionListener,
         }
         ArrayList groups = new ArrayList<>();
         ItemDetails data = this.data;
-        if (data != null) {
+        if (data != null && data.getItemSlots() != null) {
             groups.addAll(data.getItemSlots());
             for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
                 int next = stateIndex + 115;

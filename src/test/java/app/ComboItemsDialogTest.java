@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import o.ItemDetails;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComboItemsDialogTest {
@@ -42,5 +46,17 @@ public class ComboItemsDialogTest {
         no.setId(R.id.negative_button);
         sheet.onClick(no);
         assertEquals(Boolean.FALSE, host.selected);
+    }
+
+    @Test
+    public void loadsASelectedItemThatHasNoSlots() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ComboItemsDialog sheet = new ComboItemsDialog();
+        sheet.prefs = new PreferenceStore(host);
+        sheet.prefs.putString("SelectedItem", "{\"name\":\"Lunch combo\"}");
+        // its parse stops at the registry, so the item read before stays
+        sheet.data = new ItemDetails();
+        ReflectionHelpers.callInstanceMethod(sheet, "loadItems");
+        assertNull(sheet.data.getItemSlots());
     }
 }
