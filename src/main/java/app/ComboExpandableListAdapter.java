@@ -840,12 +840,12 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
 
                 if (val.getComboProduct() != null && val.getComboProduct().getOptiongroup() != null && !val.getComboProduct().getOptiongroup().isEmpty() && val.getComboProduct().getOptiongroup().get(0).getComboOption() != null && val.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                     sizeMainLayout.setVisibility(View.VISIBLE);
-                    // arrowPositions and clickPositions use single fixed keys, so all groups share
-                    // one arrow direction and one click index. Null means no arrow has been
-                    // pressed yet, and the display resets to the first option.
-                    if (ComboSelectionState.arrowPositions.get("arrowPosition") == null) {
+                    // arrowPositions and clickPositions are keyed by group, so each group keeps
+                    // its own arrow direction and click index. Null means no arrow has been
+                    // pressed in the group yet, and the display resets to the first option.
+                    if (ComboSelectionState.arrowPositions.get(groupPosition) == null) {
                         val.setOptionLevelDefaultPos(0);
-                        ComboSelectionState.clickPositions.put("clickPosition", 0);
+                        ComboSelectionState.clickPositions.put(groupPosition, 0);
                         if (optionValues.get(0).getPrice() != null && !optionValues.get(0).getPrice().equals("0") && !optionValues.get(0).getPrice().equals("")) {
                             StringBuilder sB = new StringBuilder();
                             sB.append(optionValues.get(0).getName()).append("(");
@@ -886,11 +886,12 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             ComboSelectionState.selectedOptionNames.put(groupPosition, mArrayListOptionGroup.get(0).getName());
                         else
                             ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(0).getName());
-                    } else if (ComboSelectionState.arrowPositions.get("arrowPosition").equals("right")) {
+                    } else if (ComboSelectionState.arrowPositions.get(groupPosition).equals("right")) {
                         int optionCount = optionValues.size();
-                        int i = ComboSelectionState.clickPositions.get("clickPosition");
-                        // Only the shared index's upper bound is checked against this row's option
-                        // count. An index past the end leaves the row as bound above.
+                        int i = ComboSelectionState.clickPositions.get(groupPosition);
+                        // Only the group index's upper bound is checked against this row's option
+                        // count. An index past the end leaves the row as bound above. Only the
+                        // group's selected child records its option name.
                         if (i < optionCount) {
                             val.setOptionLevelDefaultPos(i);
                             if (optionValues.get(i).getPrice() != null && !optionValues.get(i).getPrice().equals("0") && !optionValues.get(i).getPrice().equals("")) {
@@ -922,12 +923,13 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             } else {
                                 sizeDesc.setText(optionValues.get(i).getName());
                             }
-                            ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(i).getName());
+                            if (Integer.valueOf(childPosition).equals(ComboSelectionState.selectedChildPositions.get(groupPosition)))
+                                ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(i).getName());
                         }
-                    } else if (ComboSelectionState.arrowPositions.get("arrowPosition").equals("left")) {
-                        // Only the lower bound is checked here. The index comes from the shared
+                    } else if (ComboSelectionState.arrowPositions.get(groupPosition).equals("left")) {
+                        // Only the lower bound is checked here. The index comes from the group's
                         // state written by the arrow listeners.
-                        int i = ComboSelectionState.clickPositions.get("clickPosition");
+                        int i = ComboSelectionState.clickPositions.get(groupPosition);
                         if (i > -1) {
                             val.setOptionLevelDefaultPos(i);
                             if (optionValues.get(i).getPrice() != null && !optionValues.get(i).getPrice().equals("0") && !optionValues.get(i).getPrice().equals("")) {
@@ -962,14 +964,15 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             } else {
                                 sizeDesc.setText(optionValues.get(i).getName());
                             }
-                            ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(i).getName());
+                            if (Integer.valueOf(childPosition).equals(ComboSelectionState.selectedChildPositions.get(groupPosition)))
+                                ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(i).getName());
                         }
                     }
                 } else {
                     sizeMainLayout.setVisibility(View.GONE);
                 }
 
-                // Moves the shared option index back one, records direction and selection, and
+                // Moves the group's option index back one, records direction and selection, and
                 // rebinds every row. At index 0 the click is ignored.
                 ivLeftDO.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -977,7 +980,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         try {
                             // Unboxing throws NullPointerException if no arrow state was stored,
                             // and sneakyThrow rethrows it.
-                            int clickCount = ComboSelectionState.clickPositions.get("clickPosition");
+                            int clickCount = ComboSelectionState.clickPositions.get(groupPosition);
                             clickCount = clickCount - 1;
                             if (clickCount > -1) {
                                 val.setOptionLevelDefaultPos(clickCount);
@@ -1012,8 +1015,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                 }
                                 // The direction is stored so the next bind takes the "left" path
                                 // and reads this index.
-                                ComboSelectionState.arrowPositions.put("arrowPosition", "left");
-                                ComboSelectionState.clickPositions.put("clickPosition", clickCount);
+                                ComboSelectionState.arrowPositions.put(groupPosition, "left");
+                                ComboSelectionState.clickPositions.put(groupPosition, clickCount);
                                 ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(clickCount).getName());
                                 ComboSelectionState.selectedChildPositions.put(groupPosition, childPosition);
                                 notifyDataSetChanged();
@@ -1037,7 +1040,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             else
                                 maxSize = -1;
 
-                            int clickCount = ComboSelectionState.clickPositions.get("clickPosition");
+                            int clickCount = ComboSelectionState.clickPositions.get(groupPosition);
                             clickCount = clickCount + 1;
 
                             if (clickCount < maxSize) {
@@ -1071,8 +1074,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                 } else {
                                     sizeDesc.setText(optionValues.get(clickCount).getName());
                                 }
-                                ComboSelectionState.arrowPositions.put("arrowPosition", "right");
-                                ComboSelectionState.clickPositions.put("clickPosition", clickCount);
+                                ComboSelectionState.arrowPositions.put(groupPosition, "right");
+                                ComboSelectionState.clickPositions.put(groupPosition, clickCount);
                                 ComboSelectionState.selectedOptionNames.put(groupPosition, optionValues.get(clickCount).getName());
 
                                 ComboSelectionState.selectedChildPositions.put(groupPosition, childPosition);
