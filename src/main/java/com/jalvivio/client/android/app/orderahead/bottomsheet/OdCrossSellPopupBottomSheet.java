@@ -1329,7 +1329,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         ArrayList<String> quantityEnabledOptions = new ArrayList<>();
         int min = 0;
         for (int i = 0; i < m.getOptionGroup().size(); i++) {
-            if (m.getOptionGroup().get(i).getOptionConditionsItemList() == null && m.getOptionGroup().get(i).isQuantities()) {
+            if ((m.getOptionGroup().get(i).getOptionConditionsItemList() == null || m.getOptionGroup().get(i).getOptionConditionsItemList().isEmpty()) && m.getOptionGroup().get(i).isQuantities()) {
                 for (int j = 0; j < m.getOptionGroup().get(i).getOptions().size(); j++) {
                     min=getMinselection(m.getOptionGroup().get(i));
                     if (m.getOptionGroup().get(i).getOptions().get(j).isDefault()) {
@@ -1344,12 +1344,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements
         }
 
         for (int i = 0; i < m.getOptionGroup().size(); i++) {
-            if (m.getOptionGroup().get(i).getOptionConditionsItemList() != null) {
-                for (int j = 0; j < m.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
+            if (m.getOptionGroup().get(i).getOptionConditionsItemList() != null && !m.getOptionGroup().get(i).getOptionConditionsItemList().isEmpty()) {
+                for (int j = 0; j < m.getOptionGroup().get(i).getOptions().size(); j++) {
                     min=getMinselection(m.getOptionGroup().get(i));
                     if (m.getOptionGroup().get(i).getOptions().get(j).isDefault() && m.getOptionGroup().get(i).getOptions().get(j).getCurrentQuantity() == 0 && min > 0) {
                         m.getOptionGroup().get(i).getOptions().get(j).setCurrentQuantity(1);
                     }
+                }
+                for (int j = 0; j < m.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
                     String optionConditionData = m.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionGroup() + ":" + m.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionValue();
                     if (quantityEnabledOptions.contains(optionConditionData)) {
                         m.getOptionGroup().get(i).setSelected(true);
