@@ -943,7 +943,7 @@ public abstract class DeviceInfo {
                     jSONObject.put("issuer", issuer);
                     JSONArray usages = new JSONArray();
                     boolean[] keyUsage = x509Certificate.getKeyUsage();
-                    for (int i = 0; i < keyUsage.length; i++) {
+                    for (int i = 0; keyUsage != null && i < keyUsage.length; i++) {
                         if (!keyUsage[i]) {
                             continue;
                         }
