@@ -57,14 +57,13 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Measures the first view of the recycler and stores its width and height, margins included,
+     * Measures the recycler's view at position and stores its width and height, margins included,
      * in childDimensions.
      */
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec,
                               int heightSpec, int[] childDimensions) {
         try {
-            // always measures the view at position 0
-            View view = recycler.getViewForPosition(0);
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
