@@ -706,7 +706,7 @@ public class MessagesActivity extends Activity {
         int orientation;
         if (entryStep % 2 == 0) {
             super.onConfigurationChanged(configuration);
-            orientation = 0;
+            orientation = 1;
         } else {
             super.onConfigurationChanged(configuration);
             orientation = 1;

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.ListView;
 
@@ -62,5 +63,15 @@ public class MessagesActivityTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(activity.getString(R.string.no_messages), list.getAdapter().getItem(0));
         assertEquals(View.GONE, activity.findViewById(R.id.delete_button).getVisibility());
+    }
+
+    @Test
+    public void aConfigurationChangeOnAnEvenCounterStepKeepsPortrait() {
+        MessagesActivity activity = created();
+        ReflectionHelpers.setStaticField(MessagesActivity.class, "counterC", 1);
+
+        activity.onConfigurationChanged(activity.getResources().getConfiguration());
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
