@@ -393,6 +393,7 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
                     LocationsMapActivity.this.mapHelper = map;
                     if (PermissionHelper.checkSelfPermission(LocationsMapActivity.this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && PermissionHelper.checkSelfPermission(LocationsMapActivity.this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         LocationsMapActivity.this.mapHelper.setLocationEnabled(true);
+                    }
                         LocationsMapActivity.this.mapHelper.setInfoWindowClickListener(new MapController.InfoWindowClickListener() {
                             private static final byte[] nameTable = {};
                             private static final int nameSeed;
@@ -567,7 +568,6 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
                             }
                         });
                         LocationsMapActivity.this.checkLocationPermissions(LocationsMapActivity.this);
-                    }
                 }
             });
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.distances, R.layout.spinner_item);
