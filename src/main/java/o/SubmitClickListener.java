@@ -24,14 +24,13 @@ class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // ids and messages are paired by index, so both arrays must keep the same order and
-            // length; the fifth and sixth ids are the cancel and submit buttons but pair with the
-            // State and Country messages.
+            // length.
             int[] ids = {owner.fullNameField.getId(),
                     owner.address1Field.getId(),
                     owner.cityField.getId(),
                     owner.postalCodeField.getId(),
-                    owner.cancelButton.getId(),
-                    owner.submitButton.getId(),
+                    owner.stateField.getId(),
+                    owner.countryField.getId(),
                     owner.emailField.getId(), owner.phoneField.getId()};
             String[] messages = {"Full Name is required", "address1 is required", "City is required", "Postal Code is required", "State is required", "Country required", "Email Address is required", "Phone is required"};
 
