@@ -1070,7 +1070,7 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
                         .getPackageName().codePointAt(15) - 95;
                 Object[] os = new Object[1];
                 decodeText(i4, i5, cs, i6, false, os);
-                intent.getStringExtra(((String) os[0]).intern());
+                this.checkoutValue = intent.getStringExtra(((String) os[0]).intern());
 
                 this.create = (getShouldResendChallenge) intent.getSerializableExtra("basket");
             }
