@@ -71,7 +71,7 @@ public class TabLaunchClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, ThemeOneActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else {
                     // The resource boolean picks between the two activities, the same choice as
-                    // for tabs 1 and 3.
+                    // for tabs 0 and 1.
                     if (activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home))
                         activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
@@ -80,9 +80,9 @@ public class TabLaunchClickListener implements View.OnClickListener {
             } else {
                 String tab = (String) readTabPref();
                 // A non-numeric stored value throws NumberFormatException, which onClick rethrows.
-                // Values outside 1 to 4 start nothing, but finishAfter still applies.
+                // Values outside 0 to 4 start nothing, but finishAfter still applies.
                 int tabIndex = Integer.parseInt(tab);
-                if (tabIndex == 3) {
+                if (tabIndex == 0) {
                     if (activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.use_meb_home))
                         activity.startActivity(new Intent(activity, HomeActivityMEB.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     else
