@@ -210,11 +210,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             if (dialog != null) {
                 bucket += 39;
                 configChangeCounter = bucket % 128;
-                if (bucket % 2 != 0) {
-                    dialog.isShowing();
-                    ((Object) null).hashCode();
-                    throw null;
-                }
+                int bucketParity = bucket % 2;
                 if (dialog.isShowing()) {
                     sharedDialog.dismiss();
                     sharedDialog = null;
