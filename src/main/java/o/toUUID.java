@@ -382,7 +382,7 @@ public class toUUID extends BaseActivity implements View.OnClickListener,
             }
             dialogView = dialog;
             contentLayout = (LinearLayout) findViewById(labelSelectEnabled.read.LifecycleCoroutineScopeImpl);
-            TextView titleView = MediaSessionCompatResultReceiverWrapper;
+            titleView = MediaSessionCompatResultReceiverWrapper;
             String title = getString(labelSelectEnabled.MediaBrowserCompatSearchResultReceiver.onAttachFragment);
             try {
                 Object[] callArgs = new Object[4];
