@@ -997,7 +997,9 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                             try {
                                 InputStream isStreamPrimary = activity.isStreamPrimary;
                                 try {
-                                    InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+                                    if (isStreamPrimary != null) {
+                                        InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+                                    }
                                 } catch (Throwable e2) {
                                     Throwable cause = e2.getCause();
                                     if (cause != null) {
@@ -1080,7 +1082,9 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                             try {
                                 InputStream isStreamSecondary = activity.isStreamSecondary;
                                 try {
-                                    InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+                                    if (isStreamSecondary != null) {
+                                        InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+                                    }
                                     break l3;
                                 } catch (Throwable e2) {
                                     Throwable cause = e2.getCause();
@@ -1152,7 +1156,9 @@ public class VisitCodeActivity extends BaseDrawerActivity implements View.OnClic
                         try {
                             InputStream isStreamSecondaryBold = activity.isStreamSecondaryBold;
                             try {
-                                InputStream.class.getMethod("close", null).invoke(isStreamSecondaryBold, null);
+                                if (isStreamSecondaryBold != null) {
+                                    InputStream.class.getMethod("close", null).invoke(isStreamSecondaryBold, null);
+                                }
                                 return null;
                             } catch (Throwable e2) {
                                 Throwable cause = e2.getCause();

@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -49,5 +51,30 @@ public class VisitCodeTest {
         }
         assertEquals("V-20417", activity.visitCode);
         assertEquals(View.GONE, activity.codeContainer.getVisibility());
+    }
+
+    @Test
+    public void missingFontAssetsLeaveTheDefaultFonts() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources plain = app.getResources();
+        Resources missingFont = new Resources(plain.getAssets(), plain.getDisplayMetrics(), plain.getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return id == R.string.primary_font || id == R.string.secondary_font || id == R.string.secondary_bold_font
+                        ? "fonts/missing.ttf" : super.getString(id);
+            }
+        };
+        VisitCodeActivity activity = new VisitCodeActivity();
+        ReflectionHelpers.setField(activity, "mBase", new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return missingFont;
+            }
+        });
+
+        VisitCodeActivity.dispatch(new Object[]{activity}, -483353262, 483353263, 0);
+
+        assertEquals(null, ReflectionHelpers.getField(activity, "primaryTypeface"));
+        assertEquals(null, ReflectionHelpers.getField(activity, "secondaryTypefaceBold"));
     }
 }
