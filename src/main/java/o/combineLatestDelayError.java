@@ -13,7 +13,7 @@ public class combineLatestDelayError {
             return null;
         }
         MenuCategory result = new MenuCategory();
-        result.setCategoryId(JsonFields.write(json, "items"));
+        result.setCategoryId(JsonFields.write(json, "code"));
         result.getCategoryId();
         JsonFields.write(json, "code");
         JsonFields.write(json, "name");

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -23,5 +24,11 @@ public class CategoryParserTest {
             assertTrue(e.getMessage(), e.getMessage().endsWith("not in the source"));
         }
         assertNull(combineLatestDelayError.invoke(null));
+    }
+
+    @Test
+    public void aCategoryTakesItsIdFromItsCode() throws Exception {
+        JSONObject json = new JSONObject("{\"code\":\"D\",\"name\":\"Drinks\",\"items\":[]}");
+        assertEquals("D", combineLatestDelayError.invoke(json).getCategoryId());
     }
 }
