@@ -71,6 +71,7 @@ public class decryptMessage3ds2sdk_release implements Serializable {
         if (jsonArray != null) {
             int i = 0;
             while (i < jsonArray.length()) {
+                list.add(jsonArray.optString(i));
                 int loopCounter = valueOf + 123;
                 create = loopCounter % 128;
                 if (loopCounter % 2 == 0) {
