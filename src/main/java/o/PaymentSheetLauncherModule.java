@@ -87,7 +87,7 @@ public class PaymentSheetLauncherModule {
                         ietsA.setCharacter_limit(additionalData.optInt("character_limit"));
                         ietsA.setRequired(additionalData.optBoolean("required"));
                         ietsA.setDefault_option(additionalData.optString("default_option"));
-                        ietsA.setOptions(new Gson().fromJson(additionalData.optJSONArray("options").toString(), new TypeToken<List<String>>(){}.getType()));
+                        ietsA.setOptions(new Gson().fromJson(additionalData.optString("options", "[]"), new TypeToken<List<String>>(){}.getType()));
                         int branchNext = parseParity + 85;
                         parseCounter = branchNext % 128;
                         int branchParity = branchNext % 2;
