@@ -71,6 +71,7 @@ public class DefaultPaymentSheetLauncher1 {
                         arrayList.add(parseBasketLine(jsonArray.optJSONObject(i)));
                     }
                 }
+                entry.setItems(arrayList);
             } else {
                 Object[] objArr = new Object[1];
                 decodeString(new byte[]{0, 1}, true, new int[0], objArr);

@@ -14,6 +14,7 @@ public class getChallengeHtmlDataEntry implements Serializable {
     private int orderDiscount;
     private int itemDiscount;
     private int discountType;
+    private List<getChallengeHtmlDataEntry> items;
     private List<getSdkReferenceId3ds2sdk_release> basketCustomFields;
     private String cost;
     private String indent;
@@ -59,6 +60,10 @@ public class getChallengeHtmlDataEntry implements Serializable {
 
     public void setDiscountType(int discountType) {
         this.discountType = discountType;
+    }
+
+    public void setItems(List<getChallengeHtmlDataEntry> items) {
+        this.items = items;
     }
 
     public void setBasketCustomFields(List<getSdkReferenceId3ds2sdk_release> basketCustomFields) {
