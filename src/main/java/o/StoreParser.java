@@ -875,7 +875,7 @@ public class StoreParser {
             JSONArray optJSONArray = jSONObject.optJSONArray("distributionTypes");
             List<ServiceChannel.DistributionType> arrayList = new ArrayList<>();
             int i2 = 0;
-            while (i2 < optJSONArray.length()) {
+            while (optJSONArray != null && i2 < optJSONArray.length()) {
                 arrayList.add(parseDistributionType(str, optJSONArray.optJSONObject(i2)));
                 i2++;
                 int i3 = stepA + 27;
