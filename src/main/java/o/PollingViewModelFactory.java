@@ -75,7 +75,7 @@ public class PollingViewModelFactory {
                 parseStep = step % 128;
                 int unusedParity = step % 2;
 
-                for (int index = 0; index < addressArray.length(); index++) {
+                for (int index = 0; addressArray != null && index < addressArray.length(); index++) {
                     AddressResponse address = new AddressResponse();
                     JSONObject addressJson = addressArray.optJSONObject(index);
                     long uptimeMillis = SystemClock.uptimeMillis();
