@@ -901,7 +901,7 @@ public class StoreParser {
             distributionType.setDistributionTypeNameAgain(jSONObject.optString("distributionTypeNameAgain"));
             JSONArray optJSONArray = jSONObject.optJSONArray("orderGuides");
             List<ServiceChannel.OrderGuide> arrayList = new ArrayList<>();
-            for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
+            for (int i2 = 0; optJSONArray != null && i2 < optJSONArray.length(); i2++) {
                 int i3 = stepB + 83;
                 stepA = i3 % 128;
                 i3 %= 2;
