@@ -132,8 +132,8 @@ public class InputAddressViewModelFactory {
                 challenge.setContactName(response.optString("contactName"));
                 challenge.setPaymentType(response.optInt("paymentType"));
                 challenge.setAutofireTime(response.optInt("autofireTime"));
-                challenge.setLatitude(response.optInt("latitude"));
-                challenge.setLongitude(response.optInt("longitude"));
+                challenge.setLatitude(response.optDouble("latitude", 0.0));
+                challenge.setLongitude(response.optDouble("longitude", 0.0));
                 challenge.setServiceChannelId(response.optInt("serviceChannelId"));
                 challenge.setTimeWanted(response.optString("fulfillmentDateTime"));
                 challenge.setEventDateTimeEnd(response.optString("eventDateTimeEnd"));

@@ -65,9 +65,9 @@ public class OrderDetails implements Serializable
     String id;
     boolean isGuestOrder;
     boolean isUpSellEnabled;
-    int latitude;
+    double latitude;
     String leadTimeEstimateMinutes;
-    int longitude;
+    double longitude;
     String mode;
     String name;
     String note;
@@ -300,7 +300,7 @@ public class OrderDetails implements Serializable
         return this.id;
     }
     
-    public int getLatitude() {
+    public double getLatitude() {
         return this.latitude;
     }
     
@@ -308,7 +308,7 @@ public class OrderDetails implements Serializable
         return this.leadTimeEstimateMinutes;
     }
     
-    public int getLongitude() {
+    public double getLongitude() {
         return this.longitude;
     }
     
@@ -780,7 +780,7 @@ public class OrderDetails implements Serializable
         this.isUpSellEnabled = isUpSellEnabled;
     }
     
-    public void setLatitude(final int latitude) {
+    public void setLatitude(final double latitude) {
         this.latitude = latitude;
     }
     
@@ -788,7 +788,7 @@ public class OrderDetails implements Serializable
         this.leadTimeEstimateMinutes = leadTimeEstimateMinutes;
     }
     
-    public void setLongitude(final int longitude) {
+    public void setLongitude(final double longitude) {
         this.longitude = longitude;
     }
     
