@@ -363,6 +363,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                     } else {
                         viewHolder.timeRange.setVisibility(View.GONE);
                         viewHolder.statusText.setVisibility(View.VISIBLE);
+                        viewHolder.statusText.setText(R.string.closed);
                         LinearLayout layout = viewHolder.hoursRow;
                         String description = this.context.getString(R.string.same_hours_description, longDate);
                         try {

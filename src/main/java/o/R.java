@@ -1401,6 +1401,7 @@ public final class R {
         public static final int cancel_subscription_title = 2131955349;
         public static final int capitalize_pattern = 2131955350;
         public static final int checkRange = 2131955351;
+        public static final int closed = 2131955352;
         public static final int code_entered_description = 2131955353;
         public static final int code_field_description = 2131955354;
         public static final int collapsed_description = 2131955355;
