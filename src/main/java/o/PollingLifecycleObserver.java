@@ -102,7 +102,8 @@ public class PollingLifecycleObserver {
                                 if (!found) {
                                     int missStep = stepIndex + 57;
                                     stepCount = missStep % 128;
-                                    matchIndex = -1;
+                                    matchIndex = 0;
+                                    continue;
                                 }
 
                                 int optionIndex = 0;
