@@ -416,7 +416,7 @@ public class FlyBuyNotificationService extends FirebaseMessagingService {
             }
             titledBuilder.setContentText(contentText).setPriority(1).setWhen(when).setAutoCancel(true)
                     .setContentIntent(pendingIntent)
-                    .setStyle(new AppNotification.LongTextStyle().bigText(title));
+                    .setStyle(new AppNotification.LongTextStyle().bigText(contentText));
 
             if (!TextUtils.isEmpty(message) && orderId != 0) {
                 Intent mainIntent2 = new Intent(this.getApplicationContext(), LaunchActivity.class);
