@@ -826,12 +826,12 @@ public class WebViewActivity extends Activity {
                             }
                             throw t;
                         }
-                        if (tabValue == "2") {
+                        if ("2".equals(tabValue)) {
                             Intent intent = new Intent(activity, LocationsTabTwoActivity.class);
                             intent.setPackage(activity.getApplication().getPackageName());
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             activity.startActivity(intent);
-                        } else if (tabValue == "3") {
+                        } else if ("3".equals(tabValue)) {
                             Intent intent = new Intent(activity, LocationsTabThreeActivity.class);
                             intent.setPackage(activity.getApplication().getPackageName());
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
