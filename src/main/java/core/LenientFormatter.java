@@ -8,6 +8,9 @@ import javax.annotation.CheckForNull;
 public final class LenientFormatter {
     public static String lenientFormat(@CheckForNull String str, @CheckForNull Object... objArr) {
         str = String.valueOf(str);
+        if (objArr == null) {
+            objArr = new Object[]{"(Object[])null"};
+        }
         int i = 0;
         while (i < objArr.length) {
             Object obj = objArr[i];

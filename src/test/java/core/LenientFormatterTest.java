@@ -16,4 +16,9 @@ public class LenientFormatterTest {
     public void readsANullTemplateAsTheTextNull() {
         assertEquals("null [x]", LenientFormatter.lenientFormat(null, "x"));
     }
+
+    @Test
+    public void listsANullArgumentArrayAsOneArgument() {
+        assertEquals("a (Object[])null b", LenientFormatter.lenientFormat("a %s b", (Object[]) null));
+    }
 }
