@@ -1532,6 +1532,9 @@ extends DrawerActivity implements rotateLeft.invokeSuspend {
             }
             if (result instanceof IOException) {
                 addConfigChangeListener.this.hideLoading();
+                if (addConfigChangeListener.this.swipeRefresh.invoke()) {
+                    addConfigChangeListener.this.swipeRefresh.setRefreshing(false);
+                }
                 return;
             }
             if (result instanceof accessgetMIGRATION_20_21cp) {
