@@ -858,6 +858,7 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
             }
             if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED && this.mapHelper != null && !this.mapHelper.isLocationEnabled()) {
                 this.mapHelper.setLocationEnabled(true);
+                this.locationManager.requestLocationUpdates("gps", 60000, 0.0F, this);
             }
 
             try {
@@ -950,6 +951,7 @@ public class LocationsMapActivity extends BaseDrawerActivity implements Location
     @Override
     public void onPause() {
         super.onPause();
+        this.locationManager.removeUpdates(this);
         if (this.mapHelper != null && this.mapHelper.isLocationEnabled()) {
             this.mapHelper.setLocationEnabled(false);
         }
