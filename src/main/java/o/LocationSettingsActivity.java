@@ -1011,6 +1011,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                     throw e;
                 }
             }
+            stopPolling();
             int after = flowStep + 71;
             flowState = after % 128;
             int afterParity = after % 2;
