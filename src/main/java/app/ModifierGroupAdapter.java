@@ -310,10 +310,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         stateSeed = (index + 111) % 128;
         int step = index + 29;
         stateSeed = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         return true;
     }
 
