@@ -326,9 +326,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         long id = groupPosition;
         step = stateIndex + 111;
         stateSeed = step % 128;
-        if (step % 2 != 0) {
-            int crash = 11 / 0;
-        }
         return id;
     }
 
@@ -337,15 +334,8 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         int step = stateSeed + 37;
         stateIndex = step % 128;
         long id = childPosition;
-        if (step % 2 == 0) {
-            int crash = 77 / 0;
-        }
         step = stateIndex + 79;
         stateSeed = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         return id;
     }
 
