@@ -291,9 +291,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         this.listener = listener;
         step = stateIndex + 63;
         stateSeed = step % 128;
-        if (step % 2 != 0) {
-            throw null;
-        }
     }
 
     public void addItem(String item) {
