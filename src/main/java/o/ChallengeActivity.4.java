@@ -210,7 +210,6 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             if (dialog != null) {
                 bucket += 39;
                 configChangeCounter = bucket % 128;
-                int bucketParity = bucket % 2;
                 if (dialog.isShowing()) {
                     sharedDialog.dismiss();
                     sharedDialog = null;
