@@ -82,11 +82,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         if (multiChoice) {
             int step = stateIndex + 81;
             stateSeed = step % 128;
-            if (step % 2 != 0) {
-                label.isSupportsChoiceQuantities();
-                ((Object) null).hashCode();
-                throw null;
-            }
             if (label.isSupportsChoiceQuantities()) {
                 step = stateSeed + 105;
                 stateIndex = step % 128;
@@ -99,7 +94,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                             stateIndex = step % 128;
                             if (step % 2 == 0) {
                                 boolean contains = checked.contains("true");
-                                int crash = 81 / 0;
                                 if (!contains) {
                                     continue;
                                 }
