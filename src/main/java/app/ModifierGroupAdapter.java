@@ -132,9 +132,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         if (label != null) {
             int step = stateSeed + 91;
             stateIndex = step % 128;
-            if (step % 2 == 0) {
-                int crash = 22 / 0;
-            }
             if (multiChoice) {
                 step = stateIndex + 119;
                 stateSeed = step % 128;
