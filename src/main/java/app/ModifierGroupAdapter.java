@@ -18,7 +18,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     private List<ModifierGroup> labels;
     private List<String> selected;
     private boolean multiChoice;
-    private HashMap<String, List<String>> filterMap;
+    private HashMap<String, List<String>> filterMap = new HashMap<>();
     private HashMap<Integer, boolean[]> checkedStates;
     private Listener listener;
     private Handler handler;
