@@ -173,10 +173,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
             stateSeed = step % 128;
             filterMap.clear();
             filterMap.putAll(stringListHashMap);
-            if (step % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
         }
         step = stateIndex + 9;
         stateSeed = step % 128;
