@@ -176,9 +176,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         }
         step = stateIndex + 9;
         stateSeed = step % 128;
-        if (step % 2 != 0) {
-            int crash = 79 / 0;
-        }
     }
 
     private List<ModifierGroup> applySelection(int selectedGroup, int selectedChild) {
