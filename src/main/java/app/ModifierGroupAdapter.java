@@ -16,7 +16,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     int createCount;
     private Activity activity;
     private List<ModifierGroup> labels;
-    private List<String> selected;
+    private List<String> selected = new ArrayList<>();
     private boolean multiChoice;
     private HashMap<String, List<String>> filterMap = new HashMap<>();
     private HashMap<Integer, boolean[]> checkedStates;
