@@ -226,10 +226,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                 if (!activity.getResources().getBoolean(R.bool.hide_all_options_defaults)) {
                     step = stateIndex + 5;
                     stateSeed = step % 128;
-                    if (step % 2 != 0) {
-                        sectionObject.getOptions();
-                        throw null;
-                    }
                     List<ModifierOption> options = sectionObject.getOptions();
                     if (options != null) {
                         for (ModifierOption subsectionObject : options) {
@@ -245,11 +241,6 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                             if (subsectionObject != null) {
                                 step = stateIndex + 113;
                                 stateSeed = step % 128;
-                                if (step % 2 != 0) {
-                                    subsectionObject.isDefault();
-                                    ((Object) null).hashCode();
-                                    throw null;
-                                }
                                 if (subsectionObject.isDefault()) {
                                     subsectionObject.setChecked("true");
                                 }
