@@ -352,20 +352,25 @@ public class LabelOptionAdapter extends BaseExpandableListAdapter {
                 branchSelector = i4 % 128;
                 int i5 = i4 % 2;
                 int i6 = 0;
-                boolean first = true;
                 while (i6 < dependentLabels.size()) {
                     int i7 = branchCounter + 117;
                     branchSelector = i7 % 128;
                     int i8 = i7 % 2;
                     ItemLabel dependentLabel = dependentLabels.get(i6);
-                    // Only the first dependent label maps to the next position; later ones use the one after it.
-                    int removePosition = first ? nextPosition : groupPosition + 2;
+                    // The dependent label's own group position, taken before it is removed.
+                    int removePosition = this.labels.indexOf(dependentLabel);
                     if (this.labels.contains(dependentLabel)) {
                         this.checkedStates.remove(Integer.valueOf(removePosition));
                         this.labels.remove(dependentLabel);
+                        // The groups after it move up one position, so their checked states move with them.
+                        for (int pos = removePosition; pos < this.labels.size(); pos++) {
+                            boolean[] moved = this.checkedStates.remove(Integer.valueOf(pos + 1));
+                            if (moved != null) {
+                                this.checkedStates.put(pos, moved);
+                            }
+                        }
                     }
                     i6++;
-                    first = false;
                 }
             }
             groupPosition = nextPosition;
