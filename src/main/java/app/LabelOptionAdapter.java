@@ -339,11 +339,6 @@ public class LabelOptionAdapter extends BaseExpandableListAdapter {
         int i2 = 2 % 2;
         int i3 = branchSelector + 89;
         branchCounter = i3 % 128;
-        if (i3 % 2 != 0) {
-            options.iterator();
-            ((Object) null).hashCode();
-            throw null;
-        }
         for (ItemChoiceDetail option : options) {
             int nextPosition = groupPosition + 1;
             List<ItemLabel> dependentLabels = findLabelsByOption(option.getName(), currentLabel.getDescription());
