@@ -612,7 +612,8 @@ public class ProductOptionAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 int current = option.getCurrentQuantity() + 1;
-                                if (quantityLabel.getMaxSelects() != null) {
+                                if (!TextUtils.isEmpty(quantityLabel.getMaxSelects())
+                                        && !quantityLabel.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (current > 0 && option.getCurrentQuantity()
                                             < Integer.parseInt(quantityLabel.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(current));
