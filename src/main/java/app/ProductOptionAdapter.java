@@ -65,7 +65,7 @@ public class ProductOptionAdapter extends BaseExpandableListAdapter {
     private HashMap<Integer, boolean[]> checkedStates;
     private boolean showCalories;
     private HashMap<String, Boolean> labelCheckStates;
-    private List<OptionValue> optionLevels;
+    private List<OptionValue> optionLevels = new ArrayList<>();
 
     public interface Listener {
         void onChanged();
