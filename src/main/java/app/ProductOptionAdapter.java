@@ -62,7 +62,7 @@ public class ProductOptionAdapter extends BaseExpandableListAdapter {
     private int topMargin;
     private int checkBoxWidth;
     private int checkBoxHeight;
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private boolean showCalories;
     private HashMap<String, Boolean> labelCheckStates;
     private List<OptionValue> optionLevels = new ArrayList<>();
