@@ -310,6 +310,7 @@ public class toUUID extends BaseActivity implements View.OnClickListener,
             MediaDescriptionCompat = (EditText) findViewById(labelSelectEnabled.read.AsyncRequestQueue);
             TextView view = (TextView) findViewById(labelSelectEnabled.read.valuesView);
             valuesView = view;
+            label = view;
             String text = view.getText().toString();
             String string = getResources()
                     .getString(labelSelectEnabled.MediaBrowserCompatSearchResultReceiver.setMinimumHeight);
