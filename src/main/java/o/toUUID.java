@@ -311,6 +311,7 @@ public class toUUID extends BaseActivity implements View.OnClickListener,
             TextView view = (TextView) findViewById(labelSelectEnabled.read.valuesView);
             valuesView = view;
             label = view;
+            footerView = view;
             String text = view.getText().toString();
             String string = getResources()
                     .getString(labelSelectEnabled.MediaBrowserCompatSearchResultReceiver.setMinimumHeight);
