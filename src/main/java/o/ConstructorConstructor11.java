@@ -26,11 +26,11 @@ public final class ConstructorConstructor11<T> extends LiveData<T> {
 
     public ConstructorConstructor11(ConstructorConstructor13 database, getRawType observer, boolean inTransaction,
                                     Callable<T> computer, String[] tableNames) {
+        super();
         Intrinsics.checkNotNullParameter(database, "");
         Intrinsics.checkNotNullParameter(observer, "");
         Intrinsics.checkNotNullParameter(computer, "");
         Intrinsics.checkNotNullParameter(tableNames, "");
-        super();
         this.database = database;
         this.observer = observer;
         this.inTransaction = inTransaction;
