@@ -11,7 +11,7 @@ public class setElementAt extends ECParameterSpec {
     private String valueOf;
 
     /**
-     * Name is stored locally; all other arguments go unchanged to insertElementAt.
+     * Name is stored locally; all other arguments go unchanged to ECParameterSpec.
      */
     public setElementAt(String name, ECCurve elements, ECPoint element, BigInteger first, BigInteger second, byte[] bytes) {
         super(elements, element, first, second, bytes);
