@@ -2767,7 +2767,7 @@ public class getMIGRATION_25_26annotations {
         if (card) {
             int step = base + 101;
             stateB = step % 128;
-            if (step % 2 == 0 ? pdiEnabled : pdiEnabled) {
+            if (pdiEnabled) {
                 return StorePaymentSupportType.COMBO_STORECONFIG;
             }
         }

@@ -1970,7 +1970,7 @@ public class toO1Code extends BaseActivity implements View.OnClickListener, vali
         int i1 = trimState + 99;
         int i2 = i1 % 128;
         retainState = i2;
-        if ((i1 % 2 == 0 ? this.addContentView : this.addContentView) && this.isSomeFlag) {
+        if (this.addContentView && this.isSomeFlag) {
             i2 += 105;
             trimState = i2 % 128;
             Dialog current;
